@@ -1,0 +1,39 @@
+package app.api
+
+import app.dto.ApiClient
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Marks a message as read on the server and returns the key from the response. When [scope]
+ * belongs to the active account, the cached message gets its unread count cleared.
+ *
+ * Runs under the repository's mutex; the cached list is updated under its lock.
+ */
+class ResetDraftsCoroutine(
+    private val repository2: Repository,
+    private val key: String,
+) {
+    suspend fun invoke(scope: AccountOwner, client: ApiClient): String {
+        // The network call runs inside the mutex, so it is serialized with the other repository
+        // coroutines.
+        return repository2.mutex.withLock {
+            val userId = scope.userId
+            val assignedKey = client.markMessageRead(key).key
+            synchronized(repository2.lock) {
+                val scopeOwner = repository2.cache.currentUserId()
+                // The cache changes only if the scope's account is still the current one; a blank
+                // user id never matches.
+                if (!userId.isBlank() && userId == scopeOwner) {
+                    // Only the message matching the key is changed.
+                    val updated = repository2.seen.map { m ->
+                        if (m.messageId != key) m
+                        else m.copy(unreadCount = 0)
+                    }
+                    repository2.replaceSeen(updated)
+                }
+            }
+            assignedKey
+        }
+    }
+
+}

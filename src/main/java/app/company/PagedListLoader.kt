@@ -1,0 +1,143 @@
+package app.company
+
+import androidx.compose.runtime.MutableState
+import app.api.CreditChangeDto
+import app.api.JobCategorySelection
+import app.api.RecommendationGroup
+import app.api.RecommendationsContinuation
+import app.api.Repository
+import app.api.SearchRequestLambda
+import app.api.Talent
+import app.icons.ArrowBackIcons
+import app.ui2.toErrorMessage
+
+/**
+ * Loads one page into caller-owned Compose state, either recommendation groups or search results
+ * depending on isFirstPage.
+ */
+class PagedListLoader(
+    private val isFirstPage: Boolean,
+    private val repository: Repository,
+    private val sortType: String,
+    private val keyword: String?,
+    private val extraTag1: String,
+    private val extraTag2: String,
+    private val extraTag3: String,
+    private val extraTag4: String,
+    private val extraTag5: String,
+    private val filterParams: JobCategorySelection,
+    private val pageIndexData: MutableState<Int>,
+    private val refreshingState: MutableState<Boolean>,
+    private val loadMoreState: MutableState<Boolean>,
+    private val refreshError: MutableState<String?>,
+    private val loadMoreError: MutableState<String?>,
+    private val secondaryItems: MutableState<List<RecommendationGroup>>,
+    private val hasFullPage: MutableState<Boolean>,
+    private val resultList: MutableState<List<Talent>>,
+    private val filterLiveData: MutableState<String>,
+    private val sortLiveData: MutableState<String>,
+    private val items: MutableState<List<Talent>>,
+)  {
+
+    suspend fun loadPage() {
+        try {
+            val pageIndex = pageIndexData.value
+            // Page 0 counts as a refresh and any later page as load-more, so exactly one of the
+            // two flags is set.
+            refreshingState.value = pageIndex == 0
+            loadMoreState.value = pageIndex > 0
+            if (pageIndex == 0) {
+                // A refresh error is cleared only on refresh, but a load-more error is cleared on
+                // every attempt.
+                refreshError.value = null
+            }
+
+            loadMoreError.value = null
+
+            if (isFirstPage) {
+                // Recommendations page by 5, so page 2 asks for stateIndex 10.
+                val page = repository.load(
+                    bypassCache = false,
+                    params = RecommendationsContinuation(
+                        stateIndex = pageIndex * 5,
+
+                    )
+                )
+                // Later pages are appended, skipping entries that are already loaded
+                val newList = if (pageIndexData.value == 0) {
+                    page
+                } else {
+                    (secondaryItems.value + page).distinctBy { it.item.id }
+                }
+                secondaryItems.value = newList
+                // Only a full page of 5 signals that more may follow.
+                hasFullPage.value = page.size == 5
+                resultList.value = emptyList()
+            } else {
+                // A filter still showing the "筛选" or "排序" label sends "全部"; sortType "最新发布"
+                // ignores the filter.
+                val sortByParam = if (sortType != "最新发布") {
+                    val filterValue = filterLiveData.value
+                    if (filterValue == "筛选" || filterValue == "排序") {
+                        "全部"
+                    } else {
+                        filterLiveData.value
+                    }
+                } else {
+                    "最新发布"
+                }
+
+                ArrowBackIcons.setExtraTags(
+                    arrayOf(
+                        extraTag1,
+                        extraTag2,
+                        extraTag3,
+                        extraTag4,
+                        extraTag5
+                    )
+                )
+                // Search pages by 15, so page 3 requests offset 45.
+                val page = repository.load(
+                    bypassCache = false,
+                    params = SearchRequestLambda(
+                        location = sortType,
+                        keyword = if (CreditChangeDto.isPlaceholder(keyword)) null else keyword,
+                        filter = sortLiveData.value,
+                        sortType = sortByParam,
+                        offset = pageIndex * 15,
+                        category1 = if (filterParams.level1.isBlank()) null else filterParams.level1,
+                        category2 = if (filterParams.level2.isBlank()) null else filterParams.level2,
+                        category3 = if (filterParams.level3.isBlank()) null else filterParams.level3,
+                        salary = extraTag1,
+                        experience = extraTag2,
+                        education = extraTag3,
+                        period = extraTag4,
+                        credit = extraTag5
+                    )
+                )
+                hasFullPage.value = page.size == 15
+                // Later pages are appended, skipping entries that are already loaded
+                val newList = if (pageIndexData.value == 0) {
+                    page
+                } else {
+                    (items.value + page).distinctBy { it.id }
+                }
+                items.value = newList
+                resultList.value = items.value
+            }
+        } catch (e: Exception) {
+            // This reads the current page index rather than the captured one, so the error lands
+            // wherever the index points after the load suspended.
+            if (pageIndexData.value == 0) {
+                refreshError.value = e.toErrorMessage()
+            } else {
+                loadMoreError.value = e.toErrorMessage()
+            }
+        } finally {
+            // Both flags are cleared whether the load succeeded or failed.
+            refreshingState.value = false
+            loadMoreState.value = false
+        }
+    }
+
+}

@@ -1,0 +1,107 @@
+package app.company
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.api.JobPosting
+import app.api.Repository
+import app.api.Talent
+import app.api.UserRole
+import app.api.RecruiterProfile
+import j6.j_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads a talent's detail into the given Compose states. Only a failure of getTalent sets
+ * errorMessage; the other lookups fall back to empty values.
+ */
+class TalentDetailLoader(
+    private val repository: Repository,
+    private val talentId: String,
+    private val loadingFlag: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val matchScore: MutableState<Int?>,
+    private val savedFlag: MutableState<Boolean>,
+    private val detailText: MutableState<String>,
+    private val isFollowed: MutableState<Boolean>,
+    private val profileState: MutableState<Talent?>,
+    private val recruiterState: MutableState<RecruiterProfile?>,
+    private val matchResultState: MutableState<Boolean>,
+    private val listState: MutableState<List<JobPosting>>,
+    private val favoriteState: MutableState<Set<String>>,
+    private val titleState: MutableState<String>,
+    private val candidateId: String,
+    private val nameLiveData: MutableState<String?>,
+    private val educationLiveData: MutableState<String?>,
+    private val experienceLiveData: MutableState<String?>,
+    private val skillLiveData: MutableState<String?>,
+    private val summaryLiveData: MutableState<String?>,
+    private val appContext: Context
+) {
+    suspend operator fun invoke() {
+        // Reset per-job values first so a reload never shows the previous candidate's score, saved
+        // flag or text.
+        loadingFlag.value = true
+        errorMessage.value = null
+        matchScore.value = null
+        savedFlag.value = false
+        detailText.value = ""
+        isFollowed.value = false
+        try {
+            profileState.value = withContext(Dispatchers.IO) { repository.getTalent(talentId) }
+            // Recruiter-only data falls back to empty values for other roles or on failure
+            recruiterState.value = if (repository.session.currentRole() == UserRole.RECRUITER) {
+                runCatching { repository.callApi(false) { api -> api.getRecruiterProfile(talentId) } }.getOrNull()
+            } else {
+                null
+            }
+            // True only when a score exists; any exception counts as no match.
+            matchResultState.value = runCatching { repository.getMatchScore(talentId = talentId) != null }
+                .getOrDefault(false)
+            listState.value = if (repository.session.currentRole() == UserRole.RECRUITER) {
+                runCatching {
+                    // Only jobs with status "open" can become the matched candidate.
+                    repository.callApi(false) { api -> api.getJobs() }.items.filter { it.status == "open" }
+                }.getOrDefault(emptyList())
+            } else {
+                emptyList()
+            }
+            favoriteState.value = if (repository.session.currentRole() == UserRole.RECRUITER) {
+                runCatching { repository.callApi(false) { api -> api.getFavoriteJobIds(talentId) } }
+                    .getOrDefault(emptySet())
+            } else {
+                emptySet()
+            }
+            titleState.value = ""
+            // Non-recruiters always have an empty job list, so they always return here. titleState
+            // was cleared just above so a previous job's title does not linger, and finally still
+            // clears the loading flag.
+            val candidate = listState.value.firstOrNull { it.id == candidateId } ?: return
+            // A failed match detail only shows a toast. The talent profile stays on screen and
+            // errorMessage is not set.
+            runCatching {
+                withContext(Dispatchers.IO) { repository.getMatchDetail(candidate.id, talentId) }
+            }.onSuccess { detail ->
+                titleState.value = candidate.id
+                // Relies on favoriteState being assigned earlier in this call.
+                isFollowed.value = favoriteState.value.contains(candidate.id)
+                matchScore.value = detail.score
+                nameLiveData.value = detail.name
+                educationLiveData.value = detail.education
+                experienceLiveData.value = detail.experience
+                skillLiveData.value = detail.skills
+                summaryLiveData.value = "${candidate.title} · ${candidate.city} · ${candidate.salary} · 编号" +
+                    j_2.y0(candidate.id)
+                savedFlag.value = detail.saved
+                detailText.value = detail.detailText
+            }.onFailure { e ->
+                Toast.makeText(appContext, e.message ?: "匹配度加载失败", Toast.LENGTH_SHORT).show()
+            }
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: "人才详情加载失败"
+        } finally {
+            loadingFlag.value = false
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MatchInteractionDtoCompanion {
+    public final KSerializer serializer() {
+        return MatchInteractionDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.dto;
+
+/**
+ * Every call returns the same shared serializer instance.
+ */
+public final class ProfileDtoCompanion {
+    public final v6.a_2 serializer() {
+        return ProfileDtoSerializer.INSTANCE;
+    }
+}

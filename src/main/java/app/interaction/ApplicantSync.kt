@@ -1,0 +1,117 @@
+package app.interaction
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.api.InteractionPageFetch
+import app.api.Repository
+import app.mapping.toModel
+import app.ui2.toErrorMessage
+import kotlin.math.max
+import kotlin.math.min
+
+internal class ApplicantSync(
+    private val repository: Repository,
+    private val source: String,
+    private val role: app.api.UserRole,
+    private val mode: MutableIntState,
+    private val loadingPrimary: MutableState<Boolean>,
+    private val loadingSecondary: MutableState<Boolean>,
+    private val errorPrimary: MutableState<String?>,
+    private val errorSecondary: MutableState<String?>,
+    private val inputValue: State<String>,
+    private val skipFetch: MutableState<Boolean>,
+    private val cachedMap: MutableState<Map<Int, InteractionFilter>>,
+    private val pageSize: MutableIntState,
+    private val recruiterSelections: MutableState<List<app.api.JobPost>>,
+    private val candidateItems: MutableState<List<app.dto.OwnedPostingDto>>,
+    private val selectedItems: MutableState<List<app.api.MatchInteraction>>,
+    private val cursor: MutableState<Int?>,
+    private val pageIndex: MutableIntState,
+    private val nextToken: MutableState<Grouping?>,
+    private val prevToken: MutableState<Grouping?>,
+    private val finishedFlag: MutableState<Boolean>,
+    private val resultSet: MutableState<Set<String>>,
+    private val lastQuery: MutableState<String>
+) {
+    suspend fun sync() {
+        if (mode.intValue == 0) loadingPrimary.value = true
+        else loadingSecondary.value = true
+        // errorPrimary is cleared only in primary mode, errorSecondary on every sync.
+        if (mode.intValue == 0) errorPrimary.value = null
+        errorSecondary.value = null
+        // Captured before any suspension, so lastQuery records the input this sync started with
+        // even if the text changes while requests are in flight.
+        val queryKey = inputValue.value
+        try {
+            val groupings = if (skipFetch.value) emptyMap()
+            else cachedMap.value.mapValues { (_, f) ->
+                mapOf(
+                    "applied" to f.applied,
+                    "response" to f.response,
+                    "hired" to f.hired
+                )
+            }
+            val fetchLimit = if (mode.intValue == 0) min(pageSize.intValue, 200) else 15
+            val anchor = if (mode.intValue == 0) source else null
+            // mode.intValue goes where the loop passes nextOffset, so a nonzero mode asks for 15
+            // items from that position.
+            val fetched = repository(false, InteractionPageFetch(fetchLimit, mode.intValue, groupings, anchor, null))
+            val mergedPage =
+                if (mode.intValue == 0) {
+                    val accumulated = fetched.items.toMutableList()
+                    var current = fetched
+                    // Keeps requesting until nextOffset reaches pageSize, at most 200 items per
+                    // request. With pageSize 450: offsets 200 and 400 are requested as 200 and 50
+                    // items, then nextOffset 450 stops the loop.
+                    while (current.nextOffset != null && current.nextOffset < pageSize.intValue) {
+                        val pageRem = pageSize.intValue - current.nextOffset
+                        current = repository(false, InteractionPageFetch(min(pageRem, 200), current.nextOffset, groupings, null, null))
+                        accumulated += current.items
+                    }
+                    // Metadata such as nextOffset and totals comes from the last page, while the
+                    // items are every page combined.
+                    val paged = current.copy(items = accumulated)
+                    if (role != app.api.UserRole.RECRUITER) {
+                        val ownedResult = repository(false, app.api.GetPostings(3, null, 5))
+                        candidateItems.value = ownedResult
+                    } else {
+                        val recruiter = repository(false, app.api.GetPostings(3, null, 9))
+                        recruiterSelections.value = recruiter.demands
+                    }
+                    paged
+                } else fetched
+            val converted = mergedPage.items.map { it.toModel() }
+            val mergedList =
+                if (mode.intValue == 0) converted
+                else (selectedItems.value + converted).distinctBy { it.matchId }
+            selectedItems.value = mergedList.sortedWith(app.ui2.MultiComparator(nonIdenticalOrder()))
+            cursor.value = mergedPage.nextOffset
+            pageIndex.intValue = mergedPage.total
+            nextToken.value = mergedPage.groupTotals
+            prevToken.value = mergedPage.groupFiltered
+            // pageSize only grows. With mode 30 it becomes at least 45, so a later primary sync
+            // refetches everything already shown.
+            pageSize.intValue = max(pageSize.intValue, mode.intValue + 15)
+            // Runs once per instance; later syncs leave resultSet unchanged.
+            if (!finishedFlag.value) {
+                // Non-primary postings are keyed as "<profileId>~<postingId>"
+                val known =
+                    if (role == app.api.UserRole.RECRUITER)
+                        recruiterSelections.value.map { it.jobId }.toSet() + converted.map { it.job.jobId }
+                    else
+                        candidateItems.value.map { if (it.primary) it.profile.id else "${it.profile.id}~${it.id}" }.toSet() + converted.map { it.talent.jobId }
+                resultSet.value = known
+                finishedFlag.value = true
+            }
+            lastQuery.value = queryKey
+        } catch (ex: Exception) {
+            if (mode.intValue == 0) errorPrimary.value = ex.toErrorMessage()
+            else errorSecondary.value = ex.toErrorMessage()
+        } finally {
+            // Both flags are cleared whichever one was set.
+            loadingPrimary.value = false
+            loadingSecondary.value = false
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.interaction
+
+import app.api.Repository
+import app.api.TalentApiCallLambda
+import state.DeferredHandle
+import state.MutableState
+
+suspend fun loadItems(enabled: Boolean, repository: Repository, gate: DeferredHandle<Boolean>, inFlight: MutableState<Boolean>, loading: MutableState<Boolean>, failed: MutableState<Boolean>, result: MutableState<List<Any?>>) {
+    if (!enabled || !gate.value) return
+    // Skips fetching whenever inFlight is set.
+    if (inFlight.value) return
+    inFlight.value = true
+    loading.value = true
+    failed.value = false
+    try {
+        result.value = repository.fetchItems(false, TalentApiCallLambda(3, null, 2))
+    } catch (e: Exception) {
+        failed.value = true
+    } finally {
+        // Clears loading on success or failure; a failed fetch leaves result unchanged.
+        loading.value = false
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.api.JobPost
+import app.api.Repository
+import app.api.Talent
+import app.state.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Kind 0 treats item as a JobPost and any other kind as a Talent; the repository answer decides
+ * whether to remove or add.
+ */
+class RemoveFavoriteJob(
+    private val kind: Int,
+    private val repository: Repository,
+    private val item: Any,
+    private val context: Context,
+    private val isFavorite: MutableState<Boolean>,
+    private val isLoading: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        isLoading.value = true
+        val result = runCatching {
+            // A kind that does not match the item's type throws here, and runCatching turns that
+            // into the failure toast.
+            val id = if (kind == 0) (item as JobPost).jobId else (item as Talent).id
+            val remaining = if (kind == 0) {
+                repository.removeFavorite(jobId = id)
+            } else {
+                repository.removeFavorite(talentId = id)
+            }
+            // A stored favorite means the item gets deleted (true); otherwise it gets added (false)
+            if (remaining != null) {
+                withContext(Dispatchers.IO) { repository.updateLibraryItems("favorites", remaining.splitIds(), "delete") }
+                true
+            } else {
+                withContext(Dispatchers.IO) { repository.swipeJob(id, forLater = kind == 0) }
+                false
+            }
+        }
+        result.onSuccess {
+            // it is true after a removal, so the flag ends false; after an add it ends true.
+            isFavorite.value = !it
+            val ok = if (it) "已移除收藏" else "已加入收藏"
+            Toast.makeText(context, ok, Toast.LENGTH_SHORT).show()
+        }
+        result.exceptionOrNull()?.let {
+            Toast.makeText(context, it.message ?: "收藏操作失败", Toast.LENGTH_SHORT).show()
+        }
+        // Always reached, since runCatching never rethrows.
+        isLoading.value = false
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiCallContinuation
+import app.api.ApiFetchContinuation
+import app.api.ApplicantProfile
+import app.api.Repository
+import app.api.TalentApiCallLambda
+import common.describeError
+import app.dto.SupportTicketDto
+import errors.toUserMessage
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ui.setBooleanState
+
+class ReviewAppealLoader(
+    private val repository: Repository,
+    private val loadingFlag: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val profileState: MutableState<Any?>,
+    private val itemListState: MutableState<Any?>
+) {
+    suspend fun loadSummaryAndItems() {
+        loadingFlag.value = true
+        errorMessage.value = null
+        try {
+            profileState.value = repository.execute(false, TalentApiCallLambda(3, null, 0))
+            // Runs only after the profile call succeeds; if this call throws, profileState keeps
+            // the new profile while itemListState keeps its old value.
+            itemListState.value = repository.execute(false, TalentApiCallLambda(3, null, 5))
+        } catch (e: Exception) {
+            errorMessage.value = toUserMessage(e)
+        } finally {
+            loadingFlag.value = false
+        }
+    }
+
+    suspend fun loadApplicantProfile() {
+        loadingFlag.value = true
+        errorMessage.value = null
+        try {
+            profileState.value = repository.execute(false, TalentApiCallLambda(3, null, 7))
+            // A null profile leaves the item list as an empty string rather than null.
+            val value = profileState.value as ApplicantProfile?
+            itemListState.value = value?.status ?: ""
+        } catch (e: Exception) {
+            errorMessage.value = toUserMessage(e)
+        } finally {
+            loadingFlag.value = false
+        }
+    }
+
+    suspend fun loadCompanyProfile() {
+        loadingFlag.value = true
+        errorMessage.value = null
+        try {
+            profileState.value = repository.execute(false, TalentApiCallLambda(3, null, 1))
+            itemListState.value = profileState.value
+        } catch (e: Exception) {
+            // The fixed text is used only when the exception carries no message.
+            errorMessage.value = e.message
+                ?: "\u4f01\u4e1a\u8d44\u6599\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5"
+        } finally {
+            loadingFlag.value = false
+        }
+    }
+
+    suspend fun submitInput() {
+        setBooleanState(loadingFlag, true)
+        errorMessage.value = null
+        try {
+            // A null or non-String input fails this cast and is reported like a failed call.
+            val value = profileState.value as String
+            itemListState.value = repository.execute(false, ApiCallContinuation(value, null, 0))
+            // The input is cleared only after a successful call, so a failed submit keeps it.
+            profileState.value = ""
+        } catch (e: Exception) {
+            // Cancellation is rethrown so stopping the coroutine shows no error; the finally block
+            // still clears the flag.
+            if (e is CancellationException) {
+                throw e
+            }
+            errorMessage.value = toUserMessage(e)
+        } finally {
+            setBooleanState(loadingFlag, false)
+        }
+    }
+
+    suspend fun loadCreditAndAppeals() {
+        loadingFlag.value = true
+        errorMessage.value = null
+        try {
+            profileState.value = withContext(Dispatchers.IO, ApiFetchContinuation(repository, null, 1))
+            val tickets = withContext(Dispatchers.IO, ApiFetchContinuation(repository, null, 8)) as Iterable<SupportTicketDto>
+            // Keep only the tickets of the rating appeal category.
+            itemListState.value = tickets.filter { it.category == "rating_appeal" }
+        } catch (e: Exception) {
+            errorMessage.value = describeError(e)
+        } finally {
+            loadingFlag.value = false
+        }
+    }
+}
