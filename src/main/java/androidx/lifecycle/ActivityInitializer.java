@@ -17,7 +17,7 @@ import core.Unit;
 import functions.ComposeAction;
 import intrinsics.Equality;
 
-public final class ActivityInitializer implements ComposeAction {
+public final class ActivityInitializer implements a6.a_2 {
     public final int index;
     public final MainActivity activity;
 

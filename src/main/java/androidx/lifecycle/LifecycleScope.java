@@ -1,9 +1,11 @@
 package androidx.lifecycle;
 
-import coroutinecontext.CoroutineContext;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.Lifecycle.State;
 
 public final class LifecycleScope implements LifecycleEventObserver, CoroutineScope {
     public final CoroutineContext coroutineContext;
@@ -13,7 +15,7 @@ public final class LifecycleScope implements LifecycleEventObserver, CoroutineSc
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
         // A scope created on an already destroyed lifecycle has its job cancelled at once.
-        if (lifecycle.state == State.DESTROYED) {
+        if (lifecycle.getCurrentState() == State.DESTROYED) {
             Job job = (Job) coroutineContext.get(JobKey.key);
             if (job != null) {
                 job.cancel(null);
@@ -31,7 +33,7 @@ public final class LifecycleScope implements LifecycleEventObserver, CoroutineSc
         Lifecycle lifecycle = this.lifecycle;
         // This fires only in DESTROYED, the lowest state. The observer then unregisters itself and
         // cancels the scope's job.
-        if (lifecycle.state.compareTo(State.DESTROYED) <= 0) {
+        if (lifecycle.getCurrentState().compareTo(State.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
             Job job = (Job) this.coroutineContext.get(JobKey.key);
             if (job != null) {

@@ -1,5 +1,8 @@
 package androidx.lifecycle;
 
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.Lifecycle.State;
+
 public final class LifecycleStateHolder {
     public State state;
     public LifecycleEventObserver observer;

@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 import activitycore.SavedStateProvider;
 import app.holder.DelegateHolder;
+import androidx.lifecycle.Lifecycle.Event;
 
 public final class SavedStateController implements LifecycleEventObserver, AutoCloseable {
     public boolean attached;

@@ -9,13 +9,15 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
-import coroutinecontext.Continuation;
+import androidx.lifecycle.Lifecycle.State;
+
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendLambda;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 import core.Failure;
 import core.ResultExceptions;
 import core.ResultKt;
@@ -24,10 +26,10 @@ import app.api.ApkInstaller;
 import app.api.AppLatestInfo;
 import app.constants.BuilderUtils;
 import app.api.NotificationPreferences;
-import data.SettingsViewModel;
+import app.api.Repository;
 import format.StringConcat;
 import functions.Function2;
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 import http.Request;
 import http.RequestBody;
 import http.Response;
@@ -47,7 +49,7 @@ import text.StringUtils;
  * One coroutine body for five jobs, chosen by kind. input carries the coroutine scope for kinds 0,
  * 1 and 3. For kinds 2 and 4 it carries the value handed to the constructor.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements a6.p_2 {
     public final int kind;
     public Object input;
     public final Object data;
@@ -116,7 +118,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     return task;
                 }
             default:
-                return new SuspendTask((SettingsViewModel) this.input, (NotificationPreferences) data, continuation, 4);
+                return new SuspendTask((Repository) this.input, (NotificationPreferences) data, continuation, 4);
         }
     }
 
@@ -133,7 +135,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // Lifecycle.State is ordered DESTROYED < INITIALIZED < …, so only a destroyed
                     // lifecycle lands in the else branch. That branch cancels the scope's job
                     // instead of observing.
-                    if (lifecycle.state.compareTo(State.INITIALIZED) >= 0) {
+                    if (lifecycle.getCurrentState().compareTo(State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         Job job = (Job) scope.getCoroutineContext().get(JobKey.key);
@@ -153,7 +155,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // block at most once.
                     Job previous = (Job) holder.jobRef.getAndSet(null);
                     AtomicReference jobRef = holder.jobRef;
-                    LaunchedJob launched = BuildersKt.launch(scope, null, new SuspendBlock(previous, holder, null, 9), 3);
+                    Job launched = BuildersKt.launch(scope, null, new SuspendBlock(previous, holder, null, 9), 3);
                     while (true) {
                         boolean stored;
                         // The new job is stored only if the slot is still empty. A null read after
@@ -260,7 +262,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) this.input;
                     ResultKt.throwOnFailure(result);
                     JobDto builder = new JobDto(1);
-                    builder.url("https://203.0.113.10/sampleapp/".concat("api/v1/app/latest"));
+                    builder.url(app.api.ServerOrigin.of("https://203.0.113.10/sampleapp/").concat("api/v1/app/latest"));
                     builder.get();
                     Request request = builder.build();
                     OkHttpClient client = installer.httpClient;
@@ -314,7 +316,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 {
                     // Save the notification settings on the server and return the stored values
                     ResultKt.throwOnFailure(result);
-                    ApiClient api = ((SettingsViewModel) this.input).api;
+                    ApiClient api = ((Repository) this.input).api;
                     NotificationPreferences preferences = (NotificationPreferences) this.data;
                     boolean first = preferences.firstToggle;
                     boolean second = preferences.secondToggle;

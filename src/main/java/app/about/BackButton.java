@@ -17,7 +17,7 @@ import runtime.RuntimeKeys;
  * Composable slot that draws a back arrow in the tint fixed at construction. Both variants render
  * the same icon.
  */
-public final class BackButton implements Function2 {
+public final class BackButton implements a6.p_2 {
     public final int variant;
     public final long tint;
 

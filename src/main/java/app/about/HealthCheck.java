@@ -11,7 +11,7 @@ import base.Unit;
 
 import calls.HttpCall;
 
-import contexts.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Suspend lambda whose body is chosen by variant: 0 runs the health request, 1 returns the
  * Choreographer, and 2 does nothing.
  */
-public final class HealthCheck extends SuspendLambda implements Function2 {
+public final class HealthCheck extends SuspendLambda implements a6.p_2 {
     public final int variant;
 
     public HealthCheck(int arity, Continuation continuation, int variant) {
@@ -83,7 +83,7 @@ public final class HealthCheck extends SuspendLambda implements Function2 {
                         builder.timeoutMillis = DurationUtils.toMillis(8L);
                         HttpClient client = new HttpClient(builder);
                         c1_2 requestBuilder = new c1_2(1);
-                        requestBuilder.r("https://203.0.113.10/app/health");
+                        requestBuilder.r(app.api.ServerOrigin.of("https://203.0.113.10/app/health"));
                         requestBuilder.i();
                         HttpRequest request = requestBuilder.f();
                         HttpResponse response = new HttpCall(client, request).execute();

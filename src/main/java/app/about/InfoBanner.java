@@ -31,7 +31,7 @@ import units.UnitValues;
  * Composable body that takes an unused first argument, the composer and change flags. It shows a
  * medium-weight title, a gap of 12, and a subtitle with a stretched line height.
  */
-public final class InfoBanner implements Function3 {
+public final class InfoBanner implements a6.q_2 {
     public final String title;
     public final long titleColor;
     public final String subtitle;

@@ -2,7 +2,7 @@ package app.about;
 
 import android.content.Context;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -27,13 +27,13 @@ import y0.z0_2;
  */
 public final class NotificationSettingsContent implements a6.q_2 {
     public final int kind;
-    public final z_2 settings;
+    public final CoroutineScope settings;
     public final Repository prefsRepo;
     public final Context appContext;
     public final z0_2 flagState;
     public final z0_2 globalFlagState;
 
-    public NotificationSettingsContent(int kind, Context appContext, z_2 settings, Repository prefsRepo, z0_2 flagState, z0_2 globalFlagState) {
+    public NotificationSettingsContent(int kind, Context appContext, CoroutineScope settings, Repository prefsRepo, z0_2 flagState, z0_2 globalFlagState) {
         this.kind = kind;
         this.settings = settings;
         this.prefsRepo = prefsRepo;

@@ -1,6 +1,6 @@
 package app.about;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -13,7 +13,7 @@ public final class ProgressUpdateLambda extends t5.i_2 implements a6.p_2 {
     public final float progress;
     public final f1_2 progressState;
 
-    public ProgressUpdateLambda(float progress, f1_2 progressState, r5.c_2 continuation) {
+    public ProgressUpdateLambda(float progress, f1_2 progressState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.progress = progress;
         this.progressState = progressState;
@@ -21,7 +21,7 @@ public final class ProgressUpdateLambda extends t5.i_2 implements a6.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ProgressUpdateLambda lambda = (ProgressUpdateLambda) m((z_2) obj, (r5.c_2) obj2);
+        ProgressUpdateLambda lambda = (ProgressUpdateLambda) m((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         b0_2 unit = b0_2.a;
         lambda.o(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ProgressUpdateLambda extends t5.i_2 implements a6.p_2 {
      * and state.
      */
     @Override
-    public final r5.c_2 m(Object obj, r5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProgressUpdateLambda(this.progress, this.progressState, continuation);
     }
 

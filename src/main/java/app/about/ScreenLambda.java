@@ -15,8 +15,8 @@ import collections.CollectionUtils;
 
 import contexts.ContextChain;
 import contexts.ContextElement;
-import contexts.CoroutineContext;
-import contexts.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import contexts.InterceptorKey;
 
 import coroutines.ContextInterceptor;
@@ -87,7 +87,7 @@ import units.LayoutDirection;
  * are composable bodies called with (Composer, changed flags), and the rest are small helpers. Any
  * variant above 28 or below 0 falls to the pair saver in default.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements a6.p_2 {
     public final int variant;
 
     public ScreenLambda(int variant) {

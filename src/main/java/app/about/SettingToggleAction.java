@@ -2,7 +2,7 @@ package app.about;
 
 import android.content.Context;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -18,12 +18,12 @@ import y0.z0_2;
 public final class SettingToggleAction implements a6.l_2 {
     public final int toggleKind;
     public final z0_2 flagState;
-    public final z_2 settingsRepo;
+    public final CoroutineScope settingsRepo;
     public final z0_2 globalFlagState;
     public final Repository prefsRepo;
     public final Context appContext;
 
-    public SettingToggleAction(int toggleKind, Context appContext, z_2 settingsRepo, Repository prefsRepo, z0_2 flagState, z0_2 globalFlagState) {
+    public SettingToggleAction(int toggleKind, Context appContext, CoroutineScope settingsRepo, Repository prefsRepo, z0_2 flagState, z0_2 globalFlagState) {
         this.toggleKind = toggleKind;
         this.flagState = flagState;
         this.settingsRepo = settingsRepo;

@@ -56,7 +56,7 @@ import m2.w0_2;
 
 import m6.c0_2;
 import m6.m0_2;
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -266,7 +266,7 @@ public abstract class SettingsScreens {
                 scopeSlot = y0.r_2.o(r6.o_2.a.k, impl);
                 impl.i0(scopeSlot);
             }
-            z_2 scope = (z_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object userSlot = impl.M();
             if (userSlot == empty) {
                 userSlot = y0.r_2.x(null);
@@ -453,7 +453,7 @@ public abstract class SettingsScreens {
                 scopeSlot = y0.r_2.o(r6.o_2.a.k, impl);
                 impl.i0(scopeSlot);
             }
-            z_2 scope = (z_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object updateSlot = impl.M();
             if (updateSlot == empty) {
                 // Consent is read from CrashReporter only when the slot is empty. Later passes
@@ -564,7 +564,7 @@ public abstract class SettingsScreens {
                 scopeSlot = y0.r_2.o(r5.h_2.f, impl);
                 impl.i0(scopeSlot);
             }
-            z_2 scope = (z_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object prefsSlot = impl.M();
             if (prefsSlot == empty) {
                 // All five notification options default to true and enabledState to TRUE. These
@@ -685,7 +685,7 @@ public abstract class SettingsScreens {
     }
 
     // 提交进行中时直接返回；否则先写入新偏好，再在协程中提交（旧值一并传入）。
-    public static final void requestOnce(z_2 scope, z0_2 inFlight, z0_2 prefsState, Repository repository, Context context, NotificationPreferences prefs) {
+    public static final void requestOnce(CoroutineScope scope, z0_2 inFlight, z0_2 prefsState, Repository repository, Context context, NotificationPreferences prefs) {
         // Returns without touching prefsState while a request is marked in flight, so the newer
         // prefs in that call are dropped, not queued.
         if ((Boolean) inFlight.getValue()) {
@@ -936,7 +936,7 @@ public abstract class SettingsScreens {
                 scopeSlot = y0.r_2.o(r5.h_2.f, impl);
                 impl.i0(scopeSlot);
             }
-            z_2 scope = (z_2) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object repoSlot = impl.M();
             if (repoSlot == empty) {
                 repoSlot = Repository.Companion.getInstance(context);
@@ -1132,7 +1132,7 @@ public abstract class SettingsScreens {
         mutableState.setValue(v);
     }
 
-    public static final boolean isChecked(z0_2 mutableState) {
+    public static final boolean isChecked(y0.State mutableState) {
         // The state must hold a Boolean. Unboxing a null throws NullPointerException.
         return (Boolean) mutableState.getValue();
     }

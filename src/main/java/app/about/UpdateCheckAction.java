@@ -6,8 +6,8 @@ import app.api.ApkInstaller;
 import app.api.AppLatestInfo;
 
 import m6.c0_2;
-import m6.p1_2;
-import m6.z_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -21,7 +21,7 @@ import y0.z0_2;
 public final class UpdateCheckAction implements a6.a_2 {
     public final int mode;
     public final AppLatestInfo updateInfo;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final ApkInstaller checkParams;
     public final d.l_2 onCheck;
     public final Context context;
@@ -37,7 +37,7 @@ public final class UpdateCheckAction implements a6.a_2 {
      * Several arguments share the z0_2 type, so callers must match positions exactly. They are
      * handed to ApkDownloadInstallTask in this same order.
      */
-    public UpdateCheckAction(AppLatestInfo appLatestInfo, z_2 scope, ApkInstaller apkInstaller, d.l_2 launcher, Context context, z0_2 versionState, f1_2 progressState, z0_2 checkState, z0_2 latestState, z0_2 errorState, z0_2 downloadState, z0_2 resultState, int mode) {
+    public UpdateCheckAction(AppLatestInfo appLatestInfo, CoroutineScope scope, ApkInstaller apkInstaller, d.l_2 launcher, Context context, z0_2 versionState, f1_2 progressState, z0_2 checkState, z0_2 latestState, z0_2 errorState, z0_2 downloadState, z0_2 resultState, int mode) {
         this.mode = mode;
         this.updateInfo = appLatestInfo;
         this.scope = scope;
@@ -62,16 +62,16 @@ public final class UpdateCheckAction implements a6.a_2 {
                 {
                     AppLatestInfo appLatestInfo = this.updateInfo;
                     if (appLatestInfo != null) {
-                        z_2 scope = this.scope;
-                        p1_2 job = c0_2.r(scope, null, new ApkDownloadInstallTask(this.checkParams, false, appLatestInfo, this.onCheck, this.context, this.versionState, this.progressState, this.checkState, scope, this.latestState, this.errorState, this.downloadState, null), 3);
+                        CoroutineScope scope = this.scope;
+                        Job job = c0_2.r(scope, null, new ApkDownloadInstallTask(this.checkParams, false, appLatestInfo, this.onCheck, this.context, this.versionState, this.progressState, this.checkState, scope, this.latestState, this.errorState, this.downloadState, null), 3);
                         this.resultState.setValue(job);
                     }
                     return b0_2.a;
                 }
             default:
                 {
-                    z_2 scope = this.scope;
-                    p1_2 job = c0_2.r(scope, null, new ApkDownloadInstallTask(this.checkParams, true, this.updateInfo, this.onCheck, this.context, this.versionState, this.progressState, this.checkState, scope, this.latestState, this.errorState, this.downloadState, null), 3);
+                    CoroutineScope scope = this.scope;
+                    Job job = c0_2.r(scope, null, new ApkDownloadInstallTask(this.checkParams, true, this.updateInfo, this.onCheck, this.context, this.versionState, this.progressState, this.checkState, scope, this.latestState, this.errorState, this.downloadState, null), 3);
                     this.resultState.setValue(job);
                     return b0_2.a;
                 }

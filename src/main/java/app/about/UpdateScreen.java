@@ -9,7 +9,7 @@ import app.ui2.CardScreensKt;
 
 import app.ui.layout.y_2;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -44,7 +44,7 @@ public final class UpdateScreen implements a6.p_2 {
     public final a6.a_2 onCancel;
     public final a6.a_2 onInstall;
     public final z0_2 versionState;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final z0_2 progressState;
     public final ApkInstaller updateInfo;
     public final Context context;
@@ -59,7 +59,7 @@ public final class UpdateScreen implements a6.p_2 {
     public final z0_2 sizeState;
     public final z0_2 hintState;
 
-    public UpdateScreen(a6.a_2 onClose, long textColor, a6.a_2 onRetry, a6.a_2 onCancel, a6.a_2 onInstall, z0_2 versionState, z_2 scope, z0_2 progressState, ApkInstaller updateInfo, Context context, a6.a_2 onOpen, a6.a_2 onSettings, RefreshHandler onRefresh, z0_2 downloadState, z0_2 installState, f1_2 scrollState, z0_2 errorState, z0_2 statusState, z0_2 sizeState, z0_2 hintState) {
+    public UpdateScreen(a6.a_2 onClose, long textColor, a6.a_2 onRetry, a6.a_2 onCancel, a6.a_2 onInstall, z0_2 versionState, CoroutineScope scope, z0_2 progressState, ApkInstaller updateInfo, Context context, a6.a_2 onOpen, a6.a_2 onSettings, RefreshHandler onRefresh, z0_2 downloadState, z0_2 installState, f1_2 scrollState, z0_2 errorState, z0_2 statusState, z0_2 sizeState, z0_2 hintState) {
         this.onClose = onClose;
         this.textColor = textColor;
         this.onRetry = onRetry;

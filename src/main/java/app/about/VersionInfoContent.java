@@ -8,7 +8,7 @@ import app.constants.BuilderUtils;
 import app.common.ui.AppPalette;
 import app.ui.StateAction;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -32,7 +32,7 @@ public final class VersionInfoContent implements a6.p_2 {
 
     public final AppLatestInfo updateInfo;
     public final long textColor;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final z0_2 versionText;
     public final ApkInstaller checkState;
     public final z0_2 latestState;
@@ -44,7 +44,7 @@ public final class VersionInfoContent implements a6.p_2 {
     public final z0_2 errorState;
     public final z0_2 onRetry;
 
-    public VersionInfoContent(AppLatestInfo appLatestInfo, long textColor, z_2 scope, z0_2 versionText, ApkInstaller checkState, z0_2 latestState, z0_2 progressState, d.l_2 onCheck, Context context, z0_2 downloadingState, f1_2 downloadProgress, z0_2 errorState, z0_2 onRetry) {
+    public VersionInfoContent(AppLatestInfo appLatestInfo, long textColor, CoroutineScope scope, z0_2 versionText, ApkInstaller checkState, z0_2 latestState, z0_2 progressState, d.l_2 onCheck, Context context, z0_2 downloadingState, f1_2 downloadProgress, z0_2 errorState, z0_2 onRetry) {
         this.updateInfo = appLatestInfo;
         this.textColor = textColor;
         this.scope = scope;
@@ -133,7 +133,7 @@ public final class VersionInfoContent implements a6.p_2 {
             // The download button is shown only when the latest version matches the remembered one
             if (!checked && appLatestInfo != null && ((Number) (latestState = this.latestState).getValue()).intValue() == appLatestInfo.versionCode) {
                 composer.Y(-163943333);
-                z_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // Any changed input forces a new UpdateCheckAction. Otherwise the one remembered
                 // in the slot is reused across recompositions.
                 boolean inputsChanged = composer.h(scope) | composer.f(versionText);

@@ -346,7 +346,7 @@ public final class ActionLambda implements q_2 {
                 {
                     u6.a_2 job = (u6.a_2) captured;
                     Throwable cause = (Throwable) first;
-                    r5.g_2 context = (r5.g_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     job.g(cause);
                     return unit;
                 }
@@ -508,7 +508,7 @@ public final class ActionLambda implements q_2 {
                     u6.c_2 mutex = (u6.c_2) captured;
                     Throwable cause = (Throwable) first;
                     b0_2 ignored = (b0_2) second;
-                    r5.g_2 context = (r5.g_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // The owner slot is cleared first, and only then is mutex.f(null) called. Keep
                     // this order.
                     u6.c_2.g.set(mutex, null);
@@ -520,7 +520,7 @@ public final class ActionLambda implements q_2 {
                     u6.g_2 handle = (u6.g_2) captured;
                     Throwable cause = (Throwable) first;
                     b0_2 ignored = (b0_2) second;
-                    r5.g_2 context = (r5.g_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     // Only the captured handle is used here. The cause and context arguments are
                     // cast but never read.
                     handle.b();

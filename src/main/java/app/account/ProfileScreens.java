@@ -27,7 +27,7 @@ import app.notify.ComposeSupport;
 import app.common.ui.AppPalette;
 import app.theme.SavedStateFactory;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m2.w0_2;
 
@@ -122,7 +122,7 @@ public abstract class ProfileScreens {
                 scopeValue = r_2.o(r5.h_2.f, $composer2);
                 $composer2.i0(scopeValue);
             }
-            final z_2 scope = (z_2) scopeValue;
+            final CoroutineScope scope = (CoroutineScope) scopeValue;
             Object pagerValue = $composer2.M();
             final h1_2 pagerState = (h1_2) (pagerValue == empty ? BuilderUtils.createIntState(0, $composer2) : pagerValue);
             Object infoValue = $composer2.M();
@@ -189,7 +189,7 @@ public abstract class ProfileScreens {
                 scopeValue = r_2.o(r5.h_2.f, $composer7);
                 $composer7.i0(scopeValue);
             }
-            final z_2 scope = (z_2) scopeValue;
+            final CoroutineScope scope = (CoroutineScope) scopeValue;
             // Each saved value gets the role as its only input, tying its restored state to the
             // role it was created for.
             Object[] objArr = {role};
@@ -344,7 +344,7 @@ public abstract class ProfileScreens {
                 scopeValue = r_2.o(r5.h_2.f, $composer);
                 $composer.i0(scopeValue);
             }
-            final z_2 scope = (z_2) scopeValue;
+            final CoroutineScope scope = (CoroutineScope) scopeValue;
             Object nameValue = $composer.M();
             if (nameValue == empty) {
                 nameValue = r_2.x("");
@@ -465,7 +465,7 @@ public abstract class ProfileScreens {
                 scopeValue = r_2.o(r5.h_2.f, $composer);
                 $composer.i0(scopeValue);
             }
-            final z_2 scope = (z_2) scopeValue;
+            final CoroutineScope scope = (CoroutineScope) scopeValue;
             Object nameValue = $composer.M();
             if (nameValue == empty) {
                 nameValue = r_2.x("");

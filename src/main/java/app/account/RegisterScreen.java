@@ -12,7 +12,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierHelpers;
 import app.compose.ui.VerticalAlignment;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.KeyboardOptions;
 
@@ -85,7 +85,7 @@ import app.util.Preconditions;
  * It reads and writes the form states owned by its caller, and it builds callbacks that are
  * remembered across recompositions.
  */
-public final class RegisterScreen implements Function2 {
+public final class RegisterScreen implements a6.p_2 {
     public final ComposeAction onBack;
     public final String header;
     public final MutableState agreed;
@@ -197,7 +197,7 @@ public final class RegisterScreen implements Function2 {
             ComposeAction onBack = this.onBack;
             CardScreensKt.BackgroundScreenCornerBranding(
                 null,
-                ComposableLambdas.composableLambda(-1951198294, new FeedSectionContent(onBack, 3), composerImpl),
+                ComposableLambdas.composableLambda(-1951198294, new FeedSectionContent((a6.a_2) onBack, 3), composerImpl),
                 composerImpl,
                 48,
                 1
@@ -378,7 +378,7 @@ public final class RegisterScreen implements Function2 {
                 composerImpl.updateRememberedValue(onSendCode);
             }
             ActionButton.show((ComposeAction) onSendCode, null, sendCode, null, null, null,
-                    ComposableLambdas.composableLambda(-332614841, new PublishSlotContent(countdown, captchaInput, 2),
+                    ComposableLambdas.composableLambda(-332614841, new PublishSlotContent((y0.z0_2) countdown, (y0.z0_2) captchaInput, 2),
                             composerImpl),
                     composerImpl, 805306368, 506);
             composerImpl.end(true);
@@ -435,14 +435,14 @@ public final class RegisterScreen implements Function2 {
             boolean agreedChanged = composerImpl.changed(agreed);
             Object onAgreedChange = composerImpl.rememberedValue();
             if (agreedChanged || onAgreedChange == empty) {
-                onAgreedChange = new FormStateUpdater(agreed, 9);
+                onAgreedChange = new FormStateUpdater((y0.z0_2) agreed, 9);
                 composerImpl.updateRememberedValue(onAgreedChange);
             }
             CardScreensKt.AgreementSection(
                 agreedValue,
-                (Function1) onAgreedChange,
-                this.onAgreementClick,
-                this.onAgreementLinkClick,
+                (a6.l_2) onAgreedChange,
+                (a6.a_2) this.onAgreementClick,
+                (a6.a_2) this.onAgreementLinkClick,
                 composerImpl,
                 0
             );
@@ -478,13 +478,13 @@ public final class RegisterScreen implements Function2 {
             continueChanged = continueChanged | composerImpl.changed(footer);
             Object onContinue = composerImpl.rememberedValue();
             if (continueChanged || onContinue == empty) {
-                onContinue = new RegistrationTask(verifyState, loading, codeError, identityType, phone, verificationCode,
-                        agreed, captchaState, role, footer);
+                onContinue = new RegistrationTask(verifyState, (y0.z0_2) loading, (y0.z0_2) codeError, (y0.z0_2) identityType, (y0.z0_2) phone, (y0.z0_2) verificationCode,
+                        (y0.z0_2) agreed, captchaState, role, (a6.p_2) footer);
                 composerImpl.updateRememberedValue(onContinue);
             }
             // The continue button is enabled only when canContinue holds. Its callback is passed
             // regardless of that state.
-            CardScreensKt.ShowSelectableChip(6, 4, (ComposeAction) onContinue, "\u4e0b\u4e00\u6b65", null, composerImpl,
+            CardScreensKt.ShowSelectableChip(6, 4, (a6.a_2) onContinue, "\u4e0b\u4e00\u6b65", null, composerImpl,
                     canContinue);
             Layouts.spacer(SizeModifiers.height(modifier, 24), composerImpl);
             ActionButton.divider(null, 0.0F, AppPalette.getDivider(composerImpl), composerImpl, 0, 3);

@@ -21,7 +21,7 @@ import app.about.UpdateCheckAction;
 
 import m1.t_2;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -62,7 +62,7 @@ import y0.z0_2;
 public final class RegistrationFormContent implements a6.p_2 {
     public final int branch;
     public final Object callback;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final Object repository;
     public final Object action;
     public final z0_2 clickState;
@@ -74,7 +74,7 @@ public final class RegistrationFormContent implements a6.p_2 {
     public final Object submitting;
     public final z0_2 warningVisible;
 
-    public RegistrationFormContent(a6.a_2 callback, z_2 scope, Repository repository, a6.a_2 action,
+    public RegistrationFormContent(a6.a_2 callback, CoroutineScope scope, Repository repository, a6.a_2 action,
             z0_2 clickState, z0_2 nameState, z0_2 avatarState, z0_2 confirmedName, z0_2 errorMessage,
             z0_2 genderState, z0_2 submitting, z0_2 warningVisible) {
         branch = 0;
@@ -273,7 +273,7 @@ public final class RegistrationFormContent implements a6.p_2 {
                         } else {
                             canSubmit = false;
                         }
-                        z_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // Only scope, repository and doneAction trigger a rebuild of the task. The
                         // state holders are left out because the task reads their values when it
                         // runs, not when it is built. The | operator makes every h and f call run
@@ -341,7 +341,7 @@ public final class RegistrationFormContent implements a6.p_2 {
                         // confirmedName, progressState, errorMessage and genderState are not
                         // compared, so a change to only those keeps the earlier action.
                         boolean infoChanged = composerImpl.f(info);
-                        z_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean scopeChanged = infoChanged | composerImpl.h(scope);
                         z0_2 clickState = this.clickState;
                         boolean installerChanged = scopeChanged | composerImpl.f(clickState) | composerImpl.h(installer);
@@ -369,7 +369,7 @@ public final class RegistrationFormContent implements a6.p_2 {
         }
     }
 
-    public RegistrationFormContent(AppLatestInfo callback, z_2 scope, z0_2 clickState, ApkInstaller action,
+    public RegistrationFormContent(AppLatestInfo callback, CoroutineScope scope, z0_2 clickState, ApkInstaller action,
             z0_2 nameState, z0_2 avatarState, d.l_2 repository, Context submitting, z0_2 confirmedName,
             f1_2 warningVisible, z0_2 errorMessage, z0_2 genderState) {
         branch = 1;

@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import m6.c0_2;
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -25,7 +25,7 @@ import y0.z0_2;
  */
 public final class RegistrationTask implements a6.a_2 {
     public final int branch;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final Repository repository;
     public final z0_2 name;
     public final z0_2 previousName;
@@ -36,7 +36,7 @@ public final class RegistrationTask implements a6.a_2 {
     public final Object action;
     public final z0_2 agreed;
 
-    public RegistrationTask(z_2 scope, Repository repository, z0_2 name, z0_2 previousName, z0_2 nameValid,
+    public RegistrationTask(CoroutineScope scope, Repository repository, z0_2 name, z0_2 previousName, z0_2 nameValid,
             z0_2 lastName, z0_2 firstName, h1_2 dialogState, h1_2 action, z0_2 agreed) {
         branch = 2;
         this.scope = scope;
@@ -57,7 +57,7 @@ public final class RegistrationTask implements a6.a_2 {
         b0_2 unit = b0_2.a;
         Object action = this.action;
         Object dialogState = this.dialogState;
-        z_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (branch) {
             case 0:
                 {
@@ -121,7 +121,7 @@ public final class RegistrationTask implements a6.a_2 {
         }
     }
 
-    public RegistrationTask(z_2 scope, z0_2 name, z0_2 previousName, z0_2 nameValid, Repository repository,
+    public RegistrationTask(CoroutineScope scope, z0_2 name, z0_2 previousName, z0_2 nameValid, Repository repository,
             a6.a_2 action, z0_2 lastName, z0_2 firstName, z0_2 agreed, z0_2 dialogState) {
         branch = 0;
         this.scope = scope;
@@ -136,7 +136,7 @@ public final class RegistrationTask implements a6.a_2 {
         this.dialogState = dialogState;
     }
 
-    public RegistrationTask(z_2 scope, z0_2 name, z0_2 previousName, z0_2 nameValid, z0_2 lastName,
+    public RegistrationTask(CoroutineScope scope, z0_2 name, z0_2 previousName, z0_2 nameValid, z0_2 lastName,
             z0_2 firstName, z0_2 agreed, Repository repository, UserRole dialogState, a6.p_2 action) {
         branch = 1;
         this.scope = scope;

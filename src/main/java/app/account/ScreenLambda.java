@@ -25,7 +25,7 @@ import java.util.List;
 
 import m1.t_2;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -103,7 +103,7 @@ public final class ScreenLambda implements a6.p_2 {
      * captured2 holds resultState and captured4 holds loadingState, which is the reverse of the
      * parameter order. Case 7 reads them back from those slots.
      */
-    public ScreenLambda(z_2 scope, a6.p_2 onSubmit, z0_2 loadingState, z0_2 inputState, z0_2 resultState) {
+    public ScreenLambda(CoroutineScope scope, a6.p_2 onSubmit, z0_2 loadingState, z0_2 inputState, z0_2 resultState) {
         this.lambdaKind = 7;
         this.captured0 = scope;
         this.captured1 = onSubmit;
@@ -112,7 +112,7 @@ public final class ScreenLambda implements a6.p_2 {
         this.captured4 = loadingState;
     }
 
-    public ScreenLambda(z_2 scope, Repository repository, a6.a_2 onDone, z0_2 accountText, h1_2 requestState) {
+    public ScreenLambda(CoroutineScope scope, Repository repository, a6.a_2 onDone, z0_2 accountText, h1_2 requestState) {
         this.lambdaKind = 0;
         this.captured0 = scope;
         this.captured1 = repository;
@@ -125,7 +125,7 @@ public final class ScreenLambda implements a6.p_2 {
      * The parameter order differs from the field order: scope goes to captured0 and onLogout to
      * captured3. Case 9 reads these slots.
      */
-    public ScreenLambda(a6.a_2 onLogout, Context appContext, z_2 scope, Repository repository, z0_2 running) {
+    public ScreenLambda(a6.a_2 onLogout, Context appContext, CoroutineScope scope, Repository repository, z0_2 running) {
         this.lambdaKind = 9;
         this.captured0 = scope;
         this.captured1 = repository;
@@ -143,7 +143,7 @@ public final class ScreenLambda implements a6.p_2 {
         // unit.
         switch (this.lambdaKind) {
             case 0: {
-                z_2 scope = (z_2) this.captured0;
+                CoroutineScope scope = (CoroutineScope) this.captured0;
                 Repository repository = (Repository) this.captured1;
                 a6.a_2 onDone = (a6.a_2) this.captured3;
                 a3_2 accountText = (z0_2) this.captured4;
@@ -304,7 +304,7 @@ public final class ScreenLambda implements a6.p_2 {
                 return unit;
             }
             case 7: {
-                z_2 scope = (z_2) this.captured0;
+                CoroutineScope scope = (CoroutineScope) this.captured0;
                 a6.p_2 onSubmit = (a6.p_2) this.captured1;
                 z0_2 loadingState = (z0_2) this.captured4;
                 z0_2 inputState = (z0_2) this.captured3;
@@ -323,8 +323,8 @@ public final class ScreenLambda implements a6.p_2 {
                     Object submitAction = composer.M();
                     y0.m_2.Companion.getClass();
                     if (inputsChanged || submitAction == empty) {
-                        // These argument types are (z_2, p_2, z0_2, z0_2, z0_2), while case 9
-                        // passes (a6.a_2, Context, z_2, Repository, z0_2). Keep the order, since
+                        // These argument types are (CoroutineScope, p_2, z0_2, z0_2, z0_2), while case 9
+                        // passes (a6.a_2, Context, CoroutineScope, Repository, z0_2). Keep the order, since
                         // the argument types decide which CoroutineLauncher constructor is used.
                         CoroutineLauncher launcher = new CoroutineLauncher(scope, onSubmit, loadingState, inputState, resultState);
                         composer.i0(launcher);
@@ -347,7 +347,7 @@ public final class ScreenLambda implements a6.p_2 {
                 ProfileSectionsKt.renderPublishSection((a6.a_2) this.captured3, (a6.a_2) this.captured0, (a6.l_2) this.captured1, (a6.l_2) this.captured4, (a6.l_2) this.captured2, (y0.m_2) composerArg, r_2.F(1));
                 return unit;
             case 9: {
-                z_2 scope = (z_2) this.captured0;
+                CoroutineScope scope = (CoroutineScope) this.captured0;
                 Repository repository = (Repository) this.captured1;
                 Context appContext = (Context) this.captured2;
                 a6.a_2 onLogout = (a6.a_2) this.captured3;

@@ -54,7 +54,7 @@ import app.widgets.CommonWidgets;
 import app.window.DialogOptions;
 
 // Composable lambdas of the usage-notice agreement; kind selects which body runs.
-public final class AgreementScreen implements Function2 {
+public final class AgreementScreen implements a6.p_2 {
     /**
      * Selects the body that invoke runs. 0 wraps ConsentContent in a full-size box, 1 lays out the
      * notice column, and any other value hosts the dialog over a loading screen.
@@ -199,7 +199,7 @@ public final class AgreementScreen implements Function2 {
                         Object rememberedValue = currentComposer.rememberedValue();
                         Composer.Companion.getClass();
                         if (rememberedValue == ComposerEmpty.EMPTY) {
-                            rememberedValue = new FieldUpdater(this.layoutState, 13);
+                            rememberedValue = new FieldUpdater((y0.z0_2) this.layoutState, 13);
                             currentComposer.updateRememberedValue(rememberedValue);
                         }
                         // onPlaced reports the body column's placement through the remembered

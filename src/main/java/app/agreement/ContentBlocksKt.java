@@ -249,7 +249,7 @@ public abstract class ContentBlocksKt {
             // The cached lambda holds the size it was built with. It is rebuilt when the image
             // count changes, so the pager never reports a stale count.
             if (sizeChanged || pageCount == empty) {
-                pageCount = (a6.a_2) () -> Integer.valueOf(size);
+                pageCount = (a6.a_2.Lambda) () -> Integer.valueOf(size);
                 composer2.i0(pageCount);
             }
             a0.f_2 pagerState = z0_2.b((a6.a_2) pageCount, composer2, 0);

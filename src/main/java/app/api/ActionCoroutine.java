@@ -10,14 +10,14 @@ import app.dto.RemoveSubscriptionsRequest;
 import java.util.List;
 import n5.ResultKt;
 import n5.Unit;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 
 /**
  * One class serves two requests chosen by mode. Mode 0 sends a pin request for a message, and any
  * other value removes follows.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function3 {
+public final class ActionCoroutine extends SuspendLambda implements a6.q_2 {
     public ApiClient repo;
     public final int mode;
     public final Object payload;

@@ -23,7 +23,7 @@ public final class ApiActionLambda extends t5.i_2 implements a6.p_2 {
      * Each call to m builds a fresh instance with the same repository, ids and message; the fields
      * are final and never change after construction.
      */
-    public ApiActionLambda(Repository repo, String postingId, String message, r5.c_2 continuation, int kind) {
+    public ApiActionLambda(Repository repo, String postingId, String message, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.this$0 = repo;
@@ -36,7 +36,7 @@ public final class ApiActionLambda extends t5.i_2 implements a6.p_2 {
         // Every kind takes the same path: build a fresh instance bound to this continuation, then
         // run its body at once.
         int kind = this.kind;
-        r5.c_2 continuation = (r5.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 return ((ApiActionLambda) m(scope, continuation)).o(n5.b0_2.a);
@@ -50,7 +50,7 @@ public final class ApiActionLambda extends t5.i_2 implements a6.p_2 {
     }
 
     @Override
-    public final r5.c_2 m(Object value, r5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation continuation) {
         // kind is kept for 0 to 2; any other value becomes 3, which o handles in its default
         // branch.
         switch (kind) {

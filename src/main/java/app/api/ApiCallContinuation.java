@@ -7,9 +7,9 @@ import app.dto.JobPublicationRequest;
 import app.dto.OwnedPostingDto;
 import app.dto.PostingDecoder;
 import app.dto.ProfileDecoder;
-import api.ProfileDto;
+import app.dto.ProfileDto;
 import app.dto.SmsSendRequest;
-import api.UserDto;
+import app.dto.UserDto;
 import app.notify.AppHelper;
 
 /**
@@ -21,7 +21,7 @@ public final class ApiCallContinuation extends t5.i_2 implements a6.q_2 {
     public final int callIndex;
     public final String targetId;
 
-    public ApiCallContinuation(String targetId, r5.c_2 continuation, int callIndex) {
+    public ApiCallContinuation(String targetId, kotlin.coroutines.Continuation continuation, int callIndex) {
         super(3, continuation);
         this.callIndex = callIndex;
         this.targetId = targetId;
@@ -32,7 +32,7 @@ public final class ApiCallContinuation extends t5.i_2 implements a6.q_2 {
         int i = this.callIndex;
         AccountOwner accountOwner = (AccountOwner) owner;
         ApiClient apiClient = (ApiClient) client;
-        r5.c_2 continuation = (r5.c_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (i) {
             case 0:
                 ApiCallContinuation apiCallContinuation = new ApiCallContinuation(this.targetId, continuation, 0);
@@ -169,7 +169,7 @@ public final class ApiCallContinuation extends t5.i_2 implements a6.q_2 {
                 // wrapped in ProfileDto and mapped through AppHelper.toJobDetail.
                 OwnedPostingDto ownedPostingDto = (OwnedPostingDto) ApiClient.execute(apiClient8, request8.f(), null, new PostingDecoder(apiClient8, 24), 6);
                 UserDto userDto = ownedPostingDto.profile;
-                return AppHelper.toJobDetail(new ProfileDto(userDto));
+                return AppHelper.toApplicantProfileDetail(new ProfileDto(userDto));
             case 8:
                 ApiClient apiClient9 = this.apiClient;
                 n5.a_2.e(result);
@@ -216,7 +216,7 @@ public final class ApiCallContinuation extends t5.i_2 implements a6.q_2 {
                 jobId.getClass();
                 String body = apiClient13.json.b((v6.a_2) JobPublicationRequest.Companion.serializer(), publicationRequest);
                 androidx.lifecycle.c1_2 request13 = apiClient13.newRequest("api/v1/me/jobs/" + ApiClient.encode(jobId) + "/publication", true);
-                return AppHelper.toJobDto((JobDto) ApiClient.execute(apiClient13, HttpUtils.buildRequest(d7.o0_2.Companion, body, apiClient13.jsonMediaType, request13, "PUT"), null, new PostingDecoder(apiClient13, 1), 6));
+                return AppHelper.toJobPost((JobDto) ApiClient.execute(apiClient13, HttpUtils.buildRequest(d7.o0_2.Companion, body, apiClient13.jsonMediaType, request13, "PUT"), null, new PostingDecoder(apiClient13, 1), 6));
         }
     }
 }

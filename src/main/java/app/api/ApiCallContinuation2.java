@@ -16,14 +16,14 @@ import n5.ResultKt;
 import n5.Unit;
 import o5.EmptyList;
 import p6.ValueHolder;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 
 /**
  * One suspend lambda for four calls chosen by stateIndex. States 0 to 2 carry a Repository in
  * secondArg. State 3 comes from the String constructor and carries a job id and a talent id.
  */
-public final class ApiCallContinuation2 extends SuspendLambda implements Function3 {
+public final class ApiCallContinuation2 extends SuspendLambda implements a6.q_2 {
     public ApiClient client;
     public final int stateIndex;
     public Object firstArg;

@@ -14,11 +14,11 @@ import app.dto.ProfileDecoder;
 import app.dto.SupportConfigDto;
 import app.notify.AppHelper;
 import d7.RequestBody;
-import m6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n5.ResultKt;
 import n5.Unit;
 import o5.IterableUtils;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 import a6.Function2;
 
@@ -30,7 +30,7 @@ import java.util.Map;
  * One suspend lambda for nine calls on owner.client, chosen by stateIndex. create turns every
  * index above 7 into 8.
  */
-public final class ApiFetchContinuation extends SuspendLambda implements Function2 {
+public final class ApiFetchContinuation extends SuspendLambda implements a6.p_2 {
     public final int stateIndex;
     public final Repository owner;
 
@@ -113,7 +113,7 @@ public final class ApiFetchContinuation extends SuspendLambda implements Functio
                 // The capacity is the collection size, or 10 when hires is not a Collection.
                 ArrayList result = new ArrayList(IterableUtils.collectionSizeOrDefault(hires, 10));
                 for (MatchInteractionDto hire : hires) {
-                    result.add(AppHelper.toUserProfile(hire));
+                    result.add(AppHelper.toMatchInteraction(hire));
                 }
                 return result;
             }
@@ -150,10 +150,10 @@ public final class ApiFetchContinuation extends SuspendLambda implements Functio
                     List<String> l1 = tree.level1;
                     Map<String, List<String>> l2Map = tree.level2;
                     Map<String, List<String>> l3Map = tree.level3;
-                    Map<String, String> briefMap = tree.briefs;
+                    Map briefMap = tree.briefs;
                     Map<String, List<String>> skillMap = tree.skills;
                     Iterable<JobCategoryDto> items = tree.items;
-                    ArrayList<JobCategoryItem> catItems = new ArrayList(IterableUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList catItems = new ArrayList(IterableUtils.collectionSizeOrDefault(items, 10));
                     for (JobCategoryDto item : items) {
                         // Each DTO item is copied field by field into the catalog type.
                         catItems.add(new JobCategoryItem(item.id, item.l1, item.l2, item.l3, item.brief, item.skillsHint, item.sortOrder, item.enabled));

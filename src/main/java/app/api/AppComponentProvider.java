@@ -26,4 +26,17 @@ public final class AppComponentProvider {
         }
         return repository;
     }
+
+    // The same lookup under the names some callers use.
+    public final Repository create(Context context) {
+        return getInstance(context);
+    }
+
+    public final Repository get(Context context) {
+        return getInstance(context);
+    }
+
+    public final Repository from(Context context) {
+        return getInstance(context);
+    }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
 import a6.Function0;
-import t5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of syncSeenNotifications across suspension points, so they survive while the

@@ -20,7 +20,7 @@ public final class CompanySaveCall extends t5.i_2 implements a6.q_2 {
     public final Object $payload;
     public final Repository this$0;
 
-    public CompanySaveCall(Object payload, Repository repository, r5.c_2 completion, int variant) {
+    public CompanySaveCall(Object payload, Repository repository, kotlin.coroutines.Continuation completion, int variant) {
         super(3, completion);
         this.variant = variant;
         this.$payload = payload;
@@ -32,7 +32,7 @@ public final class CompanySaveCall extends t5.i_2 implements a6.q_2 {
         int variant = this.variant;
         AccountOwner accountOwner = (AccountOwner) obj;
         ApiClient apiClient = (ApiClient) obj2;
-        r5.c_2 completion = (r5.c_2) obj3;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj3;
         // Variants 0 and 1 need a CompanyProfile payload and every other variant a
         // ProfileUpdateRequest; a mismatched payload fails with ClassCastException when the cast
         // runs.
@@ -74,7 +74,7 @@ public final class CompanySaveCall extends t5.i_2 implements a6.q_2 {
                     CompanyProfile company = (CompanyProfile) this.$payload;
                     // The request copies nine profile fields in constructor order. Variant 1
                     // builds the identical request, so both must change together.
-                    CompanyRequest request = new CompanyRequest(company.licenseName, company.creditCode, company.scaleLabel, company.industry, company.avatarUrl, company.summary, company.address, company.contactName, company.contactPhone);
+                    CompanyRequest request = new CompanyRequest(company.licenseName, company.creditCode, company.scale, company.industry, company.avatarUrl, company.summary, company.address, company.contactName, company.contactPhone);
                     String body = apiClient.json.b((v6.a_2) CompanyRequest.Companion.serializer(), request);
                     androidx.lifecycle.c1_2 builder = apiClient.buildRequest("api/v1/companies", true);
                     // Creation posts to the plural path and decodes a UserDto, while the update
@@ -86,7 +86,7 @@ public final class CompanySaveCall extends t5.i_2 implements a6.q_2 {
                     // that lock see both updates together.
                     synchronized (repository.lock) {
                         repository.setOwner(accountOwner);
-                        Session session = repository.session;
+                        SessionStore session = repository.session;
                         String str = companyV2.companyName;
                         // A null companyName in the response falls back to the submitted
                         // licenseName. For example, a reply without companyName keeps the name the
@@ -103,7 +103,7 @@ public final class CompanySaveCall extends t5.i_2 implements a6.q_2 {
                     ApiClient apiClient = this.L$1;
                     n5.a_2.e(obj);
                     CompanyProfile company = (CompanyProfile) this.$payload;
-                    CompanyRequest request = new CompanyRequest(company.licenseName, company.creditCode, company.scaleLabel, company.industry, company.avatarUrl, company.summary, company.address, company.contactName, company.contactPhone);
+                    CompanyRequest request = new CompanyRequest(company.licenseName, company.creditCode, company.scale, company.industry, company.avatarUrl, company.summary, company.address, company.contactName, company.contactPhone);
                     String body = apiClient.json.b((v6.a_2) CompanyRequest.Companion.serializer(), request);
                     androidx.lifecycle.c1_2 builder = apiClient.buildRequest("api/v1/company", true);
                     CompanyDto companyDto = (CompanyDto) ApiClient.execute(apiClient, JsonRequests.build(d7.o0_2.Companion, body, apiClient.jsonMediaType, builder, "PUT"), null, new PostingDecoder(apiClient, 29), 6);
@@ -116,7 +116,7 @@ public final class CompanySaveCall extends t5.i_2 implements a6.q_2 {
                     }
                     // The returned profile is built from the server's reply, not the payload, so
                     // any field the server altered reaches the caller.
-                    return new CompanyProfile(companyDto.licenseName, companyDto.creditCode, companyDto.scaleLabel, companyDto.industry, companyDto.avatarUrl, companyDto.summary, companyDto.address, companyDto.contactName, companyDto.contactPhone);
+                    return new CompanyProfile(companyDto.licenseName, companyDto.creditCode, companyDto.scale, companyDto.industry, companyDto.avatarUrl, companyDto.summary, companyDto.address, companyDto.contactName, companyDto.contactPhone);
                 }
             default:
                 {

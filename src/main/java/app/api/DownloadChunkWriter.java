@@ -14,7 +14,7 @@ public final class DownloadChunkWriter implements a6.l_2 {
 
     public final File file;
 
-    public final r5.g_2 coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
 
     public final AtomicLong downloaded;
 
@@ -27,7 +27,7 @@ public final class DownloadChunkWriter implements a6.l_2 {
     public final long existingBytes;
     public final long declaredLimit;
 
-    public DownloadChunkWriter(long rangeStart, long rangeEnd, long totalSize, File file, long existingBytes, r5.g_2 coroutineContext, long declaredLimit, AtomicLong downloaded, Object lock, b6.u_2 lastReported, ActionLambda progressCallback) {
+    public DownloadChunkWriter(long rangeStart, long rangeEnd, long totalSize, File file, long existingBytes, kotlin.coroutines.CoroutineContext coroutineContext, long declaredLimit, AtomicLong downloaded, Object lock, b6.u_2 lastReported, ActionLambda progressCallback) {
         this.rangeStart = rangeStart;
         this.rangeEnd = rangeEnd;
         this.totalSize = totalSize;
@@ -46,18 +46,18 @@ public final class DownloadChunkWriter implements a6.l_2 {
     public final Object g(Object obj) {
         try {
             File file = this.file;
-            r5.g_2 coroutineContext = this.coroutineContext;
+            kotlin.coroutines.CoroutineContext coroutineContext = this.coroutineContext;
             AtomicLong downloaded = this.downloaded;
             Object lock = this.lock;
             b6.u_2 lastReported = this.lastReported;
             ActionLambda progressCallback = this.progressCallback;
-            d7.q0 response = (d7.q0) obj;
+            okhttp3.Response response = (okhttp3.Response) obj;
             long total = this.totalSize;
             // The range response is checked before any byte is written.
             ChunkedDownloader.checkRangeResponse(total, response, this.rangeStart, this.rangeEnd);
-            d7.t0_2 body = response.l;
+            okhttp3.ResponseBody body = response.body();
             if (body != null) {
-                InputStream input = body.d().C();
+                InputStream input = body.byteStream();
                 try {
                     // Append mode keeps the bytes already in a resumed chunk file.
                     FileOutputStream fileOutputStream = new FileOutputStream(file, true);

@@ -5,7 +5,7 @@ import a6.Function1;
 import a6.Function2;
 import app.dto.PublicationTaskDto;
 import app.notify.ComposeSupport;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.ContinuationCallback;
 
 /**
@@ -26,7 +26,7 @@ public final class FlowStepContinuation extends ContinuationCallback {
     public int labelState;
 
     @Override
-    public final Object invokeSuspend(Object result) throws PublishQueuedException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit marks a resumption, so retryWithBackoff continues from this saved state.
         labelState |= 0x80000000;

@@ -60,6 +60,11 @@ public abstract class HttpUtils {
         return request.f();
     }
 
+    // The same request builder under the name some calls use.
+    public static Request buildRequest(RequestBodyCompanion companion, String content, MediaType mediaType, c1_2 request, String method) {
+        return newJsonRequest(companion, content, mediaType, request, method);
+    }
+
     public static String concat3(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c).toString();
     }
@@ -77,6 +82,10 @@ public abstract class HttpUtils {
      * Each getClass throws NullPointerException on null, so this is a null check taken in argument
      * order.
      */
+    public static void checkAllNotNull(String a, String b, String c, String d, String e) {
+        checkNotNulls(a, b, c, d, e);
+    }
+
     public static void checkNotNulls(String a, String b, String c, String d, String e) {
         a.getClass();
         b.getClass();

@@ -9,22 +9,22 @@ import app.dto.ApiClient;
 import app.dto.BatchActionRequest;
 import app.dto.DtoDecoder;
 import app.dto.PostingDecoder;
-import m6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n5.ResultKt;
 import n5.Unit;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 
 /**
  * classId 0 requests the communicate action for the given interaction ids, and any other value
  * deletes the given postings. Both return the message of the server's ActionResponse.
  */
-public final class InteractionBatchLambda extends SuspendLambda implements Function2 {
+public final class InteractionBatchLambda extends SuspendLambda implements a6.p_2 {
     public final int classId;
-    public final ApiService this$0;
+    public final Repository this$0;
     public final List ids;
 
-    public InteractionBatchLambda(ApiService apiService, List list, Continuation continuation, int i) {
+    public InteractionBatchLambda(Repository apiService, List list, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.this$0 = apiService;

@@ -11,7 +11,7 @@ public final class InteractionContinuation extends t5.c_2 {
     public final Repository owner;
     public int continuationState;
 
-    public InteractionContinuation(Repository repository, t5.c_2 continuation) {
+    public InteractionContinuation(Repository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -18,7 +18,7 @@ public final class InteractionPageFetch extends t5.i_2 implements a6.q_2 {
     public final Map filterSpec;
     public final String focusId;
 
-    public InteractionPageFetch(int limit, int offset, Map filterSpec, String focusId, r5.c_2 continuation) {
+    public InteractionPageFetch(int limit, int offset, Map filterSpec, String focusId, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.limit = limit;
         this.offset = offset;
@@ -29,7 +29,7 @@ public final class InteractionPageFetch extends t5.i_2 implements a6.q_2 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         ApiClient apiClient = (ApiClient) p2;
-        r5.c_2 continuation = (r5.c_2) p3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         int limit = this.limit;
         int offset = this.offset;
         Map filterSpec = this.filterSpec;

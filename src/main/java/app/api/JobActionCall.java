@@ -25,7 +25,7 @@ public final class JobActionCall extends t5.i_2 implements a6.p_2 {
     public final Repository this$0;
     public final String $action;
 
-    public JobActionCall(Repository repository, String str, r5.c_2 completion, int variant) {
+    public JobActionCall(Repository repository, String str, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.this$0 = repository;
@@ -35,8 +35,8 @@ public final class JobActionCall extends t5.i_2 implements a6.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
-        m6.z_2 scope = (m6.z_2) obj;
-        r5.c_2 completion = (r5.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         // Every variant takes the same route: m builds a fresh instance for the variant, then o
         // runs it once.
         switch (variant) {
@@ -70,7 +70,7 @@ public final class JobActionCall extends t5.i_2 implements a6.p_2 {
     }
 
     @Override
-    public final r5.c_2 m(Object obj, r5.c_2 completion) {
+    public final kotlin.coroutines.Continuation m(Object obj, kotlin.coroutines.Continuation completion) {
         // Any variant above 11 is rebuilt as 12, so an unexpected number runs the talent-detail
         // branch in o.
         switch (this.variant) {
@@ -189,9 +189,9 @@ public final class JobActionCall extends t5.i_2 implements a6.p_2 {
                     ApiClient api = this.this$0.api;
                     String action = this.$action;
                     androidx.lifecycle.c1_2 builder = api.buildRequest("api/v1/jobs/" + action + "/apply", true);
-                    // Variants 2 to 6 return only the result field of ActionResponse.
+                    // Variants 2 to 6 return only the message field of ActionResponse.
                     return ((ActionResponse) ApiClient.execute(api, JsonRequests.build(d7.o0_2.Companion, "{}", api.jsonMediaType, builder, "POST"), null, new PostingDecoder(api, 16),
-                            6)).result;
+                            6)).message;
                 }
             case 3:
                 {
@@ -200,7 +200,7 @@ public final class JobActionCall extends t5.i_2 implements a6.p_2 {
                     String action = this.$action;
                     androidx.lifecycle.c1_2 builder = api.buildRequest("api/v1/library/" + ApiClient.encode(action) + "/clear-invalid", true);
                     return ((ActionResponse) ApiClient.execute(api, JsonRequests.build(d7.o0_2.Companion, "{}", api.jsonMediaType, builder, "POST"), null, new DtoDecoder(api, 16),
-                            6)).result;
+                            6)).message;
                 }
             case 4:
                 {
@@ -209,7 +209,7 @@ public final class JobActionCall extends t5.i_2 implements a6.p_2 {
                     String action = this.$action;
                     androidx.lifecycle.c1_2 builder = api.buildRequest("api/v1/me/statistics/" + ApiClient.encode(action) + "/clear-history", true);
                     return ((ActionResponse) ApiClient.execute(api, JsonRequests.build(d7.o0_2.Companion, "{}", api.jsonMediaType, builder, "POST"), null, new DtoDecoder(api, 23),
-                            6)).result;
+                            6)).message;
                 }
             case 5:
                 {
@@ -218,7 +218,7 @@ public final class JobActionCall extends t5.i_2 implements a6.p_2 {
                     String action = this.$action;
                     androidx.lifecycle.c1_2 builder = api.buildRequest("api/v1/jobs/" + action + "/favorite", true);
                     return ((ActionResponse) ApiClient.execute(api, JsonRequests.build(d7.o0_2.Companion, "{}", api.jsonMediaType, builder, "POST"), null, new PostingDecoder(api, 15),
-                            6)).result;
+                            6)).message;
                 }
             case 6:
                 {
@@ -245,7 +245,7 @@ public final class JobActionCall extends t5.i_2 implements a6.p_2 {
                     androidx.lifecycle.c1_2 builder = api.buildRequest("api/v1/talents/" + talentId + "/favorite" + (query != null ? query : empty),
                             true);
                     return ((ActionResponse) ApiClient.execute(api, JsonRequests.build(d7.o0_2.Companion, "{}", api.jsonMediaType, builder, "POST"), null, new PostingDecoder(api, 8),
-                            6)).result;
+                            6)).message;
                 }
             case 7:
                 {

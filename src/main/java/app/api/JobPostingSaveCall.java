@@ -1,7 +1,7 @@
 package app.api;
 
 import app.dto.ApiClient;
-import app.dto.ProfileSaveResult;
+import app.dto.OwnedPostingDto;
 import app.dto.ProfileUpdateRequest;
 import app.dto.UserDto;
 
@@ -40,7 +40,7 @@ public final class JobPostingSaveCall extends t5.i_2 implements a6.q_2 {
      * The sixth parameter is the salary, and later names keep their own numbering. For example,
      * str7 lands in $education and str18 in $sourceTag.
      */
-    public JobPostingSaveCall(String str, String str2, String str3, String str4, List<String> list, String str5, Float salary, String str7, String str8, List<String> list2, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, String str17, String str18, Repository repository, r5.c_2 completion) {
+    public JobPostingSaveCall(String str, String str2, String str3, String str4, List<String> list, String str5, Float salary, String str7, String str8, List<String> list2, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, String str17, String str18, Repository repository, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.$postingId = str;
         this.$title = str2;
@@ -69,7 +69,7 @@ public final class JobPostingSaveCall extends t5.i_2 implements a6.q_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         AccountOwner accountOwner = (AccountOwner) obj;
         ApiClient apiClient = (ApiClient) obj2;
-        r5.c_2 completion = (r5.c_2) obj3;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj3;
         String sourceTag = this.$sourceTag;
         Repository repository = this.this$0;
         JobPostingSaveCall call;
@@ -91,11 +91,11 @@ public final class JobPostingSaveCall extends t5.i_2 implements a6.q_2 {
         // slot after remark; none of them come from the caller.
         ProfileUpdateRequest request = new ProfileUpdateRequest(true, this.$title, this.$description, this.$city, this.$skills, this.$employmentType, this.$salary, false, this.$education, this.$experience, this.$languages, this.$welfare, this.$contact, this.$deadline, this.$industry, this.$companyName, this.$workPlace, this.$workType, this.$extraInfo, this.$remark, "不限", this.$sourceTag);
         // The save is tagged posting_save and keyed by $postingId.
-        ProfileSaveResult profile = Repository.saveProfile(this.this$0, accountOwner, apiClient, "posting_save", this.$postingId, null, request, 16).profile;
-        // The saved user is returned only when both the profile and its user are present.
+        OwnedPostingDto profile = Repository.saveProfile(this.this$0, accountOwner, apiClient, "posting_save", this.$postingId, null, request, 16).posting;
+        // The saved user is returned only when both the result's posting and its profile are present.
         // Otherwise the fixed message goes to q0.q and null is returned.
         if (profile != null) {
-            UserDto user = profile.user;
+            UserDto user = profile.profile;
             if (user != null) {
                 return user;
             }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class LibraryItem {
     public final String id;
     public final boolean valid;
-    public final JobPosting job;
+    public final JobPost job;
     public final Talent talent;
     public final String createdAt;
     public final ArrayList topMatches;
@@ -19,7 +19,7 @@ public final class LibraryItem {
      * talent may be null. topMatches must be non-null because equals and hashCode call methods on
      * it.
      */
-    public LibraryItem(String id, boolean valid, JobPosting job, Talent talent, String createdAt, ArrayList topMatches) {
+    public LibraryItem(String id, boolean valid, JobPost job, Talent talent, String createdAt, ArrayList topMatches) {
         id.getClass();
         createdAt.getClass();
         this.id = id;
@@ -50,7 +50,7 @@ public final class LibraryItem {
         // Folds in the same fields equals compares, so equal items hash alike. A null job or
         // talent adds 0.
         int i = BuilderUtils.mixBoolean(this.id.hashCode() * 31, 31, this.valid);
-        JobPosting jobPosting = this.job;
+        JobPost jobPosting = this.job;
         int hashCode = (i + (jobPosting == null ? 0 : jobPosting.hashCode())) * 31;
         Talent talent = this.talent;
         return this.topMatches.hashCode() + BuilderUtils.mixString((hashCode + (talent != null ? talent.hashCode() : 0)) * 31, 31, this.createdAt);

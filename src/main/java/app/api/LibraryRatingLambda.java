@@ -11,24 +11,24 @@ import app.dto.PostingDecoder;
 import app.dto.RatingRequest;
 import app.dto.ActionResponse;
 import app.notify.AppHelper;
-import m6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n5.ResultKt;
 import n5.Unit;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 
 /**
  * classId 0 posts a batch for a library entry, and any other value posts a five-score rating for
  * an interaction. $ratings is read differently in each branch.
  */
-public final class LibraryRatingLambda extends SuspendLambda implements Function2 {
+public final class LibraryRatingLambda extends SuspendLambda implements a6.p_2 {
     public final int classId;
     public final String $libraryId;
     public final List $ratings;
-    public final ApiService $this_runCatching;
+    public final Repository $this_runCatching;
     public final String $text;
 
-    public LibraryRatingLambda(ApiService apiService, String str, List list, String str2, Continuation continuation, int i) {
+    public LibraryRatingLambda(Repository apiService, String str, List list, String str2, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.$this_runCatching = apiService;
@@ -85,7 +85,7 @@ public final class LibraryRatingLambda extends SuspendLambda implements Function
                 str.getClass();
                 // This branch returns the response converted by AppHelper.toUserProfile instead of
                 // a message string.
-                return AppHelper.toUserProfile((MatchInteractionDto) ApiClient.executeRequest(apiClient, HttpUtils.newJsonRequest(d7.o0_2.Companion, apiClient.json.encodeToString(RatingRequest.Companion.serializer(), ratingRequest), apiClient.jsonMediaType, apiClient.buildRequest(new StringBuilder("api/v1/interactions/").append(str).append("/rating").toString(), true), "POST"), null, new PostingDecoder(apiClient, 0), 6));
+                return AppHelper.toMatchInteraction((MatchInteractionDto) ApiClient.executeRequest(apiClient, HttpUtils.newJsonRequest(d7.o0_2.Companion, apiClient.json.encodeToString(RatingRequest.Companion.serializer(), ratingRequest), apiClient.jsonMediaType, apiClient.buildRequest(new StringBuilder("api/v1/interactions/").append(str).append("/rating").toString(), true), "POST"), null, new PostingDecoder(apiClient, 0), 6));
             }
         }
     }

@@ -5,26 +5,26 @@ import app.dto.ApiClient;
 import app.dto.DtoDecoder;
 import app.dto.LoginRequest;
 import app.dto.LoginResponse;
-import m6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import n5.ResultKt;
 import n5.Unit;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 
 /**
  * Runs one login: it records the attempt, posts the credentials and returns the decoded response.
  */
-public final class LoginCoroutine extends SuspendLambda implements Function2 {
+public final class LoginCoroutine extends SuspendLambda implements a6.p_2 {
     public final Repository repository;
     public final String username;
     public final String password;
     public final UserRole role;
     public final boolean rememberMe;
-    public final r5.g_2 context;
+    public final kotlin.coroutines.CoroutineContext context;
     public final long stamp;
     public final b6.v_2 holder;
 
-    public LoginCoroutine(Repository repository, String username, String password, UserRole role, boolean rememberMe, r5.g_2 context, long stamp, b6.v_2 holder, Continuation completion) {
+    public LoginCoroutine(Repository repository, String username, String password, UserRole role, boolean rememberMe, kotlin.coroutines.CoroutineContext context, long stamp, b6.v_2 holder, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.username = username;
@@ -56,7 +56,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
         Repository.ensureStarted(this.repository);
         Repository repository = this.repository;
         Object lock = repository.lock;
-        r5.g_2 context = this.context;
+        kotlin.coroutines.CoroutineContext context = this.context;
         long stamp = this.stamp;
         // recordLogin runs under the repository lock, so it cannot interleave with other code
         // holding that lock.

@@ -10,7 +10,7 @@ public final class ProfileContinuation extends t5.c_2 {
     public int label;
     public final Repository this$0;
 
-    public ProfileContinuation(Repository repository, t5.c_2 continuation) {
+    public ProfileContinuation(Repository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }

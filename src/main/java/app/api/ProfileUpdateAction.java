@@ -22,7 +22,7 @@ public final class ProfileUpdateAction extends t5.i_2 implements a6.q_2 {
     // 0 updates the profile, any other value updates the phone.
     public final int variant;
 
-    public ProfileUpdateAction(String primaryValue, String secondaryValue, String tertiaryValue, Repository repository, r5.c_2 continuation, int variant) {
+    public ProfileUpdateAction(String primaryValue, String secondaryValue, String tertiaryValue, Repository repository, kotlin.coroutines.Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.primaryValue = primaryValue;
@@ -36,7 +36,7 @@ public final class ProfileUpdateAction extends t5.i_2 implements a6.q_2 {
         int variant = this.variant;
         AccountOwner accountOwner = (AccountOwner) p1;
         ApiClient apiClient = (ApiClient) p2;
-        r5.c_2 continuation = (r5.c_2) p3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         switch (variant) {
             case 0:
                 Repository repository = this.this$0;
@@ -76,8 +76,8 @@ public final class ProfileUpdateAction extends t5.i_2 implements a6.q_2 {
                     // throws.
                     repository.requireOwner(accountOwner);
                     // The name returned by the server is stored rather than the value sent.
-                    repository.store.updateName(userDto.name);
-                    repository.store.setFlags(false, false);
+                    repository.session.setName(userDto.name);
+                    repository.session.setProfileFlags(false, false);
                 }
                 return userDto;
             default:
@@ -90,12 +90,12 @@ public final class ProfileUpdateAction extends t5.i_2 implements a6.q_2 {
                 Repository repository2 = this.this$0;
                 synchronized (repository2.lock) {
                     repository2.requireOwner(accountOwner2);
-                    // A phone change clears the store, the item list and the state in one lock
-                    // hold. Only after that does it publish TRUE on accountChanged.
-                    repository2.store.clear();
+                    // A phone change clears the session, the item list and the state in one lock
+                    // hold. Only after that does it publish TRUE on logoutSignal.
+                    repository2.session.logout();
                     repository2.setItems(o5.w_2.f);
                     repository2.resetState();
-                    repository2.accountChanged.i(null, Boolean.TRUE);
+                    repository2.logoutSignal.i(null, Boolean.TRUE);
                 }
                 return message;
         }

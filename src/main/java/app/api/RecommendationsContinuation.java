@@ -12,7 +12,7 @@ import app.notify.AppHelper;
 import n5.ResultKt;
 import n5.Unit;
 import o5.IterableUtils;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  * State 0 fetches the followed-companies page and any other state fetches recommendations. Both
  * pass offset into the query unchanged.
  */
-public final class RecommendationsContinuation extends SuspendLambda implements Function3 {
+public final class RecommendationsContinuation extends SuspendLambda implements a6.q_2 {
     public ApiClient client;
     public final int stateIndex;
     public final int offset;
@@ -76,12 +76,12 @@ public final class RecommendationsContinuation extends SuspendLambda implements 
                 // The capacity is the collection size, or 10 when the value is not a Collection.
                 ArrayList result = new ArrayList(IterableUtils.collectionSizeOrDefault(groups, 10));
                 for (RecommendationGroupDto group : groups) {
-                    JobPosting jobDto = AppHelper.toJobDto(group.job);
+                    JobPost jobDto = AppHelper.toJobPost(group.job);
                     Iterable<RecommendationTalentDto> talents = group.talents;
                     ArrayList talentList = new ArrayList(IterableUtils.collectionSizeOrDefault(talents, 10));
                     for (RecommendationTalentDto talent : talents) {
                         // The match score is kept as given and only the talent is converted.
-                        talentList.add(new RecommendedTalent(AppHelper.toRecruitInfo(talent.talent), talent.matchScore));
+                        talentList.add(new RecommendedTalent(AppHelper.toTalent(talent.talent), talent.matchScore));
                     }
                     result.add(new RecommendationGroup(jobDto, talentList));
                 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * A suspend lambda taking an account, a client and a continuation. Each invoke makes a fresh
  * instance carrying the captured recruiterId, clearCache flag and session.
  */
-public final class RecruiterCompanyFetchContinuation extends SuspendLambda implements Function3 {
+public final class RecruiterCompanyFetchContinuation extends SuspendLambda implements a6.q_2 {
     public AccountOwner account;
     public ApiClient client;
     public final String recruiterId;
@@ -56,10 +56,10 @@ public final class RecruiterCompanyFetchContinuation extends SuspendLambda imple
             // Reset the cached session state while holding the session lock.
             synchronized (repository.lock) {
                 repository.bindOwner(this.account);
-                repository.cache.reset();
+                repository.session.logout();
                 repository.replaceItems(o5.w_2.f);
                 repository.publish();
-                repository.cleared.i(null, Boolean.TRUE);
+                repository.logoutSignal.i(null, Boolean.TRUE);
             }
         }
         return actionResponse;

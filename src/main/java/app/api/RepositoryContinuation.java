@@ -1,6 +1,6 @@
 package app.api;
 
-import t5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
@@ -9,7 +9,7 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public int label;
     public final Repository repository;
 
-    public RepositoryContinuation(Repository repository, ContinuationImpl completion) {
+    public RepositoryContinuation(Repository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

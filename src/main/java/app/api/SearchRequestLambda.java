@@ -27,7 +27,7 @@ public final class SearchRequestLambda extends t5.i_2 implements a6.q_2 {
     public final String $credit;
     public final String $sort;
 
-    public SearchRequestLambda(String filter, int offset, String keyword, String location, String category1, String category2, String category3, String salary, String experience, String education, String period, String credit, String sort, r5.c_2 continuation, int kind) {
+    public SearchRequestLambda(String filter, int offset, String keyword, String location, String category1, String category2, String category3, String salary, String experience, String education, String period, String credit, String sort, kotlin.coroutines.Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.$filter = filter;
@@ -53,7 +53,7 @@ public final class SearchRequestLambda extends t5.i_2 implements a6.q_2 {
             case 0:
                 {
                     ApiClient apiClient = (ApiClient) clientArg;
-                    r5.c_2 continuation = (r5.c_2) continuationArg;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                     SearchRequestLambda lambda = new SearchRequestLambda(this.$filter, this.$offset, this.$keyword, this.$location, this.$category1, this.$category2, this.$category3, this.$salary, this.$experience, this.$education, this.$period, this.$credit, this.$sort, continuation, 0);
                     lambda.L$0 = apiClient;
                     return lambda.o(n5.b0_2.a);
@@ -61,7 +61,7 @@ public final class SearchRequestLambda extends t5.i_2 implements a6.q_2 {
             default:
                 {
                     ApiClient apiClient = (ApiClient) clientArg;
-                    r5.c_2 continuation = (r5.c_2) continuationArg;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
                     SearchRequestLambda lambda = new SearchRequestLambda(this.$filter, this.$offset, this.$keyword, this.$location, this.$category1, this.$category2, this.$category3, this.$salary, this.$experience, this.$education, this.$period, this.$credit, this.$sort, continuation, 1);
                     lambda.L$0 = apiClient;
                     return lambda.o(n5.b0_2.a);

@@ -2,7 +2,7 @@ package app.api;
 
 import java.io.File;
 
-import t5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public File L$0;

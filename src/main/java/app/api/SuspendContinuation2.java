@@ -3,14 +3,14 @@ package app.api;
 /** Continuation that holds the suspended state of a repository call. */
 public final class SuspendContinuation2 extends t5.c_2 {
     public CallState L$0;
-    public r5.g_2 L$1;
+    public kotlin.coroutines.CoroutineContext L$1;
     public b6.v_2 L$2;
     public long J$0;
     public Object result;
     public int label;
     public final Repository this$0;
 
-    public SuspendContinuation2(Repository repo, t5.c_2 continuation) {
+    public SuspendContinuation2(Repository repo, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = repo;
     }

@@ -19,14 +19,14 @@ import app.dto.UserDto;
 import n5.ResultKt;
 import n5.Unit;
 import o5.CollectionsKt;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 
 /**
  * One suspend block per classId from 0 to 12. Each block fetches one resource through the
  * ApiClient in L$0 and returns the decoded result.
  */
-public final class TalentApiCallLambda extends SuspendLambda implements Function3 {
+public final class TalentApiCallLambda extends SuspendLambda implements a6.q_2 {
     public final int classId;
     public ApiClient L$0;
 
@@ -125,7 +125,7 @@ public final class TalentApiCallLambda extends SuspendLambda implements Function
                 // Calls that pass a number as the third argument of executeRequest pass 4 last,
                 // and calls that pass null pass 6. Keep that pairing when adding a request.
                 CompanyDto companyDto = (CompanyDto) ApiClient.executeRequest(this.L$0, companyRequest.f(), 12L, new PostingDecoder(this.L$0, 2), 4);
-                return new CompanyProfile(companyDto.id, companyDto.name, companyDto.industry, companyDto.scale, companyDto.location, companyDto.description, companyDto.logoUrl, companyDto.website, companyDto.createdAt);
+                return new CompanyProfile(companyDto.licenseName, companyDto.creditCode, companyDto.scale, companyDto.industry, companyDto.avatarUrl, companyDto.summary, companyDto.address, companyDto.contactName, companyDto.contactPhone);
             case 2:
                 ResultKt.throwOnFailure(obj);
                 c1_2 buildRequest = this.L$0.buildRequest("api/v1/interaction-extra-jobs", true);
@@ -183,21 +183,21 @@ public final class TalentApiCallLambda extends SuspendLambda implements Function
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
-                    arrayList.add(AppHelper.toJobDto((JobDto) it2.next()));
+                    arrayList.add(AppHelper.toJobPost((JobDto) it2.next()));
                 }
                 // Arguments are positional. i7 (followingCompanies) sits in the slot after
                 // history, and follows (i3) and demands are not passed on.
                 return new ApplicantProfile(str3, str4, z2, i8, str5, i, i2, i7, i4, i5, i6, arrayList, profileDto.recommendationStatus, profileDto.recommendationReason, fetchPersonalProfile.avatarUrl, z);
             case 8:
                 ResultKt.throwOnFailure(obj);
-                return AppHelper.toJobDetail(new ProfileDto(this.L$0.fetchPersonalProfile()));
+                return AppHelper.toApplicantProfileDetail(new ProfileDto(this.L$0.fetchPersonalProfile()));
             case 9:
                 ResultKt.throwOnFailure(obj);
                 // Cases 9 and 10 differ only in the flag passed to fetchMe.
-                return AppHelper.toResumeSummary(this.L$0.fetchMe(false));
+                return AppHelper.toRecruiterProfile(this.L$0.fetchMe(false));
             case 10:
                 ResultKt.throwOnFailure(obj);
-                return AppHelper.toResumeSummary(this.L$0.fetchMe(true));
+                return AppHelper.toRecruiterProfile(this.L$0.fetchMe(true));
             case 11:
                 ResultKt.throwOnFailure(obj);
                 c1_2 publicationRequest = this.L$0.buildRequest("api/v1/publication-requests", true);

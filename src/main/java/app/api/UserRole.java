@@ -1,6 +1,6 @@
 package app.api;
 
-import androidx.compose.runtime.c5_2;
+import androidx.compose.runtime.ProviderFactory;
 
 /**
  * Ordinals follow declaration order, so reordering the constants changes them.
@@ -10,6 +10,6 @@ public enum UserRole {
     RECRUITER;
 
     public static final UserRoleCompanion Companion = new UserRoleCompanion();
-    public static final Object lazyHolder = n5.a_2.c(n5.f_2.PUBLICATION, new c5_2(7));
+    public static final Object lazyHolder = n5.a_2.c(n5.f_2.PUBLICATION, new ProviderFactory(7));
 
 }

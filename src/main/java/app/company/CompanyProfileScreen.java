@@ -27,7 +27,7 @@ import j2.u0_2;
 
 import java.util.List;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -68,7 +68,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
     public final z0_2 extraState;
     public final z0_2 errorState;
     public final h1_2 retryHandler;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final a6.l_2 onFieldChange;
     public final Repository focusRequester;
     public final z0_2 pickerState;
@@ -78,7 +78,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
     /**
      * kind comes last; every other argument goes unchanged into the field in the same position
      */
-    public CompanyProfileScreen(a6.a_2 composeAction, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4, z0_2 mutableState5, h1_2 mutableIntState, z_2 coroutineScope, a6.l_2 function1, Repository focusRequester, z0_2 pickerState, z0_2 mutableState8, z0_2 mutableState9, int i) {
+    public CompanyProfileScreen(a6.a_2 composeAction, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4, z0_2 mutableState5, h1_2 mutableIntState, CoroutineScope coroutineScope, a6.l_2 function1, Repository focusRequester, z0_2 pickerState, z0_2 mutableState8, z0_2 mutableState9, int i) {
         this.kind = i;
         this.onDismiss = composeAction;
         this.loadingState = mutableState;
@@ -496,7 +496,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
                                         false, 0, 0, null, composerImpl, 0, 0, 262138);
                             }
                             composerImpl.p(false);
-                            z_2 coroutineScope = this.scope;
+                            CoroutineScope coroutineScope = this.scope;
                             boolean scopeChanged = composerImpl.h(coroutineScope);
                             a6.l_2 fieldCallback = this.onFieldChange;
                             boolean callbackChanged = scopeChanged | composerImpl.f(fieldCallback);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y0.c1_2;
 import y0.w0_2;
@@ -19,7 +19,7 @@ import y0.z0_2;
  * Calls w0.k_2.b with the current value of expandedState and wraps TalentDetailScreen, holding the
  * 26 values that screen takes.
  */
-public final class ExpandableCardLambda implements Function2 {
+public final class ExpandableCardLambda implements a6.p_2 {
     public final z0_2 expandedState;
     public final z0_2 toggleState;
     public final Repository theme;
@@ -46,7 +46,7 @@ public final class ExpandableCardLambda implements Function2 {
 
     public final z0_2 sending;
 
-    public final z_2 scope;
+    public final CoroutineScope scope;
 
     public final z0_2 inviteHidden;
 
@@ -58,7 +58,7 @@ public final class ExpandableCardLambda implements Function2 {
 
     public final z0_2 pendingInvite;
 
-    public ExpandableCardLambda(Function0 composeAction, Context context, z_2 coroutineScope, Repository repository, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4, z0_2 mutableState5, z0_2 mutableState6, z0_2 mutableState7, z0_2 mutableState8, z0_2 mutableState9, z0_2 mutableState10, z0_2 mutableState11, z0_2 mutableState12, z0_2 mutableState13, z0_2 mutableState14, z0_2 mutableState15, z0_2 mutableState16, z0_2 mutableState17, z0_2 mutableState18, z0_2 mutableState19, z0_2 mutableState20, z0_2 mutableState21, z0_2 mutableState22) {
+    public ExpandableCardLambda(Function0 composeAction, Context context, CoroutineScope coroutineScope, Repository repository, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4, z0_2 mutableState5, z0_2 mutableState6, z0_2 mutableState7, z0_2 mutableState8, z0_2 mutableState9, z0_2 mutableState10, z0_2 mutableState11, z0_2 mutableState12, z0_2 mutableState13, z0_2 mutableState14, z0_2 mutableState15, z0_2 mutableState16, z0_2 mutableState17, z0_2 mutableState18, z0_2 mutableState19, z0_2 mutableState20, z0_2 mutableState21, z0_2 mutableState22) {
         this.expandedState = mutableState;
         this.toggleState = mutableState2;
         this.theme = repository;
@@ -113,7 +113,7 @@ public final class ExpandableCardLambda implements Function2 {
             // TalentDetailScreen takes errorMessage before expandedState, and toggleState
             // (mutableState) between retryState and allowState. This order differs from the
             // constructor's, so keep the positions when editing either list.
-            w0.k_2.b(expanded, (Function0) rememberedValue, null, null, null, null, g1.l_2.d(-2144493697, new TalentDetailScreen(this.onClick, this.context, this.scope, this.theme, this.errorMessage, expandedState, this.retryState, mutableState, this.allowState, this.defaultMessage, this.invited, this.profileState, this.educationState, this.salaryState, this.skillState, this.workState, this.langState, this.sessionState, this.inviteState, this.profileClickState, this.sending, this.inviteHidden, this.dismissed, this.sendingFlag, this.inviteSent, this.pendingInvite), composerImpl), composerImpl, 1572912, 60);
+            w0.k_2.b(expanded, (Function0) rememberedValue, null, null, null, null, g1.l_2.d(-2144493697, new TalentDetailScreen((functions.ComposeAction) this.onClick, this.context, this.scope, this.theme, this.errorMessage, expandedState, this.retryState, mutableState, this.allowState, this.defaultMessage, this.invited, this.profileState, this.educationState, this.salaryState, this.skillState, this.workState, this.langState, this.sessionState, this.inviteState, this.profileClickState, this.sending, this.inviteHidden, this.dismissed, this.sendingFlag, this.inviteSent, this.pendingInvite), composerImpl), composerImpl, 1572912, 60);
         } else {
             composerImpl.S();
         }

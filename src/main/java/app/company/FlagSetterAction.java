@@ -18,7 +18,7 @@ import runtime.MutableState;
  * One action type serves many callbacks. The kind picks which write goes to the one wrapped state,
  * so each call site must pass a kind that matches the type that state holds.
  */
-public final class FlagSetterAction implements ComposeAction {
+public final class FlagSetterAction implements a6.a_2 {
 
     public final int kind;
     public final MutableState onRetry;

@@ -62,7 +62,7 @@ import m2.r0;
 import m2.w0_2;
 
 import m6.m0_2;
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.e4_2;
 import androidx.compose.runtime.n6_2;
@@ -156,7 +156,7 @@ public abstract class JobScreensKt {
                 scopeValue = y0.r_2.o(r6.o_2.a.k, composerImpl);
                 composerImpl.i0(scopeValue);
             }
-            z_2 scope = (z_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object editedValue = composerImpl.M();
             if (editedValue == empty) {
                 // Both copies start from the same empty profile arguments. isLoading starts true,
@@ -355,7 +355,7 @@ public abstract class JobScreensKt {
                 scopeValue = y0.r_2.o(r6.o_2.a.k, composerImpl);
                 composerImpl.i0(scopeValue);
             }
-            z_2 scope = (z_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object editedValue = composerImpl.M();
             if (editedValue == empty) {
                 editedValue = y0.r_2.x(new JobCreateRequest("", "", null, "", "", "", "", null, null, null, null, null,
@@ -518,11 +518,11 @@ public abstract class JobScreensKt {
     public static final void handleResetDialog(a6.a_2 onCancelSubmit, a6.a_2 onBack, z0_2 isSubmitting,
             z0_2 submitJob, z0_2 editedRequest, z0_2 originalRequest, z0_2 showDiscardDialog) {
         if ((Boolean) isSubmitting.getValue()) {
-            m6.c1_2 job = (m6.c1_2) submitJob.getValue();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) submitJob.getValue();
             // The stored job may be null. isSubmitting is cleared and both callbacks still run
             // either way.
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             isSubmitting.setValue(Boolean.FALSE);
             onCancelSubmit.a();
@@ -828,7 +828,7 @@ public abstract class JobScreensKt {
                 scopeValue = y0.r_2.o(r6.o_2.a.k, composerImpl);
                 composerImpl.i0(scopeValue);
             }
-            z_2 scope = (z_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object membersValue = composerImpl.M();
             if (membersValue == empty) {
                 membersValue = y0.r_2.x(null);
@@ -988,7 +988,7 @@ public abstract class JobScreensKt {
                 scopeValue = y0.r_2.o(r6.o_2.a.k, composerImpl);
                 composerImpl.i0(scopeValue);
             }
-            z_2 scope = (z_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object pendingValue = composerImpl.M();
             if (pendingValue == empty) {
                 pendingValue = y0.r_2.x(null);
@@ -1190,7 +1190,7 @@ public abstract class JobScreensKt {
                 scopeValue = y0.r_2.o(r5.h_2.f, composerImpl);
                 composerImpl.i0(scopeValue);
             }
-            z_2 scope = (z_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object detailValue = composerImpl.M();
             if (detailValue == empty) {
                 detailValue = y0.r_2.x(null);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.e4_2;
 import androidx.compose.runtime.n6_2;
@@ -39,7 +39,7 @@ import y0.z0_2;
  * criteriaState and onCalculate change type between them: all z0_2 in variant 0, but y.s_2,
  * coroutine scope and Function1 in variant 1.
  */
-public final class MatchScoreLambda implements Function3 {
+public final class MatchScoreLambda implements a6.q_2 {
     public final int switchId;
     public final z0_2 scoreValue;
     public final z0_2 detailsList;
@@ -51,10 +51,10 @@ public final class MatchScoreLambda implements Function3 {
     public final Object onCalculate;
 
     /**
-     * Variant 1. The default branch of invoke casts scoreState to y.s_2, criteriaState to z_2 and
+     * Variant 1. The default branch of invoke casts scoreState to y.s_2, criteriaState to CoroutineScope and
      * onCalculate to Function1, so this argument order must hold.
      */
-    public MatchScoreLambda(Function1 function1, z_2 coroutineScope, y.s_2 modifierChain, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4, z0_2 mutableState5) {
+    public MatchScoreLambda(Function1 function1, CoroutineScope coroutineScope, y.s_2 modifierChain, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4, z0_2 mutableState5) {
         this.switchId = 1;
         this.scoreState = modifierChain;
         this.criteriaState = coroutineScope;
@@ -122,7 +122,7 @@ public final class MatchScoreLambda implements Function3 {
                             objRememberedValue = new ResetStateAction(this.weightMap, 26);
                             composerImpl.i0(objRememberedValue);
                         }
-                        CardScreensKt.ShowSelectableChip(54, 4, (Function0) objRememberedValue, "计算匹配度", null, composerImpl, enabled);
+                        CardScreensKt.ShowSelectableChip(54, 4, (a6.a_2) objRememberedValue, "计算匹配度", null, composerImpl, enabled);
                         composerImpl.p(false);
                     } else {
                         composerImpl.Y(1388578684);
@@ -160,7 +160,7 @@ public final class MatchScoreLambda implements Function3 {
                 return unit;
             default:
                 y.s_2 listState = (y.s_2) scoreStateValue;
-                z_2 coroutineScope = (z_2) criteriaValue;
+                CoroutineScope coroutineScope = (CoroutineScope) criteriaValue;
                 Function1 calculateCallback = (Function1) calculateValue;
                 w.r_2 contentScope = (w.r_2) obj;
                 y0.m_2 composer2 = (y0.m_2) obj2;
@@ -189,7 +189,7 @@ public final class MatchScoreLambda implements Function3 {
                         }
                         // Rebuilt when any check returned true or nothing was stored yet; the five
                         // state fields are passed in unchanged.
-                        DeviceListContent deviceListContent = new DeviceListContent(calculateCallback, coroutineScope, listState, this.scoreValue, this.detailsList, this.weightMap, this.basisState, this.breakdownMap);
+                        DeviceListContent deviceListContent = new DeviceListContent((a6.l_2) calculateCallback, coroutineScope, listState, this.scoreValue, this.detailsList, this.weightMap, this.basisState, this.breakdownMap);
                         composerImpl2.i0(deviceListContent);
                         listContent = deviceListContent;
                     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards its fourteen captured values to JobDetailPanel in constructor order.
  */
-public final class ProfileSectionLambda implements Function2 {
+public final class ProfileSectionLambda implements a6.p_2 {
     public final Function0 sectionEight;
     public final Function0 sectionEleven;
     public final Function0 sectionFive;
@@ -55,7 +55,7 @@ public final class ProfileSectionLambda implements Function2 {
         Function0 composeAction6 = this.sectionSix;
         // Argument order must match JobDetailPanel's parameters. The fields are named by position,
         // and sectionSix through sectionEleven fill the ninth to fourteenth slots.
-        JobScreensKt.JobDetailPanel(this.title, this.onEdit, this.sectionOne, this.sectionTwo, this.sectionThree, this.onExpand, this.sectionFour, this.sectionFive, composeAction6, composeAction5, composeAction4, composeAction3, composeAction2, composeAction, composer, iUpdateChangedFlags);
+        JobScreensKt.JobDetailPanel(this.title, (a6.l_2) this.onEdit, (a6.a_2) this.sectionOne, (a6.a_2) this.sectionTwo, (a6.a_2) this.sectionThree, (a6.l_2) this.onExpand, (a6.a_2) this.sectionFour, (a6.a_2) this.sectionFive, (a6.a_2) composeAction6, (a6.a_2) composeAction5, (a6.a_2) composeAction4, (a6.a_2) composeAction3, (a6.a_2) composeAction2, (a6.a_2) composeAction, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w.j0_2;
 import w.w1_2;
@@ -34,7 +34,7 @@ import y0.z0_2;
  * list. Fields hold different types in each variant, and invoke casts them to match whichever
  * constructor ran.
  */
-public final class ResumeScreenLambda implements Function3 {
+public final class ResumeScreenLambda implements a6.q_2 {
     public final int switchId;
     public final Object resumeData;
     public final Object profileData;
@@ -56,7 +56,7 @@ public final class ResumeScreenLambda implements Function3 {
      * h1_2 and pageIndex the list state. The default branch of invoke casts them back, so changing
      * the argument order fails with ClassCastException on the first invoke.
      */
-    public ResumeScreenLambda(Function1 function1, Function1 function12, Context context, z_2 coroutineScope, Repository repository, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4, z0_2 mutableState5, z0_2 mutableState6, z0_2 mutableState7, z0_2 listState, h1_2 mutableIntState) {
+    public ResumeScreenLambda(Function1 function1, Function1 function12, Context context, CoroutineScope coroutineScope, Repository repository, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4, z0_2 mutableState5, z0_2 mutableState6, z0_2 mutableState7, z0_2 listState, h1_2 mutableIntState) {
         this.switchId = 1;
         this.resumeData = coroutineScope;
         this.profileData = repository;
@@ -133,7 +133,7 @@ public final class ResumeScreenLambda implements Function3 {
                         composerImpl.i0(rememberedValue);
                     }
                     m1.t_2 modifierComposed = j2.c0_2.n(modifierCompanion, (Function1) rememberedValue);
-                    CardScreensKt.IdentityHeader(438, g1.l_2.d(389069108, new FeedSectionContent((Function0) resumeValue, 5), composerImpl), g1.l_2.d(-1229257483, new SettingsPanelRenderer((String) projectsValue, (Function0) profileValue, this.bodyState, (RecruiterProfile) certificatesValue, 3), composerImpl), modifierComposed, composerImpl);
+                    CardScreensKt.IdentityHeader(438, g1.l_2.d(389069108, new FeedSectionContent((a6.a_2) resumeValue, 5), composerImpl), g1.l_2.d(-1229257483, new SettingsPanelRenderer((String) projectsValue, (Function0) profileValue, this.bodyState, (RecruiterProfile) certificatesValue, 3), composerImpl), modifierComposed, composerImpl);
                     m1.t_2 modifierPadding = w.c_2.z(modifierCompanion, (float) 12, 0.0f, 2);
                     w.d_2 rowLayout = w.i_2.c;
                     m1.e_2.Companion.getClass();
@@ -160,9 +160,9 @@ public final class ResumeScreenLambda implements Function3 {
                     w.c_2.f(w.f2_2.e(modifierCompanion, (float) 6), composerImpl);
                     // The int passed here is listState's current value, read on every pass; that
                     // value must be a Number or the cast throws.
-                    CardScreensKt.ShowActionRow((Function0) stateValue, (Function0) contextValue, (Function0) skillsValue, ((Number) listState.getValue()).intValue(), composerImpl, 0);
+                    CardScreensKt.ShowActionRow((a6.a_2) stateValue, (a6.a_2) contextValue, (a6.a_2) skillsValue, ((Number) listState.getValue()).intValue(), composerImpl, 0);
                     w.c_2.f(w.f2_2.e(modifierCompanion, (float) 6), composerImpl);
-                    CardScreensKt.ShowLabeledOptions((Function0) profileValue, null, (Function0) introValue, (Function0) experienceValue, (Function0) educationValue, composerImpl, 0);
+                    CardScreensKt.ShowLabeledOptions((a6.a_2) profileValue, null, (a6.a_2) introValue, (a6.a_2) experienceValue, (a6.a_2) educationValue, composerImpl, 0);
                     // Trailing gap of 100 after the last row, larger than the 6 used between rows.
                     w.c_2.f(w.f2_2.e(modifierCompanion, (float) 100), composerImpl);
                     composerImpl.p(true);
@@ -171,7 +171,7 @@ public final class ResumeScreenLambda implements Function3 {
                 }
                 return unit;
             default:
-                z_2 coroutineScope = (z_2) resumeValue;
+                CoroutineScope coroutineScope = (CoroutineScope) resumeValue;
                 Repository repository = (Repository) profileValue;
                 Function1 stateCallback = (Function1) stateValue;
                 Context context = (Context) contextValue;

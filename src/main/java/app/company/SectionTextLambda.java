@@ -18,7 +18,7 @@ import y0.c1_2;
  * One card body per switchId: 0 shows job details for profile, 1 the skills, 2 the experience
  * description, and any other value the summary.
  */
-public final class SectionTextLambda implements Function3 {
+public final class SectionTextLambda implements a6.q_2 {
     public final int switchId;
     public final Talent profile;
 

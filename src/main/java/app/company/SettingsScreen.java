@@ -17,7 +17,7 @@ import app.ui2.ShareAndSettingsAction;
 
 import j2.u0_2;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -105,7 +105,7 @@ public final class SettingsScreen implements a6.q_2 {
      * name state, host the installer, extra the about target and progressState the progress. The
      * default branch of e casts them back in this layout.
      */
-    public SettingsScreen(a6.a_2 onNotificationClick, a6.a_2 onAppearanceClick, a6.a_2 onAccountSecurityClick, z0_2 loadingState, z_2 scope, z0_2 versionNameState, ApkInstaller installer, Context context, a6.a_2 onPrivacyClick, a6.a_2 onAgreementClick, Slot aboutTarget, z0_2 checkingState, z0_2 downloadingState, f1_2 progress, z0_2 pageState, z0_2 contentState, z0_2 moreState, z0_2 logoutState) {
+    public SettingsScreen(a6.a_2 onNotificationClick, a6.a_2 onAppearanceClick, a6.a_2 onAccountSecurityClick, z0_2 loadingState, CoroutineScope scope, z0_2 versionNameState, ApkInstaller installer, Context context, a6.a_2 onPrivacyClick, a6.a_2 onAgreementClick, Slot aboutTarget, z0_2 checkingState, z0_2 downloadingState, f1_2 progress, z0_2 pageState, z0_2 contentState, z0_2 moreState, z0_2 logoutState) {
         this.switchId = 1;
         this.onNotificationClick = onNotificationClick;
         this.onAppearanceClick = onAppearanceClick;
@@ -286,7 +286,7 @@ public final class SettingsScreen implements a6.q_2 {
                 return b0_2.a;
             }
             default: {
-                z_2 scope = (z_2) this.company;
+                CoroutineScope scope = (CoroutineScope) this.company;
                 ApkInstaller installer = (ApkInstaller) this.host;
                 Context context = (Context) this.context;
                 Slot aboutTarget = (Slot) this.extra;

@@ -25,7 +25,7 @@ import composable.ComposableLambdaInstance;
 import composable.ComposableLambdas;
 import composable.LocalMap;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.TextWeight;
 
@@ -95,7 +95,7 @@ import ui.VerticalAlignment;
  * Content lambda for the talent detail screen. It takes the content scope, the composer and the
  * changed-flags integer, and lays out a top bar, then a loading, error or content area.
  */
-public final class TalentDetailScreen implements Function3 {
+public final class TalentDetailScreen implements a6.q_2 {
     public final MutableState allowInvite;
     public final MutableState certState;
     public final Context context;
@@ -359,7 +359,7 @@ public final class TalentDetailScreen implements Function3 {
                     if (role == recruiter) {
                         composerImpl.startReplaceGroup(1407148636);
                         CardScreensKt.InfoCard(null, null, null, 0L,
-                                ComposableLambdas.remember(-861080578, new MatchScoreLambda(this.profileState, this.cityState, this.educationState, this.salaryState, this.skillState, this.workState, this.langState, this.certState), composerImpl), composerImpl, 24576, 15);
+                                ComposableLambdas.remember(-861080578, new MatchScoreLambda((y0.z0_2) this.profileState, (y0.z0_2) this.cityState, (y0.z0_2) this.educationState, (y0.z0_2) this.salaryState, (y0.z0_2) this.skillState, (y0.z0_2) this.workState, (y0.z0_2) this.langState, (y0.z0_2) this.certState), composerImpl), composerImpl, 24576, 15);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(673111983);
@@ -386,7 +386,7 @@ public final class TalentDetailScreen implements Function3 {
                                     break rememberCardAction;
                                 }
                             }
-                            rememberedCardAction = new StateSetter(companyCardDto, this.onProfileClick, 1);
+                            rememberedCardAction = new StateSetter(companyCardDto, (y0.z0_2) this.onProfileClick, 1);
                             composerImpl.updateRememberedValue(rememberedCardAction);
                         }
                         ComposeAction cardAction = (ComposeAction) rememberedCardAction;
@@ -399,7 +399,7 @@ public final class TalentDetailScreen implements Function3 {
                             rememberedCardCallback = new StateCallback(recruiterInfo, 6);
                             composerImpl.updateRememberedValue(rememberedCardCallback);
                         }
-                        CompanyScreenKt.CompanyHeader(companyCardDto, cardAction, (Function1) rememberedCardCallback, composerImpl, 384);
+                        CompanyScreenKt.CompanyHeader(companyCardDto, (a6.a_2) cardAction, (a6.l_2) rememberedCardCallback, composerImpl, 384);
                         composerImpl.end(false);
                     }
                     // The note card appears only when inviting is not possible and there is
@@ -495,11 +495,11 @@ public final class TalentDetailScreen implements Function3 {
                             // The task receives sendingFlag, inviteSent, invited and
                             // pendingInvite, which are the states that drive the label and enabled
                             // tests above.
-                            AsyncActionTask asyncActionTask = new AsyncActionTask(repository, session, talent, context, sendingFlag, inviteSent, invited, this.pendingInvite);
+                            AsyncActionTask asyncActionTask = new AsyncActionTask(repository, session, talent, context, (y0.z0_2) sendingFlag, (y0.z0_2) inviteSent, (y0.z0_2) invited, (y0.z0_2) this.pendingInvite);
                             composerImpl.updateRememberedValue(asyncActionTask);
                             rememberedInviteAction = asyncActionTask;
                         }
-                        CardScreensKt.ShowSelectableChip(0, 0, (ComposeAction) rememberedInviteAction, inviteLabel, a4, composerImpl, inviteEnabled);
+                        CardScreensKt.ShowSelectableChip(0, 0, (a6.a_2) rememberedInviteAction, inviteLabel, a4, composerImpl, inviteEnabled);
                         composerImpl.end(true);
                         // end(true) closes the bar's row node and end(false) closes the recruiter
                         // group. The order must mirror the opening order.

@@ -55,6 +55,9 @@ public final class ApiClient {
 
     public final d7.f0_2 jsonMediaType;
 
+    // The same media type under the name some callers use.
+    public final d7.f0_2 mediaType;
+
     public ApiClient(ComposeAction tokenProvider, a6.l_2 sessionListener, HttpEngine httpClient) {
         this.tokenProvider = tokenProvider;
         this.sessionListener = sessionListener;
@@ -63,6 +66,7 @@ public final class ApiClient {
         activeCalls = ConcurrentHashMap.newKeySet();
         lock = new Object();
         jsonMediaType = d7.e0_2.a("application/json; charset=utf-8");
+        mediaType = jsonMediaType;
     }
 
     public static String urlEncode(String s) {
@@ -71,6 +75,43 @@ public final class ApiClient {
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
+    }
+
+    // Other names callers use for urlEncode, buildRequest and the retrying executors.
+    public static String encode(String s) {
+        return urlEncode(s);
+    }
+
+    public static String encodePath(String s) {
+        return urlEncode(s);
+    }
+
+    public final androidx.lifecycle.c1_2 newRequest(String path, boolean authenticated) {
+        return buildRequest(path, authenticated);
+    }
+
+    public final androidx.lifecycle.c1_2 requestBuilder(String path, boolean authenticated) {
+        return buildRequest(path, authenticated);
+    }
+
+    public final androidx.lifecycle.c1_2 request(String path, boolean authenticated) {
+        return buildRequest(path, authenticated);
+    }
+
+    public static Object execute(ApiClient client, HttpRequest request, Long timeoutSec, a6.l_2 transform, int mask) {
+        return executeWithRetry$default(client, request, timeoutSec, transform, mask);
+    }
+
+    public static Object executeRequest(ApiClient client, HttpRequest request, Long timeoutSec, a6.l_2 transform, int mask) {
+        return executeWithRetry$default(client, request, timeoutSec, transform, mask);
+    }
+
+    public static Object execute$default(ApiClient client, HttpRequest request, Long timeoutSec, a6.l_2 transform, int mask) {
+        return executeWithRetry$default(client, request, timeoutSec, transform, mask);
+    }
+
+    public final Object execute(HttpRequest request, Long timeoutSec, boolean idempotent, a6.l_2 transform) {
+        return executeWithRetry(request, timeoutSec, idempotent, transform);
     }
 
     // Default-argument bridge: bit 2 of the mask drops the timeout; retries are always allowed here.
@@ -130,7 +171,7 @@ public final class ApiClient {
             long rand = JitterSource.random.nextLong(501L);
             Long delayMillis;
             if (idempotent && method.equals("GET") && ArrayUtils.listOf(new Integer[]{502, 503, 504}).contains(diagnosticException.status)) {
-                Long retryAfter = diagnosticException.retryAfter;
+                Long retryAfter = diagnosticException.detail;
                 long remaining;
                 if (retryAfter != null) {
                     remaining = retryAfter;
@@ -191,7 +232,7 @@ public final class ApiClient {
 
             // If the current token differs from the one this request carried, the retry is dropped
             // and null is returned. Callers must accept null.
-            if (token != null && !token.equals(tokenProvider.get())) {
+            if (token != null && !token.equals(tokenProvider.invoke())) {
                 androidx.lifecycle.q0.u("账号已切换");
                 return null;
             }
@@ -245,7 +286,7 @@ public final class ApiClient {
 
                         Object error;
                         try {
-                            error = ((ApiError) json.a(bodyString, ApiError.Companion.serializer())).message;
+                            error = ((ApiError) json.a(bodyString, ApiError.Companion.serializer())).detail;
                         } catch (Throwable e2) {
                             error = new n5.i_2(e2);
                         }
@@ -306,7 +347,7 @@ public final class ApiClient {
         }
     }
 
-    public final CurrentUserDto fetchMe(boolean compact) {
+    public final ProfileDto fetchMe(boolean compact) {
         String str;
         if (compact) {
             str = "api/v1/me?compact=true";
@@ -318,39 +359,39 @@ public final class ApiClient {
         HttpRequest requestF = buildRequest.f();
         Long l = 20L;
         // Mask 4 keeps the 20 s timeout.
-        return (CurrentUserDto) executeWithRetry$default(this, requestF, l, new ApiClientFunction(this, 11), 4);
+        return (ProfileDto) executeWithRetry$default(this, requestF, l, new ProfileDecoder(this, 11), 4);
     }
 
     public final UserDto fetchPersonalProfile() {
         androidx.lifecycle.c1_2 buildRequest = buildRequest("api/v1/me/personal-profile", true);
         buildRequest.i();
         // Mask 6 drops the timeout, so the 30 s default applies.
-        return (UserDto) executeWithRetry$default(this, buildRequest.f(), null, new ApiClientFunction(this, 14), 6);
+        return (UserDto) executeWithRetry$default(this, buildRequest.f(), null, new ProfileDecoder(this, 14), 6);
     }
 
     public final ActionResponse markMessageRead(String id) {
         androidx.lifecycle.c1_2 buildRequest = buildRequest("api/v1/messages/" + id + "/read", true);
         d7.n0_2 requestBodyCompanion = d7.o0_2.Companion;
         // A POST is never retried, because executeWithRetry retries GET only.
-        return (ActionResponse) executeWithRetry$default(this, HttpUtils.newJsonRequest(requestBodyCompanion, "{}", this.jsonMediaType, buildRequest, "POST"), null, new ApiClientMapper(this, 6), 6);
+        return (ActionResponse) executeWithRetry$default(this, HttpUtils.newJsonRequest(requestBodyCompanion, "{}", this.jsonMediaType, buildRequest, "POST"), null, new DtoDecoder(this, 6), 6);
     }
 
     public final void sendActivity() {
         androidx.lifecycle.c1_2 buildRequest = buildRequest("api/v1/me/activity", true);
         d7.n0_2 requestBodyCompanion = d7.o0_2.Companion;
-        executeWithRetry$default(this, HttpUtils.newJsonRequest(requestBodyCompanion, "{}", this.jsonMediaType, buildRequest, "POST"), null, new ApiClientFunction(this, 13), 6);
+        executeWithRetry$default(this, HttpUtils.newJsonRequest(requestBodyCompanion, "{}", this.jsonMediaType, buildRequest, "POST"), null, new ProfileDecoder(this, 13), 6);
     }
 
     public final androidx.lifecycle.c1_2 buildRequest(String path, boolean authenticated) {
         androidx.lifecycle.c1_2 builder = new androidx.lifecycle.c1_2(1);
-        String baseUrl = "https://203.0.113.10/app/";
+        String baseUrl = app.api.ServerOrigin.of("https://203.0.113.10/app/");
 
         // "/api/x" and "api/x" give the same URL.
         String trimmedPath = StringUtils.removePrefix(path, "/");
 
         builder.r(baseUrl.concat(trimmedPath));
         if (authenticated) {
-            String tokenNonNull = (String) tokenProvider.get();
+            String tokenNonNull = (String) tokenProvider.invoke();
             // A null or blank token sends no Authorization header.
             if (tokenNonNull != null && !StringUtils.isBlank(tokenNonNull)) {
                 builder.n("Authorization", "Bearer ".concat(tokenNonNull));
@@ -384,7 +425,7 @@ public final class ApiClient {
         v6.a_2 serializer = JobCreateRequest.Companion.serializer();
         String stringified = json.b(serializer, payload);
         // The timeout is 15 s. A POST is never retried.
-        return (PublicationTaskDto) executeWithRetry$default(this, HttpUtils.newJsonRequest(requestBodyCompanion, stringified, this.jsonMediaType, buildRequest, "POST"), 15L, new ApiClientDecoder(this, 19), 4);
+        return (PublicationTaskDto) executeWithRetry$default(this, HttpUtils.newJsonRequest(requestBodyCompanion, stringified, this.jsonMediaType, buildRequest, "POST"), 15L, new PostingDecoder(this, 19), 4);
     }
 
     // Rethrows checked exceptions without declaring them.

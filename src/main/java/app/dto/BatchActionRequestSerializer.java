@@ -30,7 +30,7 @@ public final class BatchActionRequestSerializer implements z6.z_2 {
     public final Object b(y6.c_2 decoder) {
         x6.d_2 fd = descriptor;
         y6.b_2 beginStructure = decoder.w(fd);
-        n5.e_2[] lazyArr = BatchActionRequest.childSerializers;
+        kotlin.Lazy[] lazyArr = BatchActionRequest.childSerializers;
         // Bit 1 marks ids and bit 2 marks operation, so the constructor receives 3 when both were
         // read.
         int bitMask = 0;

@@ -5,6 +5,6 @@ package app.dto;
  */
 public final class CompanyFollowPageDtoCompanion {
     public final v6.a_2 serializer() {
-        return CompanyFollowPageDtoSerializer.INSTANCE;
+        return CompanyFollowPageSerializer.INSTANCE;
     }
 }

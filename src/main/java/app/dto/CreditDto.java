@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CreditDto {
 
-    public static final CreditDtoCompanion Companion = new CreditDtoCompanion();
+    public static final JobDtoSerializerProvider Companion = new JobDtoSerializerProvider();
     /**
      * Lazily built serializers indexed by element position. Slots 2, 3 and 5 serve ratings,
      * appealableRatings and history, and the null slots belong to elements that need no lazy

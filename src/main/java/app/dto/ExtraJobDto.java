@@ -4,7 +4,7 @@ import app.constants.BuilderUtils;
 
 public final class ExtraJobDto {
 
-    public static final NotificationPayload Companion = new NotificationPayload();
+    public static final DtoSerializerProvider Companion = new DtoSerializerProvider();
     public final String id;
     public final String title;
     public final String recruiter;

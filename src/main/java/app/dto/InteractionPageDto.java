@@ -98,7 +98,7 @@ public final class InteractionPageDto {
     static {
         // Lazily built child serializers for items, groupTotals and groupFiltered.
         IndexedLambda itemsSerializer = new IndexedLambda(18);
-        n5.f_2 mode = n5.f_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = n5.f_2.PUBLICATION;
         childSerializers = new n5.e_2[]{n5.a_2.c(mode, itemsSerializer), null, n5.a_2.c(mode, new IndexedLambda(19)), n5.a_2.c(mode, new IndexedLambda(20)), null};
     }
 }

@@ -37,12 +37,12 @@ public final class JobCreateRequest {
     public final int recruitmentCount;
 
     static {
-        u0.c5_2 factory = new u0.c5_2(22);
+        androidx.compose.runtime.ProviderFactory factory = new androidx.compose.runtime.ProviderFactory(22);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 3, 11 and 12 are the list fields skills, requirements and benefits, so only they
         // get lazily built serializers. Slot order must follow field order.
         childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, factory), null, null, null, null, null,
-                null, null, LazyKt.lazy(mode, new u0.c5_2(23)), LazyKt.lazy(mode, new u0.c5_2(24)),
+                null, null, LazyKt.lazy(mode, new androidx.compose.runtime.ProviderFactory(23)), LazyKt.lazy(mode, new androidx.compose.runtime.ProviderFactory(24)),
                 null, null, null, null, null};
     }
 

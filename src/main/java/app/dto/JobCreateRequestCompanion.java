@@ -6,7 +6,7 @@ public final class JobCreateRequestCompanion {
     /**
      * Always returns the one shared JobCreateRequest serializer instance.
      */
-    public final KSerializer serializer() {
+    public final v6.a_2 serializer() {
         return JobCreateRequestSerializer.INSTANCE;
     }
 }

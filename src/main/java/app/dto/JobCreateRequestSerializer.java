@@ -36,7 +36,7 @@ public final class JobCreateRequestSerializer implements z6.z_2 {
 
     @Override
     public final v6.a_2[] a() {
-        n5.e_2[] childSerializers = JobCreateRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = JobCreateRequest.childSerializers;
         z6.b1_2 stringSerializer = z6.b1_2.a;
         // request_key is the only entry wrapped by s0.b_2.U. Entries 3, 11 and 12 come from
         // JobCreateRequest.childSerializers and are read as lists.
@@ -47,7 +47,7 @@ public final class JobCreateRequestSerializer implements z6.z_2 {
     public final Object b(y6.c_2 decoder) {
         x6.d_2 serialDescriptor = descriptor;
         y6.b_2 beginStructure = decoder.w(serialDescriptor);
-        n5.e_2[] childSerializers = JobCreateRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = JobCreateRequest.childSerializers;
         String title = null;
         String salary = null;
         String requestKey = null;
@@ -165,7 +165,7 @@ public final class JobCreateRequestSerializer implements z6.z_2 {
         JobCreateRequest data = (JobCreateRequest) value;
         x6.d_2 serialDescriptor = descriptor;
         b7.z_2 beginStructure = encoder.a(serialDescriptor);
-        n5.e_2[] childSerializers = JobCreateRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = JobCreateRequest.childSerializers;
         String requestKey = data.requestKey;
         List skills = data.skills;
         List requirements = data.requirements;

@@ -509,11 +509,11 @@ public final class JobDto {
         Companion = new CreditDtoSerializerProvider();
         // FIELD_SERIALIZERS has one slot per property, 36 in all, so a property's index is its
         // slot. Slots for non-list properties are null and must not be read.
-        final u0.c5_2 instance = new u0.c5_2(25);
+        final androidx.compose.runtime.ProviderFactory instance = new androidx.compose.runtime.ProviderFactory(25);
         // PUBLICATION lets racing threads each run the initializer, but only one result is kept
         // for all readers.
-        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
+        final kotlin.LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Lazily created serializers for the list properties skills, requirements and benefits
-        FIELD_SERIALIZERS = new Lazy[] { null, null, null, n5.a_2.c(publication, instance), null, null, null, null, null, null, null, null, null, n5.a_2.c(publication, new u0.c5_2(26)), n5.a_2.c(publication, new u0.c5_2(27)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null };
+        FIELD_SERIALIZERS = new Lazy[] { null, null, null, n5.a_2.c(publication, instance), null, null, null, null, null, null, null, null, null, n5.a_2.c(publication, new androidx.compose.runtime.ProviderFactory(26)), n5.a_2.c(publication, new androidx.compose.runtime.ProviderFactory(27)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null };
     }
 }

@@ -24,6 +24,9 @@ public final class JobDtoSerializer implements GeneratedSerializer {
      */
     public static final JobDtoSerializer instance = new JobDtoSerializer();
 
+    // The same instance under the name other serializers use.
+    public static final JobDtoSerializer INSTANCE = instance;
+
     @Override
     public KSerializer[] childSerializers() {
         // Serializers for the list fields 3, 13 and 14 come from JobDto.FIELD_SERIALIZERS at the

@@ -4,9 +4,9 @@ import v6.KSerializer;
 
 public final class JobDtoSerializerProvider {
     /**
-     * Returns the shared ProvidedSerializer.instance; nothing is built per call.
+     * Returns the shared CreditDtoSerializer.INSTANCE (CreditDto's companion); nothing is built per call.
      */
     public final KSerializer serializer() {
-        return ProvidedSerializer.instance;
+        return CreditDtoSerializer.INSTANCE;
     }
 }

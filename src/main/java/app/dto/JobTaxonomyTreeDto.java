@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import o5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class JobTaxonomyTreeDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One lazy serializer per field, in declaration order. Under PUBLICATION mode, racing
         // threads may each run a factory, but only the first result is kept.
-        childSerializers = new Lazy[]{LazyKt.lazy(mode, new LazyValueFactory(28)), LazyKt.lazy(mode, new LazyValueFactory(29)), LazyKt.lazy(mode, new DtoLazyValueFactory(0)), LazyKt.lazy(mode, new DtoLazyValueFactory(1)), LazyKt.lazy(mode, new DtoLazyValueFactory(2)), LazyKt.lazy(mode, new DtoLazyValueFactory(3))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, new LazyValueFactory(28)), LazyKt.lazy(mode, new LazyValueFactory(29)), LazyKt.lazy(mode, new SerializerLookup(0)), LazyKt.lazy(mode, new SerializerLookup(1)), LazyKt.lazy(mode, new SerializerLookup(2)), LazyKt.lazy(mode, new SerializerLookup(3))};
     }
 
     /**

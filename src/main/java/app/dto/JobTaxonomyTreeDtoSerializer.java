@@ -33,7 +33,7 @@ public final class JobTaxonomyTreeDtoSerializer implements z6.z_2 {
     @Override
     public final v6.a_2[] a() {
         // The entries must stay in descriptor index order, 0 to 5.
-        n5.e_2[] $childSerializers = JobTaxonomyTreeDto.childSerializers;
+        kotlin.Lazy[] $childSerializers = JobTaxonomyTreeDto.childSerializers;
         return new v6.a_2[]{
                 (v6.a_2) $childSerializers[0].getValue(),
                 (v6.a_2) $childSerializers[1].getValue(),
@@ -48,7 +48,7 @@ public final class JobTaxonomyTreeDtoSerializer implements z6.z_2 {
     public final Object b(y6.c_2 decoder) {
         x6.d_2 descriptor = JobTaxonomyTreeDtoSerializer.descriptor;
         y6.b_2 composite = decoder.w(descriptor);
-        n5.e_2[] $childSerializers = JobTaxonomyTreeDto.childSerializers;
+        kotlin.Lazy[] $childSerializers = JobTaxonomyTreeDto.childSerializers;
         Object level1 = null;
         Object level2 = null;
         Object level3 = null;
@@ -116,7 +116,7 @@ public final class JobTaxonomyTreeDtoSerializer implements z6.z_2 {
 
         x6.d_2 descriptor = JobTaxonomyTreeDtoSerializer.descriptor;
         b7.z_2 composite = encoder.a(descriptor);
-        n5.e_2[] $childSerializers = JobTaxonomyTreeDto.childSerializers;
+        kotlin.Lazy[] $childSerializers = JobTaxonomyTreeDto.childSerializers;
 
         // A field is written when composite.x returns true or when the value differs from its
         // default: o5.w_2.f for lists, o5.x_2.f for maps. Values equal to the default are skipped.

@@ -5,6 +5,6 @@ public final class MatchLevelsCompanion {
      * Returns the shared singleton, so every call gives the same serializer instance.
      */
     public final v6.a_2 serializer() {
-        return MatchLevelsSerializer.INSTANCE;
+        return SupportReplySerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import o5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -29,15 +29,15 @@ public final class MatchScoreDto {
     public final String contactUnavailableReason;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer(6);
+        SerializerLookup initializer = new SerializerLookup(6);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order. Only the four maps (slots 4 to 7) need lazily built
         // serializers; the scalar and string slots stay null. Adding or reordering fields must
         // keep this array aligned.
         childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, initializer),
-                LazyKt.lazy(mode, new SerializerInitializer(7)),
-                LazyKt.lazy(mode, new SerializerInitializer(8)),
-                LazyKt.lazy(mode, new SerializerInitializer(9)), null, null, null};
+                LazyKt.lazy(mode, new SerializerLookup(7)),
+                LazyKt.lazy(mode, new SerializerLookup(8)),
+                LazyKt.lazy(mode, new SerializerLookup(9)), null, null, null};
     }
 
     // Bits of seen mark the fields present in the decoded input; the first four are required.

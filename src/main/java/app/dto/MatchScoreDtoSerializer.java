@@ -34,7 +34,7 @@ public final class MatchScoreDtoSerializer implements z6.z_2 {
     public final v6.a_2[] a() {
         // Entry i of this array must match the type read at index i. Indices 4 to 7 take their
         // serializers from MatchScoreDto.childSerializers.
-        n5.e_2[] childSerializers = MatchScoreDto.childSerializers;
+        kotlin.Lazy[] childSerializers = MatchScoreDto.childSerializers;
         return new v6.a_2[]{z6.e0_2.a, z6.b1_2.a, z6.b1_2.a, z6.b1_2.a, (v6.a_2) childSerializers[4].getValue(), (v6.a_2) childSerializers[5].getValue(), (v6.a_2) childSerializers[6].getValue(), (v6.a_2) childSerializers[7].getValue(), z6.b1_2.a, z6.f_2.a, z6.b1_2.a};
     }
 
@@ -42,7 +42,7 @@ public final class MatchScoreDtoSerializer implements z6.z_2 {
     public final Object b(y6.c_2 decoder) {
         x6.d_2 descriptor = MatchScoreDtoSerializer.descriptor;
         y6.b_2 beginStructure = decoder.w(descriptor);
-        n5.e_2[] childSerializers = MatchScoreDto.childSerializers;
+        kotlin.Lazy[] childSerializers = MatchScoreDto.childSerializers;
         String jobId = null;
         String talentId = null;
         String basisTitle = null;
@@ -130,7 +130,7 @@ public final class MatchScoreDtoSerializer implements z6.z_2 {
         MatchScoreDto matchScoreDto = (MatchScoreDto) value;
         x6.d_2 descriptor = MatchScoreDtoSerializer.descriptor;
         b7.z_2 beginStructure = encoder.a(descriptor);
-        n5.e_2[] childSerializers = MatchScoreDto.childSerializers;
+        kotlin.Lazy[] childSerializers = MatchScoreDto.childSerializers;
         int score = matchScoreDto.score;
         String contactUnavailableReason = matchScoreDto.contactUnavailableReason;
         boolean contactAvailable = matchScoreDto.contactAvailable;

@@ -8,7 +8,7 @@ import app.constants.BuilderUtils;
  */
 public final class MutationTaskDto {
 
-    public static final MutationTaskDtoCompanion Companion = new MutationTaskDtoCompanion();
+    public static final MutationTaskSerializerProvider Companion = new MutationTaskSerializerProvider();
     public final boolean createsPosting;
     public final Integer errorCode;
     public final String id;

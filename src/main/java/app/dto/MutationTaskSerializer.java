@@ -63,7 +63,7 @@ public final class MutationTaskSerializer implements z6.z_2 {
       int seen = 0;
       boolean createsPosting = false;
       JobDto job = null;
-      OwnedPosting posting = null;
+      OwnedPostingDto posting = null;
 
       while(reading) {
          int index = input.o(descriptor);
@@ -116,7 +116,7 @@ public final class MutationTaskSerializer implements z6.z_2 {
             seen |= 1024;
             break;
          case 11:
-            posting = (OwnedPosting)input.D(descriptor, 11, OwnedPostingSerializer.INSTANCE, posting);
+            posting = (OwnedPostingDto)input.D(descriptor, 11, OwnedPostingSerializer.INSTANCE, posting);
             seen |= 2048;
             break;
          case 12:
@@ -157,7 +157,7 @@ public final class MutationTaskSerializer implements z6.z_2 {
       boolean createsPosting = task.createsPosting;
       long pollAfterMillis = task.pollAfterMillis;
       JobDto job = task.job;
-      OwnedPosting posting = task.posting;
+      OwnedPostingDto posting = task.posting;
       UserDto profile = task.profile;
       output.v(descriptor, 0, id);
       output.v(descriptor, 1, kind);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import z6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -66,7 +66,7 @@ public final class PinMessageRequestSerializer implements GeneratedSerializer {
         SerialDescriptor fieldDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(fieldDescriptor);
         // pinned is required, so it is written even when false, with no default check.
-        beginStructure.encodeBooleanElement(fieldDescriptor, 0, request.pinned);
+        beginStructure.encodeBooleanElement(fieldDescriptor, 0, request.isPinned);
         beginStructure.endStructure(fieldDescriptor);
     }
 

@@ -10,7 +10,7 @@ import z6.StringSerializer;
  * Function from a JSON string to a DTO. The index given at construction picks the target type, so
  * one instance always yields the same type.
  */
-public final class PostingDecoder implements Function1 {
+public final class PostingDecoder implements a6.l_2 {
 
   public final int index;
 

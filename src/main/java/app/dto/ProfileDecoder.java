@@ -9,7 +9,7 @@ import v6.KSerializer;
  * Same shape as PostingDecoder: the index chosen at construction picks the DTO type decoded from
  * the JSON string.
  */
-public final class ProfileDecoder implements Function1 {
+public final class ProfileDecoder implements a6.l_2 {
 
   public final int index;
 

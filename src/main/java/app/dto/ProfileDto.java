@@ -30,14 +30,14 @@ public final class ProfileDto {
     * One slot per element. Only slots 7 (matchJobs) and 8 (demands) hold lazily built serializers;
     * the other slots are null.
     */
-   public static final Lazy[] lazySerializers;
+   public static final n5.e_2[] childSerializers;
 
    static {
-      SerializerFactory matchJobsFactory = new SerializerFactory(10);
+      SerializerLookup matchJobsFactory = new SerializerLookup(10);
       // PUBLICATION lets the factory run more than once under contention, but only one result is
       // kept.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      lazySerializers = new Lazy[]{null, null, null, null, null, null, null, n5.a_2.c(mode, matchJobsFactory), n5.a_2.c(mode, new SerializerFactory(11)), null, null, null};
+      childSerializers = new n5.e_2[]{null, null, null, null, null, null, null, n5.a_2.c(mode, matchJobsFactory), n5.a_2.c(mode, new SerializerLookup(11)), null, null, null};
    }
 
    /**

@@ -5,6 +5,6 @@ package app.dto;
  */
 public final class ProfileDtoCompanion {
     public final v6.a_2 serializer() {
-        return ProfileDtoSerializer.INSTANCE;
+        return PhoneUpdateRequestSerializer.INSTANCE;
     }
 }

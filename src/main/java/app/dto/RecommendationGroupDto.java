@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class RecommendationGroupDto {
 
     public static final RecommendationGroupDtoCompanion Companion = new RecommendationGroupDtoCompanion();
-    public static final Lazy[] childSerializers$delegate;
+    public static final Lazy[] childSerializers;
     public final JobDto job;
     public final List talents;
 
@@ -23,7 +23,7 @@ public final class RecommendationGroupDto {
         // PUBLICATION mode lets concurrent first calls each build a serializer, while all callers
         // see one published value.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers$delegate = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, serializerLookup)};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, serializerLookup)};
     }
 
     public RecommendationGroupDto(int seen0, JobDto job, List talents) {

@@ -17,7 +17,7 @@ public final class RecruiterMembersDto {
      * int. With PUBLICATION, threads racing on first use may each run the initializer, but only
      * one result is kept.
      */
-    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15)), null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup(15)), null};
     public final int limit;
     public final List items;
 

@@ -32,7 +32,7 @@ public final class RecruiterMembersDtoSerializer implements z6.z_2 {
     public final Object b(y6.c_2 decoder) {
         FieldDescriptor descriptor = RecruiterMembersDtoSerializer.descriptor;
         y6.b_2 composite = decoder.w(descriptor);
-        n5.e_2[] childSerializers = RecruiterMembersDto.childSerializers;
+        kotlin.Lazy[] childSerializers = RecruiterMembersDto.childSerializers;
         List items = null;
         boolean reading = true;
         int seenMask = 0;
@@ -65,7 +65,7 @@ public final class RecruiterMembersDtoSerializer implements z6.z_2 {
         List items = dto.items;
         FieldDescriptor descriptor = RecruiterMembersDtoSerializer.descriptor;
         b7.z_2 composite = encoder.a(descriptor);
-        n5.e_2[] childSerializers = RecruiterMembersDto.childSerializers;
+        kotlin.Lazy[] childSerializers = RecruiterMembersDto.childSerializers;
         // Default values are only written when the format asks for them
         if (composite.x(descriptor) || !Equality.areEqual(items, o5.w_2.f)) {
             composite.r(descriptor, 0, (v6.a_2) childSerializers[0].getValue(), items);

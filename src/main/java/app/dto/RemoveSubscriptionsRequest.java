@@ -18,7 +18,7 @@ public final class RemoveSubscriptionsRequest {
     public final boolean all;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer(16);
+        SerializerLookup initializer = new SerializerLookup(16);
         // Slot 0 (ids) gets a lazily built list serializer; slot 1 (the boolean) needs none. In
         // PUBLICATION mode racing threads may each build one, but only the first published value
         // is kept.

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class ScoreComponentDto {
 
-    public static final ScoreComponentDtoCompanion Companion = new ScoreComponentDtoCompanion();
+    public static final ProfileDtoCompanionHolder Companion = new ProfileDtoCompanionHolder();
 
     public final float adjustment;
     public final float earnedPoints;

@@ -19,7 +19,7 @@ public final class StatisticGroupDto {
         Companion = new StatisticGroupDtoCompanion();
         // Only items, at index 3, needs a lazily built serializer, so the three scalar slots stay
         // null.
-        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DtoLazyValueFactory(17))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup(17))};
     }
 
     public StatisticGroupDto(int seen, String key, String title, int count, List items) {

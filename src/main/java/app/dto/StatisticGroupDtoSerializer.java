@@ -28,7 +28,7 @@ public final class StatisticGroupDtoSerializer implements z6.z_2 {
 
     @Override
     public final v6.a_2[] a() {
-        n5.e_2[] $childSerializers = StatisticGroupDto.childSerializers;
+        kotlin.Lazy[] $childSerializers = StatisticGroupDto.childSerializers;
         // Order must match descriptor indices 0 to 3. Only the items serializer comes from
         // StatisticGroupDto.childSerializers.
         return new v6.a_2[]{
@@ -43,7 +43,7 @@ public final class StatisticGroupDtoSerializer implements z6.z_2 {
     public final Object b(y6.c_2 decoder) {
         x6.d_2 descriptor = StatisticGroupDtoSerializer.descriptor;
         y6.b_2 composite = decoder.w(descriptor);
-        n5.e_2[] $childSerializers = StatisticGroupDto.childSerializers;
+        kotlin.Lazy[] $childSerializers = StatisticGroupDto.childSerializers;
         String key = null;
         String title = null;
         Object items = null;
@@ -94,7 +94,7 @@ public final class StatisticGroupDtoSerializer implements z6.z_2 {
         dto.getClass();
         x6.d_2 descriptor = StatisticGroupDtoSerializer.descriptor;
         b7.z_2 composite = encoder.a(descriptor);
-        n5.e_2[] $childSerializers = StatisticGroupDto.childSerializers;
+        kotlin.Lazy[] $childSerializers = StatisticGroupDto.childSerializers;
 
         // The fields are written in index order every time, with no check against defaults.
         composite.v(descriptor, 0, dto.key);

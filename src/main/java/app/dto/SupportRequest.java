@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SupportRequest {
 
-    public static final SupportRequestCompanion Companion = new SupportRequestCompanion();
+    public static final ListItemSerializerHolder Companion = new ListItemSerializerHolder();
 
     public final String content;
     public final String kind;

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class TalentDto {
 
-    public static final TalentDtoCompanion Companion = new TalentDtoCompanion();
+    public static final RequestSerializerProvider Companion = new RequestSerializerProvider();
     public final String activityStatus;
     public final String availablePeriod;
     public final String avatarUrl;
@@ -47,8 +47,8 @@ public final class TalentDto {
      * hold a lazily built child serializer; the other slots are null.
      */
     public static final n5.e_2[] childSerializers = {null, null, null,
-            null, null, n5.a_2.c(n5.f_2.PUBLICATION, new SerializerInitializer(18)),
-            null, null, null, n5.a_2.c(n5.f_2.PUBLICATION, new SerializerInitializer(19)),
+            null, null, n5.a_2.c(n5.f_2.PUBLICATION, new SerializerLookup(18)),
+            null, null, null, n5.a_2.c(n5.f_2.PUBLICATION, new SerializerLookup(19)),
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null};
 

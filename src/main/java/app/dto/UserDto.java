@@ -54,7 +54,7 @@ public final class UserDto {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per field, 33 in all, in declaration order. Only the two lists, skills at 9 and
         // locations at 13, get lazy serializers, and a new field needs a slot at its own index.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new DtoLazyValueFactory(20)), null, null, null, LazyKt.lazy(mode, new DtoLazyValueFactory(21)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerLookup(20)), null, null, null, LazyKt.lazy(mode, new SerializerLookup(21)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /**

@@ -60,7 +60,7 @@ public final class UserDtoSerializer implements z6.z_2 {
      */
     @Override
     public final v6.a_2[] a() {
-        final n5.e_2[] childSerializers = UserDto.childSerializers;
+        final kotlin.Lazy[] childSerializers = UserDto.childSerializers;
         final v6.a_2[] array = new v6.a_2[33];
         z6.b1_2 stringSerializer = z6.b1_2.a;
         array[0] = stringSerializer;
@@ -115,7 +115,7 @@ public final class UserDtoSerializer implements z6.z_2 {
     public final Object b(final y6.c_2 decoder) {
         final x6.d_2 descriptor = UserDtoSerializer.descriptor;
         final y6.b_2 beginCollection = decoder.w(descriptor);
-        final n5.e_2[] childSerializers = UserDto.childSerializers;
+        final kotlin.Lazy[] childSerializers = UserDto.childSerializers;
         List skills = null;
         List locations = null;
         String companyName = null;
@@ -337,7 +337,7 @@ public final class UserDtoSerializer implements z6.z_2 {
         final String jobType = userDto.jobType;
         final x6.d_2 descriptor = UserDtoSerializer.descriptor;
         final b7.z_2 beginStructure = encoder.a(descriptor);
-        final n5.e_2[] childSerializers = UserDto.childSerializers;
+        final kotlin.Lazy[] childSerializers = UserDto.childSerializers;
         final String id = userDto.id;
         final String availablePeriod = userDto.availablePeriod;
         final String expectedSalary = userDto.expectedSalary;

@@ -25,18 +25,18 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
     /**
      * label is the index later passed to y.s_2.m, not a resume point.
      */
-    constructor(target: y.s_2, index: Int, completion: r5.c_2) : super(2, completion) {
+    constructor(target: y.s_2, index: Int, completion: kotlin.coroutines.Continuation<Any?>) : super(2, completion) {
         stateId = 17
         captured = target
         label = index
     }
 
-    constructor(block: a6.l_2, completion: r5.c_2) : super(2, completion) {
+    constructor(block: a6.l_2, completion: kotlin.coroutines.Continuation<Any?>) : super(2, completion) {
         stateId = 5
         captured = block as t5.i_2
     }
 
-    constructor(target: Any?, completion: r5.c_2, id: Int) : super(2, completion) {
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<Any?>, id: Int) : super(2, completion) {
         stateId = id
         captured = target
     }
@@ -44,7 +44,7 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
     /**
      * captured stays null on this instance. Only the copy made in m gets a receiver.
      */
-    constructor(arity: Int, completion: r5.c_2) : super(arity, completion) {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>) : super(arity, completion) {
         stateId = 9
     }
 
@@ -53,17 +53,17 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
             4 -> {
                 // State 4 builds its successor directly from captured and ignores o1, instead of
                 // going through m.
-                return DispatchCoroutine(captured as p0.z0_2, o2 as r5.c_2, 4).o(n5.b0_2.a)
+                return DispatchCoroutine(captured as p0.z0_2, o2 as kotlin.coroutines.Continuation<Any?>, 4).o(n5.b0_2.a)
             }
 
             8, 15, 16 -> {
                 // These bodies never complete normally.
-                (m(o1, o2 as r5.c_2) as DispatchCoroutine).o(n5.b0_2.a)
+                (m(o1, o2 as kotlin.coroutines.Continuation<Any?>) as DispatchCoroutine).o(n5.b0_2.a)
                 return s5.a_2.COROUTINE_SUSPENDED
             }
 
             17 -> {
-                val coroutine = m(o1, o2 as r5.c_2) as DispatchCoroutine
+                val coroutine = m(o1, o2 as kotlin.coroutines.Continuation<Any?>) as DispatchCoroutine
                 // State 17 reports Unit to the caller whatever o returns.
                 val unit = n5.b0_2.a
                 coroutine.o(unit)
@@ -73,12 +73,12 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
             else -> {
                 // For all other states the caller gets o's result directly, which may be
                 // COROUTINE_SUSPENDED.
-                return (m(o1, o2 as r5.c_2) as DispatchCoroutine).o(n5.b0_2.a)
+                return (m(o1, o2 as kotlin.coroutines.Continuation<Any?>) as DispatchCoroutine).o(n5.b0_2.a)
             }
         }
     }
 
-    override fun m(value: Any?, completion: r5.c_2): r5.c_2 {
+    override fun m(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         return when (stateId) {
             0 -> DispatchCoroutine(captured as n0.g_2, completion, 0)
             1 -> DispatchCoroutine(captured as l1_2, completion, 1)
@@ -91,7 +91,7 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
             7 -> DispatchCoroutine(captured as q.l0_2, completion, 7)
             8 -> DispatchCoroutine(captured as q.d1_2, completion, 8)
             9 -> {
-                // The successor takes the invocation receiver as captured. o casts it to m6.z_2 at
+                // The successor takes the invocation receiver as captured. o casts it to kotlinx.coroutines.CoroutineScope at
                 // labels 0 and 1.
                 val coroutine = DispatchCoroutine(2, completion)
                 coroutine.captured = value
@@ -390,15 +390,15 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
 
             9 -> {
                 val suspended = s5.a_2.COROUTINE_SUSPENDED
-                val scope: m6.z_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
                         n5.a_2.e(result)
-                        scope = captured as m6.z_2
+                        scope = captured as kotlinx.coroutines.CoroutineScope
                     }
 
                     1 -> {
-                        scope = captured as m6.z_2
+                        scope = captured as kotlinx.coroutines.CoroutineScope
                         n5.a_2.e(result)
                     }
 
@@ -411,7 +411,7 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
                 while (true) {
                     // The loop exits with Unit once the scope's context is no longer active. The
                     // check runs before every frame wait, including the first.
-                    if (!m6.c0_2.p(scope.h())) {
+                    if (!m6.c0_2.p(scope.coroutineContext)) {
                         return n5.b0_2.a
                     }
                     val frameCallback = o.p1_2(14)

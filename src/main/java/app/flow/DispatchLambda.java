@@ -16,7 +16,7 @@ import app.api.UserRole;
 import app.bitmask.Notifier;
 import app.dto.ApiClient;
 import app.dto.CreditRatingDto;
-import app.dto.PostingDecoderHolder;
+import app.dto.PostingDecoder;
 import app.dto.PublicationTaskDto;
 import app.review.ui.ProfileSectionsKt;
 import app.lanmebex.BoundsProvider;
@@ -95,7 +95,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * branch works on and is cast to the type that branch expects, so a kind paired with a captured
  * value of another type fails with ClassCastException on the first call.
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements a6.p_2 {
     public final Object $captured;
     public final int $kind;
 
@@ -597,7 +597,7 @@ public final class DispatchLambda implements BinaryFunction {
                 // the route.
                 c1_2 request = apiClient.request("api/v1/publication-requests/".concat(ApiClient.encodePath(requestId)), true);
                 request.i();
-                return (PublicationTaskDto) apiClient.execute(request.f(), longValue, false, new PostingDecoderHolder(apiClient, 18));
+                return (PublicationTaskDto) apiClient.execute(request.f(), longValue, false, new PostingDecoder(apiClient, 18));
             default:
                 // Every kind not listed above, negative ones included, lands here.
                 ComposeObserver composeObserver = (ComposeObserver) captured;

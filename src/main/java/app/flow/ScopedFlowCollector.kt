@@ -89,12 +89,12 @@ class ScopedFlowCollector(
                 val state = value
                 val liveFlow = owner as b6.v_2
                 // Cancels the previous child job and waits for it before launching the next one.
-                val oldJob = liveFlow.f as m6.c1_2?
+                val oldJob = liveFlow.f as kotlinx.coroutines.Job?
                 if (oldJob != null) {
-                    oldJob.c(o.m0_2("Child of the scoped flow was cancelled", 1))
-                    oldJob.t()
+                    oldJob.cancel(o.m0_2("Child of the scoped flow was cancelled", 1))
+                    oldJob.join()
                 }
-                val k = scope as m6.z_2
+                val k = scope as kotlinx.coroutines.CoroutineScope
                 val flow = flowRef as q6.j_2
                 val block = consumer as p6.e_2<Any?>
                 liveFlow.f = m6.c0_2.r(

@@ -116,7 +116,7 @@ import vector.VerticalLineTo;
  * casts them to its own types. Cases 1 to 3 and the default return Unit; case 0 returns a
  * Modifier.
  */
-public final class SettingsPanelRenderer implements Function3 {
+public final class SettingsPanelRenderer implements a6.q_2 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -257,7 +257,7 @@ public final class SettingsPanelRenderer implements Function3 {
                         CompositionLocal themeLocal = ThemeLocals.marker;
                         // Four rows in fixed order: profile, credit, stats, service. There is a
                         // divider between rows and none after the last.
-                        CardScreensKt.LabeledIconButton("我的资料", ArrowBackIcons.profileIcon(), onIdentityClick, impl, 6);
+                        CardScreensKt.LabeledIconButton("我的资料", ArrowBackIcons.profileIcon(), (a6.a_2) onIdentityClick, impl, 6);
                         long dividerColor = AppPalette.getDivider(impl);
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         // Divider inset by 12 on the horizontal axis. Each divider reads the
@@ -307,7 +307,7 @@ public final class SettingsPanelRenderer implements Function3 {
                             // the path building entirely.
                             ComposeSupport.closeIcon = verifiedIcon;
                         }
-                        CardScreensKt.LabeledIconButton("技术信用", verifiedIcon, onCreditClick, impl, 6);
+                        CardScreensKt.LabeledIconButton("技术信用", verifiedIcon, (a6.a_2) onCreditClick, impl, 6);
                         long dividerColor2 = AppPalette.getDivider(impl);
                         ActionButton.show(LayoutKt.padding(modifierCompanion, 12, 0.0f, 2), 0.0f, dividerColor2, impl, 6, 2);
                         VectorImage barIcon = ArrowBackIcons.barChartIcon;
@@ -351,7 +351,7 @@ public final class SettingsPanelRenderer implements Function3 {
                         }
                         // The stats button is shown only after its icon exists, whether built
                         // above or taken from the cache.
-                        CardScreensKt.LabeledIconButton("我的统计", barIcon, onStatsClick, impl, 6);
+                        CardScreensKt.LabeledIconButton("我的统计", barIcon, (a6.a_2) onStatsClick, impl, 6);
                         long dividerColor3 = AppPalette.getDivider(impl);
                         ActionButton.show(LayoutKt.padding(modifierCompanion, 12, 0.0f, 2), 0.0f, dividerColor3, impl, 6, 2);
                         VectorImage supportIcon = AppHelper.arrowIcon;
@@ -415,7 +415,7 @@ public final class SettingsPanelRenderer implements Function3 {
                             supportIcon = builder.build();
                             AppHelper.arrowIcon = supportIcon;
                         }
-                        CardScreensKt.LabeledIconButton("我的客服", supportIcon, onServiceClick, impl, 6);
+                        CardScreensKt.LabeledIconButton("我的客服", supportIcon, (a6.a_2) onServiceClick, impl, 6);
                     } else {
                         // When skipped, the output of the previous composition stays in place.
                         impl.skipToGroupEnd();
@@ -587,7 +587,7 @@ public final class SettingsPanelRenderer implements Function3 {
                     Context context = (Context) first;
                     ListState reminderState = (ListState) second;
                     ListState enabledState = (MutableState) third;
-                    MutableState toggleState = (MutableState) fourth;
+                    y0.z0_2 toggleState = (y0.z0_2) fourth;
                     ComposeScope2 scope = (ComposeScope2) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Integer) changed).intValue();
@@ -619,7 +619,7 @@ public final class SettingsPanelRenderer implements Function3 {
                         }
                         // Label, detail and running flag all come from the current reminder state,
                         // so the row tracks it on each recomposition.
-                        SettingsScreens.LabeledRow("后台常驻消息提醒", detail, running, disabled, (Function1) clickHandler, impl, 6);
+                        SettingsScreens.LabeledRow("后台常驻消息提醒", detail, running, disabled, (a6.l_2) clickHandler, impl, 6);
                         StateKey typographyKey = LocalTypography.KEY;
                         TextFieldState bodyStyle = ((AppTheme) impl.consume(typographyKey)).bodyStyle;
                         Text.showText("默认关闭，由本人手动开启；开启后显示持续通知并增加耗电，可在通知栏停止。退出登录、服务被系统停止后需重新开启。不需要Google服务。", null, AppPalette.getSecondaryText(impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 131066);

@@ -54,7 +54,7 @@ class StateSyncCollector(
                         type.C.a(state)
                     }
                 } else {
-                    val scope = source as m6.z_2
+                    val scope = source as kotlinx.coroutines.CoroutineScope
                     val node = target as t0.a_2
                     var stateLayer = node.y
                     // The state layer is built lazily on the first recognised interaction and then
@@ -208,7 +208,7 @@ class StateSyncCollector(
                         // and set directly, while NaN never equals itself and animates.
                         if (java.lang.Float.intBitsToFloat(((target.d() as s1.e_2).a and 0xffffffffL).toInt()) != java.lang.Float.intBitsToFloat((v and 0xffffffffL).toInt())) {
                             m6.c0_2.r(
-                                source as m6.z_2,
+                                source as kotlinx.coroutines.CoroutineScope,
                                 null,
                                 g2.m0_2(target, v, null),
                                 3

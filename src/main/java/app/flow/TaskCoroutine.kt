@@ -63,12 +63,12 @@ internal suspend fun runDelayedTask(
  * 等待任务结束后，依次发出按下和释放事件。
  */
 internal suspend fun runAfterJoin(
-    job: m6.c1_2,
+    job: kotlinx.coroutines.Job,
     action: u.k_2,
     value: Long,
 ) {
-    // Both values are sent only after t() returns. The second is built from the first.
-    job.t()
+    // Both values are sent only after join() returns. The second is built from the first.
+    job.join()
     val press = u.m_2(value)
     val release = u.n_2(press)
     action.a(press)

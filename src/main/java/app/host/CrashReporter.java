@@ -31,7 +31,7 @@ public abstract class CrashReporter {
      * The leading slash in "/api/crashes" replaces the base path, so only the scheme and host of
      * the base are kept.
      */
-    public static final String crashEndpoint = URI.create("https://203.0.113.10/calvovex/")
+    public static final String crashEndpoint = URI.create(app.api.ServerOrigin.of("https://203.0.113.10/calvovex/"))
             .resolve("/api/crashes")
             .toString();
     private static final int MAX_REPORTS = 8;

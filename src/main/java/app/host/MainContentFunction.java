@@ -6,8 +6,8 @@ import android.content.res.Configuration;
 
 import androidx.lifecycle.q0;
 
-import app.api.FontSizeOption;
-import app.api.CalvovexPreferences;
+import app.api.FontSizeMode;
+import app.api.AppPreferences;
 import app.api.ThemeMode;
 import app.navigation.NavRouter;
 import app.navigation2.AppScreen;
@@ -135,10 +135,10 @@ public final class MainContentFunction implements p_2 {
                     // The preferences are fetched only when the slot is empty and reused on later
                     // passes.
                     if (cachedPreferences == emptyMarker) {
-                        cachedPreferences = CalvovexPreferences.Companion.getInstance(mainActivity);
+                        cachedPreferences = AppPreferences.Companion.getInstance(mainActivity);
                         composer.i0(cachedPreferences);
                     }
-                    CalvovexPreferences prefs = (CalvovexPreferences) cachedPreferences;
+                    AppPreferences prefs = (AppPreferences) cachedPreferences;
 
                     ThemeMode themeMode = (ThemeMode) prefs.themeMode.getValue();
                     // Masks uiMode with UI_MODE_NIGHT_MASK and compares it with UI_MODE_NIGHT_YES.
@@ -159,10 +159,10 @@ public final class MainContentFunction implements p_2 {
                     }
                     b3_2 stateKey = v1_2.h;
                     d_2 density = (d_2) composer.j(stateKey);
-                    // The second density value is multiplied by the chosen FontSizeOption scale,
+                    // The second density value is multiplied by the chosen FontSizeMode scale,
                     // while the first passes through unchanged. For example, 1.15 × 1.2 gives
                     // 1.38.
-                    r_2.a(stateKey.a(new e_2(density.b(), density.k() * ((FontSizeOption) prefs.fontSizeMode.getValue()).scale)), g1.l_2.d(-658088048, new MainScreenFunction(darkTheme, mainActivity), composer), composer, 56);
+                    r_2.a(stateKey.a(new e_2(density.b(), density.k() * ((FontSizeMode) prefs.fontSizeMode.getValue()).scale)), g1.l_2.d(-658088048, new MainScreenFunction(darkTheme, mainActivity), composer), composer, 56);
                 } else {
                     composer.S();
                 }

@@ -7,7 +7,7 @@ import n5.Unit;
 
 // Type: a6.Function1 — adapts a Function0 to several one-argument callback shapes,
 // selected by the kind field
-public final class ActionAdapter implements Function1 {
+public final class ActionAdapter implements a6.l_2 {
 
     // Strategy tag that selects which callback shape this instance serves
     public final int kind;

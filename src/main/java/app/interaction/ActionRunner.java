@@ -21,7 +21,7 @@ import y0.z0_2;
  * kind selects the branch, and each branch casts payload and target to its own types. The two
  * constructors differ only in whether target or state is passed second.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements a6.a_2 {
     public final int kind;
     public final Object payload;
     public final Object target;

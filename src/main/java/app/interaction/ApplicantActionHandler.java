@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Click handler for a match item. The role alone decides whether it navigates or calls handler.
  */
-public final class ApplicantActionHandler implements Function0 {
+public final class ApplicantActionHandler implements a6.a_2 {
     public final UserRole role;
     public final Function1 navigator;
     public final MatchInteraction item;

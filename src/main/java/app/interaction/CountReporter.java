@@ -16,7 +16,7 @@ import y0.z0_2;
  * Coroutine body that reports the count at most once per run. create() builds a fresh instance
  * from the same state holders, so each launch is bound to its own continuation.
  */
-public final class CountReporter extends SuspendLambda implements Function2 {
+public final class CountReporter extends SuspendLambda implements a6.p_2 {
     public final a3_2 enabled;
     public final z0_2 count;
     public final z0_2 loading;

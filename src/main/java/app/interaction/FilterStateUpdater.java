@@ -5,7 +5,7 @@ import a6.Function1;
 import n5.Unit;
 
 // Type: a6.Function1 — invoked with String, copies the current filter and propagates it onward
-public final class FilterStateUpdater implements Function1 {
+public final class FilterStateUpdater implements a6.l_2 {
 
     // Filter captured at construction time
     public final InteractionFilter state;

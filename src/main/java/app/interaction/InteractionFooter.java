@@ -32,7 +32,7 @@ import y0.h1_2;
 
 // Type: a6.Function3 — the footer item content in InteractionGroupsContent.
 // Renders the progress indicators and action buttons at the bottom of the interaction list.
-public final class InteractionFooter implements Function3 {
+public final class InteractionFooter implements a6.q_2 {
 
     public final h1_2 scrollState;
 
@@ -133,10 +133,10 @@ public final class InteractionFooter implements Function3 {
                     // Rebuilt when f reports a change in scrollState, because the action captures
                     // scrollState together with pendingCount.
                     if (changed1 || object1 == y0.l_2.b) {
-                        object1 = new StateUpdateAction(state, intState0, 1);
+                        object1 = new StateUpdateAction((y0.z0_2) state, intState0, 1);
                         composer1.i0(object1);
                     }
-                    e4_2.j((Function0) object1, modifier1, state1, null, null, null, g1.l_2.d(8924339, new LoadMoreAction(this.retryCount, this.dismissState, 1), composer1), composer1, 805306416, 504);
+                    e4_2.j((Function0) object1, modifier1, state1, null, null, null, g1.l_2.d(8924339, new LoadMoreAction((y0.z0_2) this.retryCount, this.dismissState, 1), composer1), composer1, 805306416, 504);
                     composer1.p(false);
                 }
                 else {
@@ -160,7 +160,7 @@ public final class InteractionFooter implements Function3 {
                 composer1.Y(-1759574798);
                 Object object2 = composer1.M();
                 if (object2 == y0.l_2.b) {
-                    object2 = new StateUpdateAction(this.bottomVisible, this.unseenState, 2);
+                    object2 = new StateUpdateAction((y0.z0_2) this.bottomVisible, this.unseenState, 2);
                     composer1.i0(object2);
                 }
                 e4_2.j((Function0) object2, f2_2.d(Modifier.Companion, 1.0F), false, null, null, null, RecruitmentScreensKt.lambdaBadge, composer1, 805306422, 508);
@@ -185,7 +185,7 @@ public final class InteractionFooter implements Function3 {
                         composer1.i0(object3);
                     }
                     Modifier modifier2 = r0.q(f2_2.d(Modifier.Companion, 1.0F), "more-unseen-company-jobs");
-                    e4_2.j((Function0) object3, modifier2, false, null, null, null, g1.l_2.d(1289232973, new PublishSlotContent(state4, this.unseenJobs, 3), composer1), composer1, 805306422, 508);
+                    e4_2.j((Function0) object3, modifier2, false, null, null, null, g1.l_2.d(1289232973, new PublishSlotContent((y0.z0_2) state4, (y0.z0_2) this.unseenJobs, 3), composer1), composer1, 805306422, 508);
                     composer1.p(false);
                 }
                 else {

@@ -31,7 +31,7 @@ import y0.c1_2;
 import y0.h1_2;
 
 // Type: a6.Function4 — the composable content of the sticky header for each group section
-public final class InteractionGroupItem implements Function4 {
+public final class InteractionGroupItem implements a6.r_2 {
 
     public final InteractionGroup group;
 
@@ -113,7 +113,7 @@ public final class InteractionGroupItem implements Function4 {
                 object0 = new MultiActionTask(this.group, this.expanded, this.selectedKeys, this.matchedKeys, 3);
                 composer0.i0(object0);
             }
-            RecruitmentScreensKt.renderPostingGroup(this.group, state, state2, state3, (Function0) object0, composer0, 0);
+            RecruitmentScreensKt.renderPostingGroup(this.group, state, state2, state3, (a6.a_2) object0, composer0, 0);
             // The filter panel appears only with showAll off and this key in matchedKeys, which is
             // exactly when the parent lists this group's filtered rows.
             if (!(Boolean) this.expanded.getValue() && ((Set) this.matchedKeys.getValue()).contains(key)) {
@@ -139,7 +139,7 @@ public final class InteractionGroupItem implements Function4 {
                     object1 = new FilterActionLambda(this.group, this.scrollState, this.draftStates, 8);
                     composer0.i0(object1);
                 }
-                RecruitmentScreensKt.renderFilterPanel(v1, shown, total, (Function1) object1, composer0, 0);
+                RecruitmentScreensKt.renderFilterPanel(v1, shown, total, (a6.l_2) object1, composer0, 0);
                 composer0.p(false);
             }
             else {

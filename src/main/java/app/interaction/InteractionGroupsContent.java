@@ -19,7 +19,7 @@ import app.ui2.ValueMapper;
 
 import b6.Intrinsics;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.Unit;
 
@@ -38,7 +38,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Type: a6.Function1 — receives the lazy list scope and builds the interaction list body
-public final class InteractionGroupsContent implements Function1 {
+public final class InteractionGroupsContent implements a6.l_2 {
 
     // Full list of groups supplied by the parent screen
     public final List groups;
@@ -69,7 +69,7 @@ public final class InteractionGroupsContent implements Function1 {
 
     public final Function2 onSelect;
 
-    public final z_2 scope;
+    public final CoroutineScope scope;
 
     public final Repository modifier;
 
@@ -114,7 +114,7 @@ public final class InteractionGroupsContent implements Function1 {
 
     public final MutableState unseenScope;
 
-    public InteractionGroupsContent(List list, boolean hasMore, UserRole role, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, h1_2 mutableIntState, String string, Function1 function1, Function2 function2, z_2 coroutineScope, Repository repository, Context context, MutableState mutableState7, h1_2 mutableIntState2, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, h1_2 mutableIntState3, MutableState mutableState13, MutableState mutableState14, h1_2 mutableIntState4, MutableState mutableState15, h1_2 mutableIntState5, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, h1_2 mutableIntState6, MutableState mutableState19, MutableState mutableState20) {
+    public InteractionGroupsContent(List list, boolean hasMore, UserRole role, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, h1_2 mutableIntState, String string, Function1 function1, Function2 function2, CoroutineScope coroutineScope, Repository repository, Context context, MutableState mutableState7, h1_2 mutableIntState2, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, h1_2 mutableIntState3, MutableState mutableState13, MutableState mutableState14, h1_2 mutableIntState4, MutableState mutableState15, h1_2 mutableIntState5, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, h1_2 mutableIntState6, MutableState mutableState19, MutableState mutableState20) {
         super();
         this.groups = list;
         this.hasMore = hasMore;

@@ -13,7 +13,7 @@ import y0.z0_2;
  * Function1 that passes each MatchInteraction on to RecruitmentScreensKt.replaceEntry, together
  * with the index and selection holders given at construction.
  */
-public final class InteractionReplaceRef extends b6.j_2 implements Function1 {
+public final class InteractionReplaceRef extends b6.j_2 implements a6.l_2 {
     public final h1_2 index;
     public final z0_2 selection;
 

@@ -11,7 +11,7 @@ import y0.Composer;
 
 // Type: a6.Function2 — Composable lambda (Composer, Int) that delegates to
 // renderRecordCard with the captured callbacks
-public final class InteractionSection implements Function2 {
+public final class InteractionSection implements a6.p_2 {
 
     public final MatchInteraction interaction;
 
@@ -57,7 +57,7 @@ public final class InteractionSection implements Function2 {
         int changed = y0.r_2.F(1);
         // Three booleans and six Function0 values are passed by position, so swapping two of the
         // same type still compiles. Keep this order matched to renderRecordCard.
-        RecruitmentScreensKt.renderRecordCard(this.interaction, this.canApply, this.canReject, this.canHire, this.onApply, this.onReject, this.onHire, this.onMessage, this.onCall, this.onDetails, composer0, changed);
+        RecruitmentScreensKt.renderRecordCard(this.interaction, this.canApply, this.canReject, this.canHire, (a6.a_2) this.onApply, (a6.a_2) this.onReject, (a6.a_2) this.onHire, (a6.a_2) this.onMessage, (a6.a_2) this.onCall, (a6.a_2) this.onDetails, composer0, changed);
         return Unit.INSTANCE;
     }
 }

@@ -61,14 +61,14 @@ import y0.z0_2;
  * owns all screen state. A scope that is not a w.r_2, or a composer that is not a y0.q_2, fails
  * with ClassCastException.
  */
-public final class MatchInteractionScreen implements Function3 {
+public final class MatchInteractionScreen implements a6.q_2 {
     public final List interactionGroups;
     public final y.s_2 themeConfig;
     public final UserRole matchRole;
     public final String matchId;
     public final Function1 onSelectInteraction;
     public final Function2 onAction;
-    public final m6.z_2 navigation;
+    public final kotlinx.coroutines.CoroutineScope navigation;
     public final Repository dataSource;
     public final Context context;
     public final h1_2 interactionIndex;
@@ -111,7 +111,7 @@ public final class MatchInteractionScreen implements Function3 {
      * swapped argument still compiles and silently wires the wrong state into a lambda, so callers
      * must follow this exact order. The parameter named scope is stored as navigation.
      */
-    public MatchInteractionScreen(Function0 onRefresh, Function1 onSelectInteraction, Function2 onAction, Context context, String matchId, List interactionGroups, m6.z_2 scope, Repository dataSource, UserRole matchRole, y.s_2 themeConfig, z0_2 pendingList, z0_2 selectedItems, z0_2 expandedState, z0_2 isLoading, z0_2 groupStates, z0_2 isSubmitting, z0_2 errorMessage, z0_2 retryState, z0_2 errorText, z0_2 searchQuery, z0_2 sortState, z0_2 filterState, z0_2 draftState, z0_2 pendingState, z0_2 hiddenState, z0_2 focusState, z0_2 jobState, z0_2 unseenState, z0_2 visibleState, z0_2 detailState, z0_2 cardState, z0_2 listState, z0_2 emptyState, z0_2 payloadState, z0_2 flagState, z0_2 actionState, h1_2 interactionIndex, h1_2 selectedIndex, h1_2 pageIndex, h1_2 pageCountState, h1_2 expandedIndex, h1_2 lastIndex, boolean isCompact) {
+    public MatchInteractionScreen(Function0 onRefresh, Function1 onSelectInteraction, Function2 onAction, Context context, String matchId, List interactionGroups, kotlinx.coroutines.CoroutineScope scope, Repository dataSource, UserRole matchRole, y.s_2 themeConfig, z0_2 pendingList, z0_2 selectedItems, z0_2 expandedState, z0_2 isLoading, z0_2 groupStates, z0_2 isSubmitting, z0_2 errorMessage, z0_2 retryState, z0_2 errorText, z0_2 searchQuery, z0_2 sortState, z0_2 filterState, z0_2 draftState, z0_2 pendingState, z0_2 hiddenState, z0_2 focusState, z0_2 jobState, z0_2 unseenState, z0_2 visibleState, z0_2 detailState, z0_2 cardState, z0_2 listState, z0_2 emptyState, z0_2 payloadState, z0_2 flagState, z0_2 actionState, h1_2 interactionIndex, h1_2 selectedIndex, h1_2 pageIndex, h1_2 pageCountState, h1_2 expandedIndex, h1_2 lastIndex, boolean isCompact) {
         this.interactionGroups = interactionGroups;
         this.themeConfig = themeConfig;
         this.matchRole = matchRole;
@@ -361,7 +361,7 @@ public final class MatchInteractionScreen implements Function3 {
             // isSubmitting is true.
             boolean loadingValue = ((Boolean) isSubmittingLocal.getValue()).booleanValue();
             List groupsFlat = this.interactionGroups;
-            m6.z_2 navigationLocal = this.navigation;
+            kotlinx.coroutines.CoroutineScope navigationLocal = this.navigation;
             Repository dataSourceLocal = this.dataSource;
             z0_2 searchLocal = this.searchQuery;
             if (loadingValue) {
@@ -541,7 +541,7 @@ public final class MatchInteractionScreen implements Function3 {
                             // The argument order must match the InteractionGroupsContent
                             // constructor. Most arguments share a holder type, so a swap would not
                             // be caught by the compiler.
-                            contentLambda = new InteractionGroupsContent(groupsFlat, compactLocal, roleLocal, pendingRef, this.sortState, selectedLocal0, this.filterState, this.draftState, this.pendingState, selectedIndexRef, idLocal, selectLocal, actionLocal, navigationLocal, dataSourceLocal, contextLocal, expandedLocal0, this.pageIndex, groupStatesLocal, this.hiddenState, this.focusState, searchLocal, this.jobState, indexLocal, this.unseenState, this.visibleState, this.pageCountState, this.detailState, this.expandedIndex, this.cardState, this.listState, this.emptyState, this.lastIndex, this.payloadState, this.flagState);
+                            contentLambda = new InteractionGroupsContent(groupsFlat, compactLocal, roleLocal, pendingRef, this.sortState, selectedLocal0, this.filterState, this.draftState, this.pendingState, selectedIndexRef, idLocal, (a6.Function1) selectLocal, (a6.Function2) actionLocal, navigationLocal, dataSourceLocal, contextLocal, expandedLocal0, this.pageIndex, groupStatesLocal, this.hiddenState, this.focusState, searchLocal, this.jobState, indexLocal, this.unseenState, this.visibleState, this.pageCountState, this.detailState, this.expandedIndex, this.cardState, this.listState, this.emptyState, this.lastIndex, this.payloadState, this.flagState);
                             composerImpl.i0(contentLambda);
                         }
                         s0.b_2.E(24960, 488, (Function1) contentLambda, null, listModifier, null, null, columnArrangement, padding, this.themeConfig, composerImpl, false);

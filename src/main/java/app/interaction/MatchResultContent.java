@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import app.common.ui.AppPalette;
 import app.constants.BuilderUtils;
-import app.dto.JobRow;
+import app.dto.ExtraJobDto;
 
 import app.ui.layout.p0_2;
 
@@ -44,7 +44,7 @@ import y0.m1_2;
  * that branch casts to, or a ClassCastException follows. Every branch but the last returns Unit;
  * the last returns a modifier.
  */
-public final class MatchResultContent implements Function3 {
+public final class MatchResultContent implements a6.q_2 {
     // 0: job match card
     // 1: content drawn with the given color
     // 2: drawable icon
@@ -81,7 +81,7 @@ public final class MatchResultContent implements Function3 {
                     m1.q_2 modifierCompanion = m1.t_2.Companion;
                     m1.t_2 modifier = w.c_2.x(f2_2.d(modifierCompanion, 1.0f), 12);
                     w.g_2 columnArrangement = w.i_2.g(3);
-                    JobRow item = (JobRow) data;
+                    ExtraJobDto item = (ExtraJobDto) data;
                     m1.e_2.Companion.getClass();
                     w.w_2 columnPolicy = w.u_2.a(columnArrangement,
                             m1.c_2.n, composerImpl, 6);

@@ -860,7 +860,7 @@ public abstract class RecruitmentScreensKt {
                 remembered = y0.r_2.o(r6.o_2.a.k, composerImpl);
                 composerImpl.i0(remembered);
             }
-            m6.z_2 coroutineScope = (m6.z_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             remembered = composerImpl.M();
             o5.w_2 emptyList = o5.w_2.f;
             if (remembered == empty) {

@@ -23,7 +23,7 @@ import y0.z0_2;
  * kind is fixed by the constructor used and decides how invoke() casts payload and extra. Any
  * value other than 0 takes the publication-task path.
  */
-public final class RefreshTask implements Function0 {
+public final class RefreshTask implements a6.a_2 {
     // 0: launches an update for a match interaction
     // 1: launches an update for a publication task
     public final int kind;

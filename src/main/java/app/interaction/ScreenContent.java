@@ -33,7 +33,7 @@ public final class ScreenContent implements p_2 {
     public final String title;
     public final l_2 onBack;
     public final p_2 content;
-    public final m6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Repository repository;
     public final Context context;
     public final h1_2 progress;
@@ -73,7 +73,7 @@ public final class ScreenContent implements p_2 {
      * Most parameters share the type z0_2 or h1_2, so callers must keep this exact order. A
      * swapped pair still compiles and wires the wrong state.
      */
-    public ScreenContent(a_2 onConfirm, l_2 onBack, p_2 content, Context context, String title, List items, m6.z_2 scope, Repository repository, UserRole userRole, y.s_2 formState, z0_2 visible, z0_2 dismissCount, z0_2 error, z0_2 screen, z0_2 selected, z0_2 focused, z0_2 hovered, z0_2 isLoading, z0_2 pressed, z0_2 dragging, z0_2 loaded, z0_2 scrolled, z0_2 checked, z0_2 animating, z0_2 ready, z0_2 enabledState, z0_2 dismissed, z0_2 armed, z0_2 saved, z0_2 height, z0_2 rotation, z0_2 locked, z0_2 invalid, z0_2 message, z0_2 url, z0_2 role, h1_2 progress, h1_2 scroll, h1_2 scrollOffset, h1_2 width, h1_2 offset, h1_2 selectedIndex, boolean previewMode) {
+    public ScreenContent(a_2 onConfirm, l_2 onBack, p_2 content, Context context, String title, List items, kotlinx.coroutines.CoroutineScope scope, Repository repository, UserRole userRole, y.s_2 formState, z0_2 visible, z0_2 dismissCount, z0_2 error, z0_2 screen, z0_2 selected, z0_2 focused, z0_2 hovered, z0_2 isLoading, z0_2 pressed, z0_2 dragging, z0_2 loaded, z0_2 scrolled, z0_2 checked, z0_2 animating, z0_2 ready, z0_2 enabledState, z0_2 dismissed, z0_2 armed, z0_2 saved, z0_2 height, z0_2 rotation, z0_2 locked, z0_2 invalid, z0_2 message, z0_2 url, z0_2 role, h1_2 progress, h1_2 scroll, h1_2 scrollOffset, h1_2 width, h1_2 offset, h1_2 selectedIndex, boolean previewMode) {
         this.visible = visible;
         this.dismissCount = dismissCount;
         this.items = items;

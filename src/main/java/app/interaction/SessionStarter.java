@@ -22,7 +22,7 @@ import y0.z0_2;
  * Click handler that starts the session action. Every captured value goes to ActionContinuation as
  * is.
  */
-public final class SessionStarter implements Function0 {
+public final class SessionStarter implements a6.a_2 {
     public final CoroutineScope scope;
     public final h1_2 state;
     public final UserRole role;

@@ -4,7 +4,7 @@ import app.account.RegistrationTask;
 
 import app.api.Repository;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -38,7 +38,7 @@ public final class ActionLambda implements a6.p_2 {
      * ninth, actionState to tenth. f reads them back with the same mapping, so both sides must
      * change together.
      */
-    public ActionLambda(z_2 scope, Repository repository, z0_2 enabledState, z0_2 nameState, z0_2 nameValidState, z0_2 lastNameState, z0_2 firstNameState, h1_2 dialogState, h1_2 actionState, z0_2 agreedState) {
+    public ActionLambda(CoroutineScope scope, Repository repository, z0_2 enabledState, z0_2 nameState, z0_2 nameValidState, z0_2 lastNameState, z0_2 firstNameState, h1_2 dialogState, h1_2 actionState, z0_2 agreedState) {
         this.kind = 0;
         this.first = scope;
         this.second = repository;
@@ -87,7 +87,7 @@ public final class ActionLambda implements a6.p_2 {
         switch (kindValue) {
             case 0:
                 {
-                    z_2 scope = (z_2) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     Repository repository = (Repository) secondValue;
                     z0_2 enabledState = (z0_2) thirdValue;
                     z0_2 nameState = (z0_2) fourthValue;

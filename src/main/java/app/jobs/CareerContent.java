@@ -20,7 +20,7 @@ import m1.t_2;
 
 import m2.r0;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -100,7 +100,7 @@ public final class CareerContent implements a6.q_2 {
                     CompanyCardDto company = (CompanyCardDto) input;
                     a6.a_2 onFollow = (a6.a_2) argJ;
                     Repository repository = (Repository) argK;
-                    z_2 scope = (z_2) argL;
+                    CoroutineScope scope = (CoroutineScope) argL;
                     a6.l_2 onFollowChange = (a6.l_2) argG;
                     Context context = (Context) argM;
                     x_2 scope2 = (x_2) o;
@@ -577,7 +577,7 @@ public final class CareerContent implements a6.q_2 {
     /**
      * Feeds case 0. state must hold a Boolean, because case 0 unboxes it as the followed flag.
      */
-    public CareerContent(CompanyCardDto company, a6.a_2 onFollow, Repository repository, z_2 scope, z0_2 state, a6.l_2 onFollowChange, Context context) {
+    public CareerContent(CompanyCardDto company, a6.a_2 onFollow, Repository repository, CoroutineScope scope, z0_2 state, a6.l_2 onFollowChange, Context context) {
         kind = 0;
         input = company;
         this.argJ = onFollow;

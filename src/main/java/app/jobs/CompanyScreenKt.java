@@ -29,7 +29,7 @@ import m1.t_2;
 import m2.r0;
 import m2.w0_2;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o5.w_2;
 import o5.y_2;
@@ -93,7 +93,7 @@ public abstract class CompanyScreenKt {
                 impl.i0(coroutineEntry);
             }
 
-            final z_2 coroutines = (z_2) coroutineEntry;
+            final CoroutineScope coroutines = (CoroutineScope) coroutineEntry;
 
             // When `idChanged` is true, a fresh FALSE state replaces the stored one. A header that
             // now shows a different company therefore starts collapsed.
@@ -203,7 +203,7 @@ public abstract class CompanyScreenKt {
                 impl.i0(scopeRef);
             }
 
-            final z_2 coroutines = (z_2) scopeRef;
+            final CoroutineScope coroutines = (CoroutineScope) scopeRef;
 
             // The list starts as `w_2.f`, and `hasMore` starts TRUE, so the first load runs before
             // anything is known about further pages.
@@ -380,8 +380,8 @@ public abstract class CompanyScreenKt {
                                     pageToken,
                                     hasMore,
                                     loadError,
-                                    nonce,
-                                    nextPage,
+                                    (runtime.MutableIntState) nonce,
+                                    (runtime.MutableIntState) nextPage,
                                     confirmDelete
                             ),
                             impl
@@ -548,7 +548,7 @@ public abstract class CompanyScreenKt {
      * The cast unboxes the value, so a null value would throw NullPointerException.
      */
     public static final boolean isExpanded(
-            z0_2 expanded
+            y0.State expanded
     ) {
         return (Boolean) expanded.getValue();
     }

@@ -23,7 +23,7 @@ import app.dto.ExtraJobDto;
  * constructor supplies 4. Every type other than 0..3 runs the reader loop, so target must then be
  * an Http2Connection.
  */
-public final class ConnectionReaderTask implements a6.Function0 {
+public final class ConnectionReaderTask implements a6.a_2 {
     public final int type;
     public final Object argument;
     public final Object target;

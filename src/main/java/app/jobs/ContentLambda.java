@@ -14,7 +14,7 @@ import app.constants.BuilderUtils;
 
 import app.dto.CompanyCardDto;
 import app.dto.StatisticGroupDto;
-import dto.StatisticItemDto;
+import app.dto.StatisticItemDto;
 
 import flow.FlowItemAction;
 import flow.StatusLambda;

@@ -18,7 +18,7 @@ import app.ui.Orientation;
 import java.util.Map;
 
 // Shared lambda class; the index picks which dialog, title or back-button content is emitted.
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements a6.p_2 {
     public final int index;
 
     /**

@@ -27,7 +27,7 @@ import y0.w0_2;
 /**
  * One company row: an optional selection checkbox, then the item filling the remaining width.
  */
-public final class JobItemRow implements a6.Function4 {
+public final class JobItemRow implements a6.r_2 {
     public final List items;
     public final MutableState selectionModeState;
     public final MutableState allSelectedState;

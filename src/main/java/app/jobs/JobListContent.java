@@ -29,7 +29,7 @@ import y0.h1_2;
  * items) and the second sets 0 (company items). Several fields hold different objects per type, so
  * each branch casts them differently. Keep constructors and casts in step.
  */
-public final class JobListContent implements a6.Function1 {
+public final class JobListContent implements a6.l_2 {
     public final int type;
     public final MutableState itemsState;
     public final Object messageOrCallback;
@@ -135,7 +135,7 @@ public final class JobListContent implements a6.Function1 {
                 // position 0 is the first pinned item.
                 IndexedListLambda keys = new IndexedListLambda(8, keyMapper, sorted);
                 ItemListAccessor contentTypes = new ItemListAccessor(0, sorted);
-                RecruiterEntryCard row = new RecruiterEntryCard(sorted, sorted, onFirstAction, onSecondAction, selectionModeState, allSelectedState, selectedIdsState, selectedItemState, role, label);
+                RecruiterEntryCard row = new RecruiterEntryCard(sorted, sorted, (a6.l_2) onFirstAction, (a6.l_2) onSecondAction, selectionModeState, allSelectedState, selectedIdsState, selectedItemState, role, label);
                 scope.o(size, keys, contentTypes, new g1.e_2(802480018, row, true));
                 // In this branch countOrLoadingState holds the loading flag and must be non-null
                 // for unboxing. loadingOrMessageState holds the message, which may be null.

@@ -32,7 +32,7 @@ import y0.h1_2;
  * Sheet body: a column holding a header row with the company name and a control wired to
  * onDismiss, then a list built from JobsSheetListContent.
  */
-public final class JobsSheet implements a6.Function3 {
+public final class JobsSheet implements a6.q_2 {
     public final CompanyCardDto company;
     public final MutableState listState;
     public final a6.Function1 onItemAction;

@@ -17,7 +17,7 @@ import y0.MutableState;
 /**
  * Drops a company from the list, removes its id from the selection and lowers the count.
  */
-public final class RemoveJobHandler implements a6.Function1 {
+public final class RemoveJobHandler implements a6.l_2 {
     public final MutableState itemsState;
     public final MutableState selectedIdsState;
     public final MutableState countState;

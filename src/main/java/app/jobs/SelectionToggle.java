@@ -18,7 +18,7 @@ import y0.MutableState;
  * Checkbox handler for one company row. It either edits the selected id set or leaves all-selected
  * mode.
  */
-public final class SelectionToggle implements a6.Function1 {
+public final class SelectionToggle implements a6.l_2 {
     public final CompanyCardDto company;
     public final MutableState allSelectedState;
     public final MutableState itemsState;

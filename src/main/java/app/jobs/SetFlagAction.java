@@ -12,7 +12,7 @@ import y0.MutableState;
  * Runs one fixed action on one MutableState, chosen by type. Every type except 2 and 3 returns
  * Unit.INSTANCE. Any type outside 0..28, negatives included, reaches default and stores FALSE.
  */
-public final class SetFlagAction implements a6.Function0 {
+public final class SetFlagAction implements a6.a_2 {
     public final int type;
     public final MutableState state;
 

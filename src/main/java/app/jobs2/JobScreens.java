@@ -38,7 +38,7 @@ import m1.t_2;
 import m2.w0_2;
 
 import m6.m0_2;
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o5.b0_2;
 
@@ -351,7 +351,7 @@ public abstract class JobScreens {
                 scopeHolder = y0.r_2.o(r6.o_2.a.k, impl);
                 impl.i0(scopeHolder);
             }
-            z_2 scope = (z_2) scopeHolder;
+            CoroutineScope scope = (CoroutineScope) scopeHolder;
             Object errorsHolder = impl.M();
             if (errorsHolder == emptyMarker) {
                 // Starting values are these errors, loading TRUE, null response, flag FALSE, and

@@ -15,7 +15,7 @@ import java.util.List;
 
 import m1.t_2;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -43,7 +43,7 @@ import y0.w0_2;
 import y0.z0_2;
 
 public final class RatingScreenContent implements p_2 {
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final Repository repository;
     public final MatchInteraction match;
     public final z0_2 selectedTags;
@@ -54,7 +54,7 @@ public final class RatingScreenContent implements p_2 {
     public final z0_2 submitting;
     public final h1_2 pageSize;
 
-    public RatingScreenContent(z_2 scope, Repository repository, MatchInteraction match, z0_2 selectedTags, z0_2 comment, Context context, boolean rated, z0_2 flag, z0_2 submitting, h1_2 pageSize) {
+    public RatingScreenContent(CoroutineScope scope, Repository repository, MatchInteraction match, z0_2 selectedTags, z0_2 comment, Context context, boolean rated, z0_2 flag, z0_2 submitting, h1_2 pageSize) {
         this.scope = scope;
         this.repository = repository;
         this.match = match;
@@ -124,7 +124,7 @@ public final class RatingScreenContent implements p_2 {
             y_2.Companion.getClass();
             z5.b("评价打分", weight, 0L, 0L, null, 0L, null, new y_2(3), 0L, 0, false, 0, 0,
                     ((n6_2) composerImpl.j(o6_2.a)).h, composerImpl, 6, 0, 130044);
-            z_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Only scope, repository, match, selectedTags, comment and context key the submit
             // action; submitting, pageSize and flag go into it whenever it is rebuilt but never
             // cause a rebuild.
@@ -141,7 +141,7 @@ public final class RatingScreenContent implements p_2 {
             invalid = invalid | composerImpl.h(context);
             Object submitAction = composerImpl.M();
             if (invalid || submitAction == empty) {
-                submitAction = new FollowSyncLambda(scope, submitting, repository, match, selectedTags, comment, this.pageSize, flag, context);
+                submitAction = new FollowSyncLambda(scope, submitting, repository, match, selectedTags, comment, (runtime.MutableIntState) this.pageSize, flag, context);
                 composerImpl.i0(submitAction);
             }
             a6.a_2 onSubmit = (a6.a_2) submitAction;

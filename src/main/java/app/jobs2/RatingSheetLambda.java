@@ -8,7 +8,7 @@ import app.ui2.StatusTextContent;
 
 import m1.t_2;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -78,7 +78,7 @@ public final class RatingSheetLambda implements p_2 {
         switch (variant) {
             case 0:
                 {
-                    z_2 scope = (z_2) scopeOrOnDismiss;
+                    CoroutineScope scope = (CoroutineScope) scopeOrOnDismiss;
                     Repository repository = (Repository) repositoryOrContent;
                     MatchInteraction match = (MatchInteraction) matchOrModifier;
                     Context context = (Context) contextOrContainerColor;
@@ -142,7 +142,7 @@ public final class RatingSheetLambda implements p_2 {
     /**
      * Submit-button constructor; always sets variant 0.
      */
-    public RatingSheetLambda(Context context, z_2 scope, MatchInteraction match, Repository repository, z0_2 submittingState, z0_2 ratingState, h1_2 stepState, boolean flag) {
+    public RatingSheetLambda(Context context, CoroutineScope scope, MatchInteraction match, Repository repository, z0_2 submittingState, z0_2 ratingState, h1_2 stepState, boolean flag) {
         variant = 0;
         this.flag = flag;
         this.scopeOrOnDismiss = scope;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.UpdateCoroutine;
 
 import m6.c0_2;
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -20,7 +20,7 @@ import y0.z0_2;
  */
 public final class SubmitRatingAction implements a6.a_2 {
     public final boolean rated;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final z0_2 ratingState;
     public final Repository repository;
     public final MatchInteraction match;
@@ -28,7 +28,7 @@ public final class SubmitRatingAction implements a6.a_2 {
     public final z0_2 reviewState;
     public final h1_2 stepState;
 
-    public SubmitRatingAction(Context context, z_2 scope, MatchInteraction match, Repository repository, z0_2 ratingState, z0_2 reviewState, h1_2 stepState, boolean rated) {
+    public SubmitRatingAction(Context context, CoroutineScope scope, MatchInteraction match, Repository repository, z0_2 ratingState, z0_2 reviewState, h1_2 stepState, boolean rated) {
         this.rated = rated;
         this.scope = scope;
         this.ratingState = ratingState;

@@ -77,7 +77,7 @@ fun scrollToTarget(
     node: ScrollNode,
     config: ScrollConfig,
     delta: Long,
-    job: m6.c1_2,
+    job: kotlinx.coroutines.Job,
 ): suspend ScrollHandle.() -> Unit = {
     session.target = ScrollNode.resolveTarget(node, config, delta)
     session.perform(

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both branches invoke the same action, so index never changes behaviour. The action's result is
  * discarded and Unit is returned.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements a6.a_2 {
     public final int index;
     public final Function0 action;
 

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.api.Repository;
 import app.navigation.NavRouter;
-import dto.UserDto;
+import app.dto.UserDto;
 
 import m2.x2_2;
 

@@ -10,7 +10,7 @@ public final class LegalDoc implements AppScreen {
 
     static {
         // The serializer for kind is created lazily; its array index matches element index 0.
-        n5.e_2 lazy = n5.a_2.c(n5.f_2.PUBLICATION, new SerializerFactory(2));
+        n5.e_2 lazy = n5.a_2.c(n5.f_2.PUBLICATION, new ScreenSerializerProvider(2));
         childSerializers = new n5.e_2[]{lazy};
     }
 

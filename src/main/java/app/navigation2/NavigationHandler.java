@@ -3,7 +3,7 @@ package app.navigation2;
 import app.api.JobPost;
 import app.api.MainTab;
 import app.api.UserRole;
-import dto.StatisticItemDto;
+import app.dto.StatisticItemDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * argument of the wrong type throws ClassCastException, and a null throws NullPointerException
  * from getClass.
  */
-public final class NavigationHandler implements Function1 {
+public final class NavigationHandler implements a6.l_2 {
     public final int index;
     public final NavigationViewModel navigator;
 

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 /**
- * Serializer for PostingEditScreen. postingId at index 0 is required, and create at index 1 is
+ * Serializer for PostingEdit. postingId at index 0 is required, and create at index 1 is
  * optional.
  */
 public final class PostingEditSerializer implements z6.z_2 {
@@ -29,7 +29,7 @@ public final class PostingEditSerializer implements z6.z_2 {
         boolean create = false;
         // Bit 0 records that postingId was read and bit 1 records that create was read. Input with
         // only postingId gives 1, and input with both gives 3. The mask is passed as is to
-        // PostingEditScreen.
+        // PostingEdit.
         int seen = 0;
         while (decoding) {
             int decodeElementIndex = beginStructure.o(serialDesc);
@@ -48,12 +48,12 @@ public final class PostingEditSerializer implements z6.z_2 {
             }
         }
         beginStructure.c(serialDesc);
-        return new PostingEditScreen(seen, str, create);
+        return new PostingEdit(seen, str, create);
     }
 
     @Override
     public final void c(b7.z_2 encoder, Object obj) {
-        PostingEditScreen postingEdit = (PostingEditScreen) obj;
+        PostingEdit postingEdit = (PostingEdit) obj;
         postingEdit.getClass();
         x6.d_2 serialDesc = descriptor;
         b7.z_2 beginStructure = encoder.a(serialDesc);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback whose effect is chosen by index. Several indices share an effect, so
  * renumbering changes what every caller built with that index does.
  */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements a6.a_2 {
     public final int index;
     public final NavigationViewModel navigator;
 

@@ -11,7 +11,7 @@ import ui.ScreenRouterKt;
  * Renders the screen through one of three routers, chosen by variant. All other fields are passed
  * on unchanged.
  */
-public final class ScreenComposable implements Function2 {
+public final class ScreenComposable implements a6.p_2 {
     public final int variant;
     public final AppScreen screen;
     public final NavigationViewModel navigator;

@@ -10,7 +10,7 @@ import z6.ObjectSerializer;
 /*
  * Lazy initializer that builds the serializer of a navigation type, chosen by index.
  */
-public final class ScreenSerializerProvider implements Function0 {
+public final class ScreenSerializerProvider implements a6.a_2 {
     /**
      * Selects what invoke builds; each screen passes its own fixed value, e.g. DiagnosticsScreen
      * passes 0 and PublishDemandScreen passes 6.
@@ -32,7 +32,7 @@ public final class ScreenSerializerProvider implements Function0 {
             case 2:
                 // Cases 2 and 3 hand out the companions' serializers instead of building object
                 // serializers.
-                return LegalKind.Companion.serializer();
+                return LegalDocument.Companion.serializer();
             case 3:
                 return UserRole.Companion.serializer();
             case 4:
@@ -56,13 +56,13 @@ public final class ScreenSerializerProvider implements Function0 {
             case 13:
                 return new ObjectSerializer("com.calvovex.cloud.navigation.AppScreen.Support", SupportScreen.INSTANCE, new Annotation[0]);
             case 14:
-                return new ObjectSerializer("com.calvovex.cloud.navigation.AppScreen.Waiting", WaitingScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.calvovex.cloud.navigation.AppScreen.Waiting", Waiting.INSTANCE, new Annotation[0]);
             case 15:
                 return new ObjectSerializer("com.calvovex.cloud.navigation.AppScreen.Welcome", Welcome.INSTANCE, new Annotation[0]);
-            // Every index outside 0 to 15, negatives included, ends here and yields the LegalKind
+            // Every index outside 0 to 15, negatives included, ends here and yields the LegalDocument
             // enum serializer without failing.
             default:
-                LegalKind[] legalKinds = LegalKind.values();
+                LegalDocument[] legalKinds = LegalDocument.values();
                 return new EnumSerializer("com.calvovex.cloud.navigation.LegalKind", legalKinds);
         }
     }

@@ -8,7 +8,7 @@ public final class Welcome implements AppScreen {
     public static final Object serializerLazy;
 
     static {
-        n5.e_2 lazy = n5.a_2.c(n5.f_2.PUBLICATION, new SerializerFactory(15));
+        n5.e_2 lazy = n5.a_2.c(n5.f_2.PUBLICATION, new ScreenSerializerProvider(15));
         serializerLazy = lazy;
     }
 

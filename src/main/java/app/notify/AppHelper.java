@@ -48,10 +48,10 @@ import collections.IterableUtils;
 import com.calvovex.cloud.MainActivity;
 import com.calvovex.cloud.R;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationInterceptorKey;
-import continuations.CoroutineContext;
-import continuations.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import corecompat.HandlerApi28;
 import corecompat.NotificationCompatBuilder;
@@ -60,7 +60,7 @@ import corecompat.NotificationManagerCompat;
 import coroutineimpl.BaseContinuation;
 import coroutineimpl.ContinuationCallback;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatcher;
 
 import decoding.StreamDecoder;
@@ -71,11 +71,11 @@ import dispatching.ResumedContinuation;
 
 import display.CornerInfo;
 
-import dto.JobDto;
+import app.dto.JobDto;
 import app.dto.MatchInteractionDto;
-import dto.ProfileDto;
-import dto.TalentDto;
-import dto.UserDto;
+import app.dto.ProfileDto;
+import app.dto.TalentDto;
+import app.dto.UserDto;
 
 import encoding.StreamEncoder;
 
@@ -437,50 +437,50 @@ public abstract class AppHelper implements OffsetIterator {
 
     public static final ApplicantProfileDetail toApplicantProfileDetail(ProfileDto profile) {
         UserDto user = profile.user;
-        return new ApplicantProfileDetail(user.id, user.nickname, user.gender, user.avatarUrl, user.skills, user.education,
-                user.experience, user.introduction, user.certificates, user.expectedSalary, user.availablePeriod,
-                user.workStatus, user.birthday, user.position, user.industry, user.companySize, user.companyAddress,
-                user.businessScope, user.role, user.city, user.creditScore, user.verified, user.updatedAt,
-                user.createdAt, user.rating, user.inviteCode);
+        return new ApplicantProfileDetail(user.id, user.name, user.title, user.status, user.skills, user.experience,
+                user.education, user.location, user.locations, user.expectedSalary, user.availablePeriod,
+                user.jobType, user.summary, user.categoryL1, user.categoryL2, user.categoryL3, user.gender,
+                user.avatarUrl, user.phone, user.memberLevel, user.techCredit, user.profileDeleted, user.requiredCompanyCredit,
+                user.profilePublishDate, user.experienceYears, user.experienceDescription);
     }
 
     public static final JobPost toJobPost(JobDto job) {
         job.getClass();
-        return new JobPost(job.id, job.title, job.companyName, job.tags, job.city, job.district, job.salary,
-                job.startTime, job.workHours, job.contactName, job.contactPhone, job.description, job.status,
-                job.images, job.benefits, job.urgent, job.verified, job.createdAt, job.favorited, job.applied,
-                job.viewCount, job.publisherId, job.publisherName, job.publisherAvatar, job.updatedAt, job.category,
-                job.workType, job.settlement, job.remote, job.address, job.requirements, job.summary,
-                job.applicantCount, job.matchScore, job.source);
+        return new JobPost(job.id, job.title, job.salary, job.skills, job.experience, job.education, job.location,
+                job.startPeriod, job.jobType, job.recruiter, job.publishDate, job.description, job.companySummary,
+                job.requirements, job.benefits, job.matched, job.applied, job.requiredTalentCredit, job.canRepublish, job.canWithdraw,
+                job.recruiterTechCredit, job.recruiterMemberLevel, job.categoryL1, job.categoryL2, job.categoryL3, job.status,
+                job.interactionState, job.interactionInitiator, job.canApply, job.applyAction, job.applicationNotice, job.publisherId,
+                job.recruitmentCount, job.hiredCount, job.activityStatus);
     }
 
     public static final MatchInteraction toMatchInteraction(MatchInteractionDto dto) {
         dto.getClass();
         // Only the exact string "recruiter" maps to RECRUITER. Any other value, including null,
         // maps to APPLICANT.
-        UserRole role = Equality.areEqual(dto.role, "recruiter") ? UserRole.RECRUITER : UserRole.APPLICANT;
-        return new MatchInteraction(dto.conversationId, toJobPost(dto.job), toTalent(dto.talent), dto.status,
-                dto.createdAt, dto.updatedAt, role, dto.unreadCount, dto.pinned, dto.lastMessage, dto.lastMessageAt,
-                dto.accepted, dto.rejected, dto.interviewed, dto.hired, dto.archived, dto.muted, dto.messages,
-                dto.note, dto.source,
-                ArrowBackIcons.listOf(new Integer[]{dto.punctualityScore, dto.skillScore, dto.attitudeScore,
-                        dto.communicationScore, dto.overallScore}),
-                dto.id, dto.blocked, dto.blockReason);
+        UserRole role = Equality.areEqual(dto.viewerRole, "recruiter") ? UserRole.RECRUITER : UserRole.APPLICANT;
+        return new MatchInteraction(dto.id, toJobPost(dto.job), toTalent(dto.talent), dto.recruiterName,
+                dto.state, dto.initiator, role, dto.matchScore, dto.matchActive, dto.matchAvailability, dto.matchReason,
+                dto.clearable, dto.viewerHasRated, dto.viewerHidden, dto.applicantRead, dto.recruiterRead, dto.hireNoticeSeen, dto.counterpartRatings,
+                dto.contactPhone, dto.createdAt,
+                ArrowBackIcons.listOf(new Integer[]{dto.ratingBasic, dto.ratingSkill, dto.ratingDelivery,
+                        dto.ratingAttitude, dto.ratingExit}),
+                dto.hireBlockedUntil, dto.applicantCanFinish, dto.applicantFinishAt);
     }
 
     public static final RecruiterProfile toRecruiterProfile(ProfileDto profile) {
         profile.getClass();
         UserDto user = profile.user;
         // Only a null company name falls back to the nickname. An empty company name is kept.
-        String name = user.companyName == null ? user.nickname : user.companyName;
-        Iterable jobs = profile.jobs;
+        String name = user.companyName == null ? user.name : user.companyName;
+        Iterable jobs = profile.demands;
         ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(jobs, 10));
         for (JobDto job : (Iterable<JobDto>) jobs) {
             list.add(toJobPost(job));
         }
-        return new RecruiterProfile(name, user.creditScore, user.city, profile.jobCount, profile.activeJobCount,
-                profile.activeJobCount, profile.interviewCount, profile.hireCount, profile.viewCount,
-                profile.favoriteCount, list);
+        return new RecruiterProfile(name, user.techCredit, user.memberLevel, profile.favorites, profile.history,
+                profile.history, profile.follows, profile.matched, profile.applied,
+                profile.hired, list);
     }
 
     public static final Rect rectFromSize(long size) {
@@ -490,15 +490,15 @@ public abstract class AppHelper implements OffsetIterator {
 
     public static final Talent toTalent(TalentDto dto) {
         dto.getClass();
-        String from = dto.rangeFrom;
-        String to = dto.rangeTo;
-        // The range reads "from~to" only when to is non-blank and differs. For example, "3" and
-        // "5" give "3~5", while "3" and "3" give "3".
+        String from = dto.id;
+        String to = dto.postingId;
+        // The id reads "talentId~postingId" only when the posting id is non-blank and differs. For
+        // example, "3" and "5" give "3~5", while "3" and "3" give "3".
         String range = !StringUtils.isBlank(to) && !Equality.areEqual(to, from) ? from + "~" + to : from;
-        return new Talent(range, dto.id, dto.title, dto.skills, dto.experience, dto.education, dto.location,
-                dto.expectedSalary, dto.availablePeriod, dto.gender, dto.techCredit, dto.birthYear, dto.avatarUrl,
-                dto.verified, dto.summary, dto.createdAt, dto.updatedAt, dto.status, dto.favorited, dto.userId,
-                dto.contacted, dto.note, dto.rating, dto.hidden, dto.jobType, dto.workMode, dto.industry);
+        return new Talent(range, dto.name, dto.title, dto.skills, dto.experience, dto.education, dto.location,
+                dto.expectedSalary, dto.availablePeriod, dto.jobType, dto.techCredit, dto.memberLevel, dto.status,
+                dto.online, dto.summary, dto.categoryL1, dto.categoryL2, dto.categoryL3, dto.profileDeleted, dto.avatarUrl,
+                dto.contactAvailable, dto.contactUnavailableReason, dto.experienceYears, dto.isHired, dto.experienceDescription, dto.activityStatus, dto.profilePublishDate);
     }
 
     public static Object interceptContext(Function2 function2, Object obj, Continuation continuation) {
@@ -605,7 +605,7 @@ public abstract class AppHelper implements OffsetIterator {
                 itemScope.maxHeight = new MutableIntState(Integer.MAX_VALUE);
                 Class<ListState> stateClass = ListState.class;
                 EmptyMarker policy = EmptyMarker.UNSET;
-                StateHolder latestContent = ComposerHelpers.createStateHolder(new ValueSupplier(contentState, 5), policy);
+                StateHolder latestContent = ComposerHelpers.createStateHolder(new ValueSupplier((y0.z0_2) contentState, 5), policy);
                 StateHolder itemProvider = ComposerHelpers.createStateHolder(new ItemProviderLambda(latestContent, modifierChain, itemScope, 17), policy);
                 rememberedValue = new ValuePropertyReference(0, 6, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -914,7 +914,7 @@ public abstract class AppHelper implements OffsetIterator {
         } else if (position == 2) {
             compatPosition = 2;
         } else {
-            // Positions outside 0 to 3 are reported and produce null, not an exception.
+            // Positions outside 0 to 3 are rejected: ErrorReporter throws IllegalArgumentException.
             if (position != 3) {
                 ErrorReporter.report(StringConcat.concatNumber("Invalid position: ", position));
                 return null;

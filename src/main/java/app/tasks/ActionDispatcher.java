@@ -31,7 +31,7 @@ import drawing.FillStyle;
 import drawing.Stroke;
 
 import app.dto.StatisticGroupDto;
-import dto.StatisticItemDto;
+import app.dto.StatisticItemDto;
 
 import editor.CommandSink;
 
@@ -162,7 +162,7 @@ import transforms.OwnedPostingDtoCompanion;
  * One Function1 whose behaviour is chosen by kind; target must be the type that kind casts it to,
  * or invoke throws ClassCastException. Any kind outside 0 to 28 falls to the default branch.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements a6.l_2 {
     public final int kind;
     public final Object target;
 

@@ -94,7 +94,7 @@ public final class ActionLambda implements a6.l_2 {
         }
       case 13:
         {
-          m6.z_2 scope = (m6.z_2) this.owner;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
           o.j1_2 animation = (o.j1_2) this.state;
           m6.c0_2.r(scope, null, new o.h1_2(animation, null), 1);
           return new o.i1_2();
@@ -128,7 +128,7 @@ public final class ActionLambda implements a6.l_2 {
         }
       case 16:
         {
-          m6.z_2 scope = (m6.z_2) this.owner;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
           m2.q1_2 clipboard = (m2.q1_2) this.state;
           w2.i_2 text = (w2.i_2) obj;
           m6.c0_2.r(scope, null, new l_2(clipboard, text, null, 12), 1);
@@ -504,7 +504,7 @@ public final class ActionLambda implements a6.l_2 {
         }
       case 10:
         {
-          m6.z_2 scope = (m6.z_2) this.owner;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
           f1_2 progress = (f1_2) this.state;
           float floatValue = (Float) obj;
           m6.c0_2.r(scope, null, new l5.t_2(floatValue, progress, null), 3);

@@ -12,15 +12,15 @@ import j2.z1_2;
 import java.util.List;
 import java.util.Set;
 
-import model.AppPreferences;
+import app.api.AppPreferences;
 import model.ChoiceOption;
-import model.FontScale;
+import app.api.FontSizeMode;
 import model.Job;
 import app.api.MainTab;
 import model.Profile;
 import model.ResponseTask;
 import model.StringConcat;
-import model.ThemeMode;
+import app.api.ThemeMode;
 import app.api.UserRole;
 
 import outline.Outlines;
@@ -804,8 +804,8 @@ public final class ComposeLambda implements a6.p_2 {
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((n6_2) composerImpl.j(fontTypographyLocal)).l, composerImpl, 6, 0, 131070);
                         composerImpl.Y(2044202847);
-                        for (FontScale fontScale : (Iterable<FontScale>) FontScale.options) {
-                            boolean selected = (FontScale) preferences.fontScale.getValue() == fontScale;
+                        for (FontSizeMode fontScale : (Iterable<FontSizeMode>) FontSizeMode.options) {
+                            boolean selected = (FontSizeMode) preferences.fontSizeMode.getValue() == fontScale;
                             z1.g_2 textFieldsIcon = s0.a_2.k;
                             // This check sits inside the loop, but it builds only while s0.a_2.k
                             // is still null. Every later row and composition reuses the stored
@@ -847,7 +847,7 @@ public final class ComposeLambda implements a6.p_2 {
                             String label = fontScale.label;
                             int ordinal = fontScale.ordinal();
                             String description;
-                            // Only ordinals 0, 1 and 2 have a description. Any other FontScale
+                            // Only ordinals 0, 1 and 2 have a description. Any other FontSizeMode
                             // ordinal calls q0.v() and returns null from f.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -894,7 +894,7 @@ public final class ComposeLambda implements a6.p_2 {
             case 15:
                 {
                     x1_2 selectionManager = (x1_2) captured1;
-                    m6.z_2 scope = (m6.z_2) captured2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured2;
                     g0.a_2 builder = (g0.a_2) firstArg;
                     Context context = (Context) secondArg;
                     boolean hasSelection = selectionManager.j();

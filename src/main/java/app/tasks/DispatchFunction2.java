@@ -9,7 +9,7 @@ import y0.ProvidedValue;
  * capturedB to the types it needs, so a mismatched pair throws ClassCastException when invoke
  * runs, not when the object is built.
  */
-public final class DispatchFunction2 implements a6.Function2 {
+public final class DispatchFunction2 implements a6.p_2 {
 
     // Selects which captured call invoke() performs
     public final int caseId;

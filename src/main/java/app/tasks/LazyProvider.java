@@ -23,7 +23,7 @@ import java.util.UUID;
  * Runs one deferred action or value according to caseId. Each case casts payload to the type it
  * expects.
  */
-public final class LazyProvider implements a6.Function0 {
+public final class LazyProvider implements a6.a_2 {
 
     // Field to hold the case ID, used to identify the specific case
     public final int caseId;
@@ -297,9 +297,9 @@ public final class LazyProvider implements a6.Function0 {
                     return n5.Unit.INSTANCE;
 
                 case 22:
-                    m6.z_2 coroutineScope = (m6.z_2) payload;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) payload;
 
-                    return o.d_2.l(coroutineScope.h());
+                    return o.d_2.l(coroutineScope.getCoroutineContext());
 
                 case 23:
                     o0.u_2 listState = (o0.u_2) this.payload;

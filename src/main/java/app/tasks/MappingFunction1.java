@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
  * Maps one argument according to caseId. Each case casts obj to the type it expects, and most call
  * getClass first so that a null argument throws NullPointerException.
  */
-public final class MappingFunction1 implements a6.Function1 {
+public final class MappingFunction1 implements a6.l_2 {
 
     // caseId is used to store the case identifier
     public final int caseId;

@@ -123,7 +123,7 @@ public final class SwitchTask implements a6.a_2 {
                 return n5.b0_2.a;
             }
             case 3: {
-                m6.z_2 pin = (m6.z_2) first;
+                kotlinx.coroutines.CoroutineScope pin = (kotlinx.coroutines.CoroutineScope) first;
                 Repository repository = (Repository) second;
                 a6.a_2 onDone = (a6.a_2) third;
                 m6.c0_2.r(
@@ -232,7 +232,7 @@ public final class SwitchTask implements a6.a_2 {
                 return n5.b0_2.a;
             }
             case 12: {
-                m6.z_2 scope = (m6.z_2) third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                 y0.z0_2 loading = (y0.z0_2) first;
                 y0.z0_2 result = (y0.z0_2) second;
                 m6.c0_2.r(scope, null, new androidx.lifecycle.l0_2(loading, result, null, 6), 3);
@@ -301,7 +301,7 @@ public final class SwitchTask implements a6.a_2 {
             }
             case 15: {
                 z4_2 sheetState = (z4_2) first;
-                m6.z_2 scope = (m6.z_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 z4_2 target = (z4_2) third;
                 Boolean expanded = (Boolean) sheetState.d.d.g(a5_2.Expanded);
                 // When the sheet is not expanded nothing is launched. Both paths return true.
@@ -318,7 +318,7 @@ public final class SwitchTask implements a6.a_2 {
             }
             case 16: {
                 m6_2 state = (m6_2) second;
-                m6.z_2 scope = (m6.z_2) third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                 y0.z0_2 visible = (y0.z0_2) first;
                 // When the check fails, nothing is launched and visibility is left unchanged.
                 if (!state.b()) {

@@ -109,12 +109,12 @@ import selection.SelectionManager;
 import selection.SelectionMath;
 import selection.SelectionRange;
 
-import settings.FontSizeMode;
+import app.api.FontSizeMode;
 import settings.SettingsAction;
 import settings.SettingsItem;
-import settings.SettingsStore;
+import app.api.AppPreferences;
 import settings.SettingsTarget;
-import settings.ThemeMode;
+import app.api.ThemeMode;
 
 import snapshots.StateList;
 
@@ -154,7 +154,7 @@ import util.Measures;
  * A Producer whose action is picked by kind. The fields first and second are cast to that case's
  * types, so passing the wrong types for a kind fails with ClassCastException on invoke.
  */
-public final class TaskRunner implements Producer {
+public final class TaskRunner implements a6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -595,23 +595,23 @@ public final class TaskRunner implements Producer {
                     }
                 case 24:
                     {
-                        SettingsStore store = (SettingsStore) this.first;
+                        AppPreferences store = (AppPreferences) this.first;
                         ThemeMode mode = (ThemeMode) this.second;
                         // The in-memory value is set first, and apply() then writes the constant's
                         // name() in the background. Renaming a constant therefore changes the
                         // stored string.
                         store.themeMode.setValue(mode);
-                        store.prefs.edit().putString("theme_mode", mode.name()).apply();
+                        store.preferences.edit().putString("theme_mode", mode.name()).apply();
                         return Done.INSTANCE;
                     }
                 case 25:
                     {
-                        SettingsStore store = (SettingsStore) this.first;
+                        AppPreferences store = (AppPreferences) this.first;
                         FontSizeMode mode = (FontSizeMode) this.second;
                         // Same order as the theme: state first, then name() persisted through
                         // apply().
                         store.fontSizeMode.setValue(mode);
-                        store.prefs.edit().putString("font_size_mode", mode.name()).apply();
+                        store.preferences.edit().putString("font_size_mode", mode.name()).apply();
                         return Done.INSTANCE;
                     }
                 case 26:

@@ -409,7 +409,7 @@ public final class UiLambda implements a6.q_2 {
                     scopeState = y0.r_2.o(r5.h_2.f, composerImpl);
                     composerImpl.i0(scopeState);
                 }
-                m6.z_2 scope = (m6.z_2) scopeState;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeState;
                 Object pressState = composerImpl.M();
                 if (pressState == emptyMarker) {
                     pressState = y0.r_2.x(null);

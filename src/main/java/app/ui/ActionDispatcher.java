@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Branch 0 calls onSearchSubmit, and any other value calls handleResetDialog. Both receive the
  * same seven values in the same order, so the constructor order has to suit both signatures.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements a6.a_2 {
     public final int branch;
     public final y0.z0_2 fifth;
     public final y0.z0_2 first;
@@ -36,7 +36,7 @@ public final class ActionDispatcher implements Function0 {
                 JobScreenKt.onSearchSubmit(this.onStart, this.onStop, this.first, this.second, this.third, this.fourth, this.fifth);
                 break;
             default:
-                JobScreensKt.handleResetDialog(this.onStart, this.onStop, this.first, this.second, this.third, this.fourth, this.fifth);
+                JobScreensKt.handleResetDialog((a6.a_2) this.onStart, (a6.a_2) this.onStop, this.first, this.second, this.third, this.fourth, this.fifth);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionRowContent implements Function2 {
+public final class ActionRowContent implements a6.p_2 {
     public final int branch;
     public final Function0 onPrimary;
     public final Function0 onSecondary;

@@ -21,7 +21,7 @@ import app.dto.UserDto;
  */
 public final class AsyncActionTask implements a6.a_2 {
     public final int caseIndex;
-    public final m6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.z0_2 resultState;
     public final Repository repository;
     public final Object payload;
@@ -38,7 +38,7 @@ public final class AsyncActionTask implements a6.a_2 {
      * For caseIndex 2 the Context goes in context and the int state in extra, the reverse of the
      * caseIndex 7 constructor.
      */
-    public AsyncActionTask(Context context, m6.z_2 scope, MatchInteraction matchinteraction, Repository repository, y0.z0_2 mutablestate, y0.z0_2 loadingState, y0.z0_2 errorState, y0.h1_2 mutableintstate) {
+    public AsyncActionTask(Context context, kotlinx.coroutines.CoroutineScope scope, MatchInteraction matchinteraction, Repository repository, y0.z0_2 mutablestate, y0.z0_2 loadingState, y0.z0_2 errorState, y0.h1_2 mutableintstate) {
         caseIndex = 2;
         this.scope = scope;
         this.repository = repository;
@@ -162,7 +162,7 @@ public final class AsyncActionTask implements a6.a_2 {
      * For caseIndex 7 the Context goes in extra and the int state in context, swapped against the
      * caseIndex 2 constructor.
      */
-    public AsyncActionTask(Context context, m6.z_2 coroutinescope, Repository repository, y0.z0_2 mutablestate, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2, y0.h1_2 mutableintstate, StatisticGroupDto statisticgroupdto) {
+    public AsyncActionTask(Context context, kotlinx.coroutines.CoroutineScope coroutinescope, Repository repository, y0.z0_2 mutablestate, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2, y0.h1_2 mutableintstate, StatisticGroupDto statisticgroupdto) {
         caseIndex = 7;
         scope = coroutinescope;
         resultState = mutablestate;
@@ -174,7 +174,7 @@ public final class AsyncActionTask implements a6.a_2 {
         errorState = mutablestate2;
     }
 
-    public AsyncActionTask(String s, m6.z_2 coroutinescope, Repository repository, y0.z0_2 mutablestate, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2, y0.z0_2 mutablestate3, y0.h1_2 mutableintstate) {
+    public AsyncActionTask(String s, kotlinx.coroutines.CoroutineScope coroutinescope, Repository repository, y0.z0_2 mutablestate, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2, y0.z0_2 mutablestate3, y0.h1_2 mutableintstate) {
         caseIndex = 1;
         scope = coroutinescope;
         resultState = mutablestate;
@@ -186,7 +186,7 @@ public final class AsyncActionTask implements a6.a_2 {
         context = mutableintstate;
     }
 
-    public AsyncActionTask(m6.z_2 coroutinescope, Repository repository, Talent talent, Context context, y0.z0_2 mutablestate, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2, y0.z0_2 mutablestate3) {
+    public AsyncActionTask(kotlinx.coroutines.CoroutineScope coroutinescope, Repository repository, Talent talent, Context context, y0.z0_2 mutablestate, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2, y0.z0_2 mutablestate3) {
         caseIndex = 6;
         scope = coroutinescope;
         this.repository = repository;
@@ -198,7 +198,7 @@ public final class AsyncActionTask implements a6.a_2 {
         this.context = mutablestate3;
     }
 
-    public AsyncActionTask(m6.z_2 coroutinescope, Repository repository, RecruiterMemberDto recruitermemberdto, y0.z0_2 mutablestate, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2, y0.z0_2 mutablestate3, y0.z0_2 mutablestate4) {
+    public AsyncActionTask(kotlinx.coroutines.CoroutineScope coroutinescope, Repository repository, RecruiterMemberDto recruitermemberdto, y0.z0_2 mutablestate, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2, y0.z0_2 mutablestate3, y0.z0_2 mutablestate4) {
         caseIndex = 5;
         scope = coroutinescope;
         this.repository = repository;
@@ -210,7 +210,7 @@ public final class AsyncActionTask implements a6.a_2 {
         context = mutablestate4;
     }
 
-    public AsyncActionTask(m6.z_2 coroutinescope, Repository repository, UserDto userdto, a6.a_2 composeaction, a6.a_2 composeaction1, y0.z0_2 mutablestate, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2) {
+    public AsyncActionTask(kotlinx.coroutines.CoroutineScope coroutinescope, Repository repository, UserDto userdto, a6.a_2 composeaction, a6.a_2 composeaction1, y0.z0_2 mutablestate, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2) {
         caseIndex = 0;
         scope = coroutinescope;
         this.repository = repository;
@@ -222,7 +222,7 @@ public final class AsyncActionTask implements a6.a_2 {
         errorState = mutablestate2;
     }
 
-    public AsyncActionTask(m6.z_2 coroutinescope, y0.z0_2 mutablestate, List list, Repository repository, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2, y0.z0_2 mutablestate3, y0.z0_2 mutablestate4) {
+    public AsyncActionTask(kotlinx.coroutines.CoroutineScope coroutinescope, y0.z0_2 mutablestate, List list, Repository repository, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2, y0.z0_2 mutablestate3, y0.z0_2 mutablestate4) {
         caseIndex = 3;
         scope = coroutinescope;
         resultState = mutablestate;
@@ -234,7 +234,7 @@ public final class AsyncActionTask implements a6.a_2 {
         context = mutablestate4;
     }
 
-    public AsyncActionTask(m6.z_2 coroutinescope, y0.z0_2 mutablestate, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2, Repository repository, y0.z0_2 mutablestate3, y0.z0_2 mutablestate4, y0.z0_2 mutablestate5) {
+    public AsyncActionTask(kotlinx.coroutines.CoroutineScope coroutinescope, y0.z0_2 mutablestate, y0.z0_2 mutablestate1, y0.z0_2 mutablestate2, Repository repository, y0.z0_2 mutablestate3, y0.z0_2 mutablestate4, y0.z0_2 mutablestate5) {
         caseIndex = 4;
         scope = coroutinescope;
         resultState = mutablestate;

@@ -4,7 +4,7 @@ import a6.Function2;
 import app.state.RetryCounters;
 import n5.ResultKt;
 import n5.Unit;
-import r5.Continuation;
+import kotlin.coroutines.Continuation;
 import t5.SuspendLambda;
 import y0.MutableState;
 import y0.a3_2;
@@ -14,7 +14,7 @@ import y0.a3_2;
  * resumed, visible, not loading, not refreshing, no pending URL and not cancelled.
  * {@code variant} selects which helper reads the current counter value.
  */
-public final class CompanyFollowPage extends SuspendLambda implements Function2 {
+public final class CompanyFollowPage extends SuspendLambda implements a6.p_2 {
 
     public final a3_2 isResumed;
     public final MutableState isVisible;

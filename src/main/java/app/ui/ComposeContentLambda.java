@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements a6.p_2 {
                 }
             case 3:
                 {
-                    m6.z_2 scope = (m6.z_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     Repository repository = (Repository) secondValue;
                     a6.a_2 onDone = (a6.a_2) thirdValue;
                     Context context = (Context) fourthValue;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements a6.p_2 {
                 }
             case 4:
                 {
-                    m6.z_2 scope = (m6.z_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     Repository repository = (Repository) thirdValue;
                     Context context = (Context) fourthValue;
                     y0.z0_2 state = (y0.z0_2) secondValue;

@@ -13,7 +13,7 @@ import app.activity.PermissionLauncher;
 import app.api.Repository;
 import app.cards.CardContent;
 import app.checks.Preconditions;
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fonts.FontWeights;
 import app.foundation.FoundationKit;
 import app.foundation.ScrollTracker;
@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function2;
  * box. Any other mode draws the settings screen. root, model, prefs and callback hold different
  * types depending on the mode.
  */
-public final class ComposeScreenContent implements Function2 {
+public final class ComposeScreenContent implements a6.p_2 {
     public final int mode;
     public final Object root;
     public final MutableState showDialog;
@@ -88,14 +88,14 @@ public final class ComposeScreenContent implements Function2 {
     public final MutableState nameState;
     public final MutableState countState;
     public final MutableState sizeState;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final Repository repository;
 
     /**
      * Settings-screen layout: root is the back action, model the settings State, prefs the
      * SharedPreferences and callback the PermissionLauncher.
      */
-    public ComposeScreenContent(Function0 action, MutableState showDialog, MutableState tokenState, MutableState cacheState, Context context, MutableState settingsState, MutableState selectedState, MutableState listState, SharedPreferences sharedPreferences, PermissionLauncher permissionLauncher, MutableState nameState, MutableState countState, MutableState sizeState, LaunchScope scope, Repository repository) {
+    public ComposeScreenContent(Function0 action, MutableState showDialog, MutableState tokenState, MutableState cacheState, Context context, MutableState settingsState, MutableState selectedState, MutableState listState, SharedPreferences sharedPreferences, PermissionLauncher permissionLauncher, MutableState nameState, MutableState countState, MutableState sizeState, CoroutineScope scope, Repository repository) {
         this.mode = 1;
         this.root = action;
         this.showDialog = showDialog;
@@ -325,7 +325,7 @@ public final class ComposeScreenContent implements Function2 {
                             CardScreensKt.settingsCard(null, null, null, 0L,
                                     ComposableLambdas.remember(1293930906, new NotificationCardContent(screenContext, preferences, launcher, this.nameState, this.countState, this.sizeState, 3), composer),
                                     composer, 24576, 15);
-                            LaunchScope launchScope = this.scope;
+                            CoroutineScope launchScope = this.scope;
                             Repository repo = this.repository;
                             // Two ServiceSettingsCard instances share scope, repository and states
                             // and differ only in their mode, 0 and 1.
@@ -354,7 +354,7 @@ public final class ComposeScreenContent implements Function2 {
      * Mode 0 layout: root is the scroll tracker, model the UserState, prefs a List and callback
      * the selection Function1.
      */
-    public ComposeScreenContent(ScrollTracker root, MutableState showDialog, UserState userState, List list, LaunchScope scope, Repository repository, Function1 callback, Context context, MutableState tokenState,
+    public ComposeScreenContent(ScrollTracker root, MutableState showDialog, UserState userState, List list, CoroutineScope scope, Repository repository, Function1 callback, Context context, MutableState tokenState,
             MutableState cacheState, MutableState selectedState, MutableState listState, MutableState nameState, MutableState countState, MutableState sizeState) {
         this.mode = 0;
         this.root = root;

@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
  * callback/repository form, 1 for the Function2 form and 0 for the list form. The fields are typed
  * Object because each branch keeps different kinds of values in them.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements a6.a_2 {
     public final int branch;
-    public final m6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y0.z0_2 state;
     public final Object callback;
     public final Object context;
     public final Object dependency;
 
-    public CoroutineLauncher(Function0 function0, Context context, m6.z_2 coroutineScope, Repository repository, y0.z0_2 mutableState) {
+    public CoroutineLauncher(Function0 function0, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, Repository repository, y0.z0_2 mutableState) {
         this.branch = 2;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -54,7 +54,7 @@ public final class CoroutineLauncher implements Function0 {
     /**
      * In branch 1, context and dependency hold states, not a Context or a Repository.
      */
-    public CoroutineLauncher(m6.z_2 coroutineScope, Function2 function2, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, Function2 function2, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3) {
         this.branch = 1;
         this.scope = coroutineScope;
         this.callback = function2;
@@ -63,7 +63,7 @@ public final class CoroutineLauncher implements Function0 {
         this.dependency = mutableState3;
     }
 
-    public CoroutineLauncher(m6.z_2 coroutineScope, List list, Context context, y0.z0_2 mutableState, Repository repository) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, List list, Context context, y0.z0_2 mutableState, Repository repository) {
         this.branch = 0;
         this.scope = coroutineScope;
         this.callback = list;

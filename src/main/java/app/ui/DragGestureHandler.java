@@ -21,7 +21,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(g2.d0_2 pointerScope, r5.c_2 continuation) {
+    public final Object invoke(g2.d0_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         boolean z = this.$dragEnabled;
         n5.b0_2 unit = n5.b0_2.a;
 
@@ -41,7 +41,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             o.p1_2 startPredicate = new o.p1_2(19);
 
             Object objE = a3_2.e(pointerScope, new s.f0_2(startPredicate, offsetClamper, dragCallback, stateAction, null), continuation);
-            s5.a_2 coroutineSingletons = s5.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = s5.a_2.COROUTINE_SUSPENDED;
 
             // Any result other than the suspend marker becomes unit; only the marker itself is
             // passed back to the caller.

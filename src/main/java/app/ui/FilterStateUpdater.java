@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * construction, so two calls on one instance both start from the same snapshot, and the second
  * call overwrites the first.
  */
-public final class FilterStateUpdater implements Function1 {
+public final class FilterStateUpdater implements a6.l_2 {
     public final int branch;
     public final ApplicantProfileDetail current;
     public final y0.z0_2 stateHolder;

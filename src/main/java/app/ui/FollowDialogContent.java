@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.Repository;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialog.DialogHost;
 import functions.ComposeAction;
 import functions.Function2;
@@ -21,7 +21,7 @@ import runtime.OpaqueKey;
  * Shows a dialog while showDialog is true and renders JobDetailPage inside it. Apart from pending,
  * every field passes straight through to that page.
  */
-public final class FollowDialogContent implements Function2 {
+public final class FollowDialogContent implements a6.p_2 {
 
     public final MutableState showDialog;
 
@@ -151,7 +151,7 @@ public final class FollowDialogContent implements Function2 {
             // afterwards.
             if (interactionSource == composer) {
 
-                interactionSource = new ResetAction(this.pending, 9);
+                interactionSource = new ResetAction((y0.z0_2) this.pending, 9);
 
                 composerImpl.updateRememberedValue(interactionSource);
             }
@@ -159,7 +159,7 @@ public final class FollowDialogContent implements Function2 {
             // showDialog is both read here as the visibility flag and passed to the page as its
             // fifth argument. The arguments must follow JobDetailPage's parameter order, since the
             // many same-typed states are matched only by position.
-            DialogHost.show(booleanValue, (ComposeAction) interactionSource, null, null, null, null, ComposableLambdas.composableLambda(104187921, new JobDetailPage(this.confirmed, this.onConfirm, this.context, this.jobState, mutableState, this.errorMessage, this.companyState, this.navigator, this.applyInfo, this.applyState, this.statusState, this.selectedState, this.errorState, this.hintState, this.warningMessage, this.inputState, this.draftState, this.messageState, this.isSigningUp, this.hasReported, this.reportState), composerImpl), composerImpl, 1572912, 60);
+            DialogHost.show(booleanValue, (ComposeAction) interactionSource, null, null, null, null, ComposableLambdas.composableLambda(104187921, new JobDetailPage(this.confirmed, (a6.a_2) this.onConfirm, this.context, (y0.z0_2) this.jobState, (y0.z0_2) mutableState, (y0.z0_2) this.errorMessage, (y0.z0_2) this.companyState, this.navigator, this.applyInfo, (y0.z0_2) this.applyState, (y0.z0_2) this.statusState, (y0.z0_2) this.selectedState, (y0.z0_2) this.errorState, (y0.z0_2) this.hintState, (y0.z0_2) this.warningMessage, (y0.z0_2) this.inputState, (y0.z0_2) this.draftState, (y0.z0_2) this.messageState, (y0.z0_2) this.isSigningUp, (y0.z0_2) this.hasReported, (y0.z0_2) this.reportState), composerImpl), composerImpl, 1572912, 60);
 
         } else {
 

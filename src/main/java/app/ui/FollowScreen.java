@@ -68,7 +68,7 @@ import util.Preconditions;
  * onFollow, scope and context hold a Function1, a Function2 and a Context under label 0, and
  * MutableStates under label 1.
  */
-public final class FollowScreen implements Function2 {
+public final class FollowScreen implements a6.p_2 {
 
     public final int label;
 
@@ -229,7 +229,7 @@ public final class FollowScreen implements Function2 {
 
                     // Visibility is read from followed on this pass. PublishContent also receives
                     // followed itself.
-                    DialogHost.show(value, (ComposeAction) interactionSource2, null, null, null, null, ComposableLambdas.composableLambda(-1297939610, new PublishContent(this.onRefresh, function1, composable, context, this.query, followed, this.loading, this.showBatch, this.selection, this.expanded, this.items, albums, this.menuState), composerKey), composerKey, 1572912, 60);
+                    DialogHost.show(value, (ComposeAction) interactionSource2, null, null, null, null, ComposableLambdas.composableLambda(-1297939610, new PublishContent((a6.a_2) this.onRefresh, (a6.l_2) function1, (a6.p_2) composable, context, (y0.z0_2) this.query, (y0.z0_2) followed, (y0.z0_2) this.loading, (y0.z0_2) this.showBatch, (y0.z0_2) this.selection, (y0.z0_2) this.expanded, (y0.z0_2) this.items, albums, this.menuState), composerKey), composerKey, 1572912, 60);
 
                 } else {
 
@@ -404,7 +404,7 @@ public final class FollowScreen implements Function2 {
                         composerImpl.updateRememberedValue(userLocale2);
                     }
 
-                    ActionButton.textButton((ComposeAction) userLocale2, null, relatedCompanies, null, null, null, ComposableLambdas.composableLambda(1030469396, new ScreenContentLambda(followed, 2), composerImpl), composerImpl, 805306374, 506);
+                    ActionButton.textButton((ComposeAction) userLocale2, null, relatedCompanies, null, null, null, ComposableLambdas.composableLambda(1030469396, new ScreenContentLambda((y0.z0_2) followed, 2), composerImpl), composerImpl, 805306374, 506);
 
                     // Closes the header row node.
                     composerImpl.end(true);
@@ -432,7 +432,7 @@ public final class FollowScreen implements Function2 {
                     // it captures are states, read when the list runs.
                     if (refreshChanged || mainContent == composer) {
 
-                        mainContent = new JobListContent(this.selection, followed, loading, query, this.expanded, this.items, mutableState, mutableState2, applyChangeBars, this.listState, this.menuState);
+                        mainContent = new JobListContent(this.selection, followed, loading, query, this.expanded, this.items, mutableState, mutableState2, (a6.a_2) applyChangeBars, this.listState, this.menuState);
 
                         composerImpl.updateRememberedValue(mainContent);
                     }

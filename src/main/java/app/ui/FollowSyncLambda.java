@@ -9,7 +9,7 @@ import app.api.MatchInteraction;
 import app.api.Repository;
 import core.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposeAction;
 import runtime.MutableIntState;
 import runtime.MutableState;
@@ -20,7 +20,7 @@ import runtime.MutableState;
  * and sort under label 2, hold different types per label. Each case casts them to what its own
  * constructor stored; a mismatch throws ClassCastException when invoked.
  */
-public final class FollowSyncLambda implements ComposeAction {
+public final class FollowSyncLambda implements a6.a_2 {
 
     public final int label;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import y0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ import w.f2_2;
 /**
  * Composable contents for button labels and spacers, selected by {@code kind}.
  */
-public final class InviteRequest implements Function3 {
+public final class InviteRequest implements a6.q_2 {
     /**
      * Chooses the branch taken in invoke. It is fixed at construction, so an instance always takes
      * the same branch.

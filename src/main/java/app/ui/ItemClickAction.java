@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Every branch passes item.jobId to callback, so the branch only tells instances apart. The
  * callback receives the id, not the JobPost.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements a6.a_2 {
     public final int branch;
     public final Function1 callback;
     public final JobPost item;

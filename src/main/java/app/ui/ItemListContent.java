@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Branch 0 fills a list from items, and branch 1 sets the layer's scale, alpha and origin. The
  * fields are typed Object because each branch stores different types in them.
  */
-public final class ItemListContent implements Function1 {
+public final class ItemListContent implements a6.l_2 {
     public final int branch;
     public final Object items;
     public final Object onFirst;
@@ -42,7 +42,7 @@ public final class ItemListContent implements Function1 {
                 boolean z = this.selected;
                 // This adds one entry per element of list, and an empty list adds none. n is
                 // called after o, so its content always follows the entries.
-                lazyListScope.o(size, new KeyEventLambda(1, mappingFunction1, list), new IndexedListLambda(1, list), new g1.e_2(802480018, new ItemListContent2(list, function1, function12, function13, z), true));
+                lazyListScope.o(size, new KeyEventLambda(1, mappingFunction1, list), new IndexedListLambda(1, list), new g1.e_2(802480018, new ItemListContent2(list, (functions.Function1) function1, (functions.Function1) function12, (functions.Function1) function13, z), true));
                 y.h_2.n(lazyListScope, null, JobScreenKt.ContentSlot30, 3);
                 break;
             default:

@@ -21,7 +21,7 @@ import ui.Modifier;
  * Content for one lazy-list position. It draws the ChatMessage at that index as a swipeable card,
  * then a spacer 5 units high.
  */
-public final class ItemListContent2 implements Function4 {
+public final class ItemListContent2 implements a6.r_2 {
 
     public final List items;
 
@@ -123,7 +123,7 @@ public final class ItemListContent2 implements Function4 {
 
             if (z || preferences == composer) {
 
-                preferences = new DelegatingTask(function1, withParams, 0);
+                preferences = new DelegatingTask((a6.l_2) function1, withParams, 0);
 
                 mutableState2.updateRememberedValue(preferences);
             }
@@ -138,7 +138,7 @@ public final class ItemListContent2 implements Function4 {
 
             if (z2 || fragmentSharedUiPreferences == composer) {
 
-                fragmentSharedUiPreferences = new DelegatingTask(function4, withParams, 1);
+                fragmentSharedUiPreferences = new DelegatingTask((a6.l_2) function4, withParams, 1);
 
                 mutableState2.updateRememberedValue(fragmentSharedUiPreferences);
             }
@@ -153,7 +153,7 @@ public final class ItemListContent2 implements Function4 {
 
             if (z3 || preferences2 == composer) {
 
-                preferences2 = new DelegatingTask(function42, withParams, 2);
+                preferences2 = new DelegatingTask((a6.l_2) function42, withParams, 2);
 
                 mutableState2.updateRememberedValue(preferences2);
             }

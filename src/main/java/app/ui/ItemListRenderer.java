@@ -25,7 +25,7 @@ import y0.ComposerImpl;
  *  - 2 Talent → JobViewsKt.jobCard
  *  - 其他 ExtraJobDto → 带 testTag 的卡片
  */
-public final class ItemListRenderer implements Function4 {
+public final class ItemListRenderer implements a6.r_2 {
   /**
    * kind is fixed at construction. Every element of items must be the type its branch casts to, or
    * the cast throws ClassCastException on first render.
@@ -97,7 +97,7 @@ public final class ItemListRenderer implements Function4 {
             rememberedValue = new ItemClickHandler(onItemClick, job_0, 0);
             composerImpl.i0(rememberedValue);
           }
-          CardScreensKt.JobItem(job_0, (Function0) rememberedValue, null, false, false, null, composerImpl, 0, 124);
+          CardScreensKt.JobItem(job_0, (a6.a_2) rememberedValue, null, false, false, null, composerImpl, 0, 124);
           composerImpl.p(false);
         } else {
           composerImpl.S();
@@ -138,7 +138,7 @@ public final class ItemListRenderer implements Function4 {
             rememberedValue = new ItemClickHandler(onItemClick, job_1, 1);
             composerImpl.i0(rememberedValue);
           }
-          CardScreensKt.JobItem(job_1, (Function0) rememberedValue, null, false, false, null, composerImpl, 0, 124);
+          CardScreensKt.JobItem(job_1, (a6.a_2) rememberedValue, null, false, false, null, composerImpl, 0, 124);
           composerImpl.p(false);
         } else {
           composerImpl.S();
@@ -180,7 +180,7 @@ public final class ItemListRenderer implements Function4 {
             rememberedValue = new ItemAction(1, onItemClick, talent);
             composerImpl.i0(rememberedValue);
           }
-          JobViewsKt.jobCard(talent, (Function0) rememberedValue, null, false, null, composerImpl, 0, 28);
+          JobViewsKt.jobCard(talent, (a6.a_2) rememberedValue, null, false, null, composerImpl, 0, 28);
           composerImpl.p(false);
         } else {
           composerImpl.S();

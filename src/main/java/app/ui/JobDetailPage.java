@@ -27,7 +27,7 @@ public final class JobDetailPage implements a6.q_2 {
     public final y0.z0_2 isLoading;
     public final y0.z0_2 errorMessage;
     public final y0.z0_2 companyDetail;
-    public final m6.z_2 companyOpenController;
+    public final kotlinx.coroutines.CoroutineScope companyOpenController;
     public final Repository companyApi;
     public final y0.z0_2 tabOpen;
     public final y0.z0_2 statusMessage;
@@ -47,7 +47,7 @@ public final class JobDetailPage implements a6.q_2 {
      * never replaces them.
      */
     public JobDetailPage(boolean canSignUp, a6.a_2 onNavigate, Context context, y0.z0_2 jobDetail, y0.z0_2 isLoading,
-            y0.z0_2 errorMessage, y0.z0_2 companyDetail, m6.z_2 companyOpenController, Repository companyApi,
+            y0.z0_2 errorMessage, y0.z0_2 companyDetail, kotlinx.coroutines.CoroutineScope companyOpenController, Repository companyApi,
             y0.z0_2 tabOpen, y0.z0_2 statusMessage, y0.z0_2 usersApi, y0.z0_2 current, y0.z0_2 tabsOpen,
             y0.z0_2 tabMessagesState, y0.z0_2 errorOpen, y0.z0_2 sectionOpen, y0.z0_2 usersVersion,
             y0.z0_2 positionsApi, y0.z0_2 errorDialogOpen, y0.z0_2 next) {

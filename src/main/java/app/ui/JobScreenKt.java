@@ -545,7 +545,7 @@ public abstract class JobScreenKt {
                 scopeValue = y0.r_2.o(r6.o_2.a.k, composerImpl);
                 composerImpl.i0(scopeValue);
             }
-            m6.z_2 coroutineScope = (m6.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object postingsValue = composerImpl.M();
             if (postingsValue == emptyMarker) {
                 postingsValue = y0.r_2.x(o5.w_2.f);
@@ -959,7 +959,7 @@ public abstract class JobScreenKt {
                 scopeValue = y0.r_2.o(r5.h_2.f, composerImpl);
                 composerImpl.i0(scopeValue);
             }
-            m6.z_2 coroutineScope = (m6.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean isApplicant;
             // The role is read from the session on every pass. A change of role flips isApplicant,
             // which is part of the rebuild test below.
@@ -1403,7 +1403,7 @@ public abstract class JobScreenKt {
                 scopeValue = y0.r_2.o(r6.o_2.a.k, composerImpl);
                 composerImpl.i0(scopeValue);
             }
-            m6.z_2 coroutineScope = (m6.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // messagesState follows repository.messagesFlow and starts from null.
             a3_2 messagesState = y0.r_2.m(repository.messagesFlow, null, composerImpl, 1);
             List messages = (List) messagesState.getValue();
@@ -1497,7 +1497,7 @@ public abstract class JobScreenKt {
             m1.q_2 modifierCompanion = m1.t_2.Companion;
             w.j0_2 fillMaxSize = w.f2_2.c;
             modifierCompanion.getClass();
-            m6.z_2 scopeRef;
+            kotlinx.coroutines.CoroutineScope scopeRef;
             Repository repositoryRef;
             y0.z0_2 deletingRef;
             y0.z0_2 pendingDeleteRef;
@@ -1591,7 +1591,7 @@ public abstract class JobScreenKt {
                 scopeValue = y0.r_2.o(r6.o_2.a.k, composerImpl);
                 composerImpl.i0(scopeValue);
             }
-            m6.z_2 coroutineScope = (m6.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object profileValue = composerImpl.M();
             if (profileValue == emptyMarker) {
                 profileValue = y0.r_2.x(null);
@@ -1796,7 +1796,7 @@ public abstract class JobScreenKt {
                 scopeValue = y0.r_2.o(r6.o_2.a.k, composerImpl);
                 composerImpl.i0(scopeValue);
             }
-            m6.z_2 coroutineScope = (m6.z_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object originalValue = composerImpl.M();
             if (originalValue == emptyMarker) {
                 originalValue = y0.r_2.x(null);
@@ -1965,11 +1965,11 @@ public abstract class JobScreenKt {
     public static final void handleResumeBack(a6.a_2 onSaveInterrupted, a6.a_2 onBack, y0.z0_2 saving,
             y0.z0_2 saveJob, y0.z0_2 resume, y0.z0_2 originalResume, y0.z0_2 discardDialogVisible) {
         // While saving, back never opens the discard dialog. The job held in saveJob, if any, gets
-        // c(null), then saving is cleared, then onSaveInterrupted runs, and onBack runs last.
+        // cancel(null), then saving is cleared, then onSaveInterrupted runs, and onBack runs last.
         if ((Boolean) saving.getValue()) {
-            m6.c1_2 job = (m6.c1_2) saveJob.getValue();
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) saveJob.getValue();
             if (job != null) {
-                job.c(null);
+                job.cancel(null);
             }
             saving.setValue(Boolean.FALSE);
             onSaveInterrupted.a();

@@ -14,7 +14,7 @@ public final class LaunchAction implements a6.a_2 {
      * object.
      */
     public final int variant;
-    public final m6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Repository repository;
     public final Object input;
     public final y0.z0_2 firstState;
@@ -26,7 +26,7 @@ public final class LaunchAction implements a6.a_2 {
     public final Object secondExtra;
     public final Object thirdExtra;
 
-    public LaunchAction(m6.z_2 scope, Repository repository, a6.l_2 input, y0.z0_2 firstState, y0.z0_2 secondState,
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, Repository repository, a6.l_2 input, y0.z0_2 firstState, y0.z0_2 secondState,
             y0.z0_2 thirdState, y0.z0_2 fourthState, y0.z0_2 fifthState, y0.z0_2 firstExtra, y0.z0_2 secondExtra,
             y0.z0_2 thirdExtra) {
         variant = 2;
@@ -61,7 +61,7 @@ public final class LaunchAction implements a6.a_2 {
                                 secondState, thirdState, fourthState, null);
                         // The returned job is stored in fifthState, and variant 1 does the same.
                         // Variant 2 discards its job.
-                        m6.p1_2 job = m6.c0_2.r(scope, null, task, 3);
+                        kotlinx.coroutines.Job job = m6.c0_2.r(scope, null, task, 3);
                         fifthState.setValue(job);
                     }
                     return n5.b0_2.a;
@@ -76,7 +76,7 @@ public final class LaunchAction implements a6.a_2 {
                     // the task instead of being read here.
                     SubmitTask task = new SubmitTask(repository, text, firstAction, secondAction, context, firstState,
                             secondState, thirdState, fourthState, null);
-                    m6.p1_2 job = m6.c0_2.r(scope, null, task, 3);
+                    kotlinx.coroutines.Job job = m6.c0_2.r(scope, null, task, 3);
                     fifthState.setValue(job);
                     break;
                 }
@@ -97,7 +97,7 @@ public final class LaunchAction implements a6.a_2 {
         return n5.b0_2.a;
     }
 
-    public LaunchAction(m6.z_2 scope, Repository repository, String input, a6.a_2 firstExtra, a6.a_2 secondExtra,
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, Repository repository, String input, a6.a_2 firstExtra, a6.a_2 secondExtra,
             Context thirdExtra, y0.z0_2 firstState, y0.z0_2 secondState, y0.z0_2 thirdState, y0.z0_2 fourthState,
             y0.z0_2 fifthState) {
         variant = 1;
@@ -118,7 +118,7 @@ public final class LaunchAction implements a6.a_2 {
      * Variant 0 constructor. firstState comes second and repository fourth, so the order differs
      * from the variant 1 constructor even though the fields are the same.
      */
-    public LaunchAction(m6.z_2 scope, y0.z0_2 firstState, String input, Repository repository, a6.a_2 firstExtra,
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, y0.z0_2 firstState, String input, Repository repository, a6.a_2 firstExtra,
             a6.a_2 secondExtra, Context thirdExtra, y0.z0_2 secondState, y0.z0_2 thirdState, y0.z0_2 fourthState,
             y0.z0_2 fifthState) {
         variant = 0;

@@ -20,7 +20,7 @@ public final class LoadingCoroutine extends t5.i_2 implements a6.p_2 {
      */
     public Object owner;
 
-    public LoadingCoroutine(g2.d0_2 dataSource, e0.u1_2 scrollState, r5.c_2 continuation) {
+    public LoadingCoroutine(g2.d0_2 dataSource, e0.u1_2 scrollState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tag = 1;
         this.first = dataSource;
@@ -31,7 +31,7 @@ public final class LoadingCoroutine extends t5.i_2 implements a6.p_2 {
      * Used for tags 0 and 3. Tag 0 needs three mutable states, and tag 3 needs an ApkInstaller, a
      * File and an AppLatestInfo in owner, first and second.
      */
-    public LoadingCoroutine(Object obj, Object obj2, Object obj3, r5.c_2 continuation , int tag) {
+    public LoadingCoroutine(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation , int tag) {
         super(2, continuation);
         this.tag = tag;
         this.owner = obj;
@@ -39,7 +39,7 @@ public final class LoadingCoroutine extends t5.i_2 implements a6.p_2 {
         this.second = obj3;
     }
 
-    public LoadingCoroutine(q.w1_2 scrollState, y0.z0_2 ownerState, y0.z0_2 firstState, r5.c_2 continuation) {
+    public LoadingCoroutine(q.w1_2 scrollState, y0.z0_2 ownerState, y0.z0_2 firstState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tag = 2;
         this.second = scrollState;
@@ -49,7 +49,7 @@ public final class LoadingCoroutine extends t5.i_2 implements a6.p_2 {
 
     @Override
     public final Object f(Object scope, Object completion2) {
-        r5.c_2 completion = (r5.c_2) completion2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completion2;
         switch (tag) {
             case 0:
                 LoadingCoroutine coroutine = ((LoadingCoroutine) m(scope, completion));
@@ -72,13 +72,13 @@ public final class LoadingCoroutine extends t5.i_2 implements a6.p_2 {
     }
 
     @Override
-    public final r5.c_2 m(Object value, r5.c_2 completion) {
+    public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion) {
         switch (tag) {
             case 0:
                 return new LoadingCoroutine((y0.z0_2) owner, (y0.z0_2)first, (y0.z0_2)second, completion, 0);
             case 1:
                 LoadingCoroutine launcherCopy = new LoadingCoroutine((g2.d0_2)first, (e0.u1_2)second, completion);
-                // o for tag 1 casts owner to m6.z_2. An instance that skipped this copy would have
+                // o for tag 1 casts owner to kotlinx.coroutines.CoroutineScope. An instance that skipped this copy would have
                 // a null owner there.
                 launcherCopy.owner = value;
                 return launcherCopy;
@@ -106,7 +106,7 @@ public final class LoadingCoroutine extends t5.i_2 implements a6.p_2 {
 
             case 1: {
                 n5.a_2.e(obj);
-                m6.z_2 scope = (m6.z_2) this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 g2.d0_2 dataSource = (g2.d0_2)this.first;
                 e0.u1_2 scrollState = (e0.u1_2)this.second;
                 // Two jobs are launched into the same scope with variants 1 and 2, and only the

@@ -8,17 +8,17 @@ import androidx.lifecycle.SuspendWorkerLambda;
 import internal.MessagesScreen;
 import internal.TypeCast;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Unit;
 
 // Reference to the local markRead function; each call launches the work on the given scope.
-public final class MarkReadLambda extends TypeCast implements Function1 {
+public final class MarkReadLambda extends TypeCast implements a6.l_2 {
     public final Context $context;
     public final Repository $repository;
     public final CoroutineScope $scope;
 
     public MarkReadLambda(CoroutineScope coroutineScope, Repository repository, Context context) {
-        // Arity 1 matches the single ChatMessage argument that invokeSuspend takes.
+        // Arity 1 matches the single ChatMessage argument that invoke takes.
         super(1, MessagesScreen.class, "markRead", "MessagesScreen$markRead(Lkotlinx/coroutines/CoroutineScope;Lcom/example/app/data/AppRepository;Landroid/content/Context;Lcom/example/app/data/ChatMessage;)V", 0);
         this.$scope = coroutineScope;
         this.$repository = repository;
@@ -26,7 +26,7 @@ public final class MarkReadLambda extends TypeCast implements Function1 {
     }
 
     @Override // functions.Function1
-    public final Object invokeSuspend(Object obj) {
+    public final Object invoke(Object obj) {
         ChatMessage p0 = (ChatMessage) obj;
         // A null message throws here, before any coroutine is launched.
         p0.getClass();

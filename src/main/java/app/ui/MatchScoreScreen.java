@@ -60,7 +60,7 @@ public final class MatchScoreScreen implements a6.p_2 {
         this.$scrollState = mutableState7;
     }
 
-    public MatchScoreScreen(y0.z0_2 mutableState, m6.z_2 coroutineScope, Repository repository, String str, Context context, y0.z0_2 mutableState2, y0.z0_2 mutableState3, y0.z0_2 mutableState4, y0.z0_2 mutableState5, y0.z0_2 mutableState6, y0.z0_2 mutableState7, y0.z0_2 mutableState8, y0.z0_2 mutableState9, y0.z0_2 mutableState10, y0.z0_2 mutableState11, y0.z0_2 mutableState12, y0.z0_2 mutableState13) {
+    public MatchScoreScreen(y0.z0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, Repository repository, String str, Context context, y0.z0_2 mutableState2, y0.z0_2 mutableState3, y0.z0_2 mutableState4, y0.z0_2 mutableState5, y0.z0_2 mutableState6, y0.z0_2 mutableState7, y0.z0_2 mutableState8, y0.z0_2 mutableState9, y0.z0_2 mutableState10, y0.z0_2 mutableState11, y0.z0_2 mutableState12, y0.z0_2 mutableState13) {
         // Id 1 layout: $viewModel is the coroutine scope, $onBack the Repository, $loading the
         // String, $filter the Context, $enabled a List<JobPost>; every other slot holds a y0.z0_2.
         this.$r8$classId = 1;
@@ -141,7 +141,7 @@ public final class MatchScoreScreen implements a6.p_2 {
                 return unit;
             }
             default: {
-                m6.z_2 coroutineScope = (m6.z_2) viewModel;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) viewModel;
                 Repository repository = (Repository) onBack;
                 String str3 = (String) loading;
                 Context context = (Context) filter;

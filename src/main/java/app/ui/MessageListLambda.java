@@ -29,7 +29,7 @@ public final class MessageListLambda implements a6.q_2 {
      */
     public final y0.z0_2 pageIndex;
     public final Object viewModel;
-    public final m6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Repository repository;
     public final a6.l_2 onOpen;
     public final Object items;
@@ -42,7 +42,7 @@ public final class MessageListLambda implements a6.q_2 {
     public final y0.z0_2 selectedState;
     public final y0.z0_2 titleState;
 
-    public MessageListLambda(a6.a_2 onPublish, y0.z0_2 pageIndex, y0.h1_2 intState, m6.z_2 scope, Repository repository,
+    public MessageListLambda(a6.a_2 onPublish, y0.z0_2 pageIndex, y0.h1_2 intState, kotlinx.coroutines.CoroutineScope scope, Repository repository,
             a6.l_2 onOpen, a6.l_2 callback, Context context, y0.z0_2 loadingState, y0.z0_2 countState,
             y0.z0_2 listState, y0.z0_2 errorState, y0.z0_2 busyState, y0.z0_2 selectedState, y0.z0_2 titleState) {
         this.kind = 1;
@@ -212,7 +212,7 @@ public final class MessageListLambda implements a6.q_2 {
         }
     }
 
-    public MessageListLambda(q.w1_2 scrollState, y0.z0_2 pageIndex, MessagesViewModel model, List list, m6.z_2 scope,
+    public MessageListLambda(q.w1_2 scrollState, y0.z0_2 pageIndex, MessagesViewModel model, List list, kotlinx.coroutines.CoroutineScope scope,
             Repository repository, a6.l_2 onOpen, Context context, y0.z0_2 loadingState, y0.z0_2 countState,
             y0.z0_2 listState, y0.z0_2 errorState, y0.z0_2 busyState, y0.z0_2 selectedState, y0.z0_2 titleState) {
         this.kind = 0;

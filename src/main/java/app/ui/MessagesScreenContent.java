@@ -16,7 +16,7 @@ import runtime.ThemeLocals;
 import base.Unit;
 
 // Variants 0 and 1 build the same tabs and differ only in the remembered callbacks.
-public final class MessagesScreenContent implements Function2 {
+public final class MessagesScreenContent implements a6.p_2 {
     public final int variant;
     public final HomeFilterViewModel $chat;
     public final MutableState<Boolean> $enabledState;
@@ -63,7 +63,7 @@ public final class MessagesScreenContent implements Function2 {
                     Object M = c.rememberedValue();
                     Composer.Companion.getClass();
                     if (M == EmptyMarker.EMPTY) {
-                        M = new HomeFilterCallback(this.$chat, this.$enabledState, this.$selectedState, this.$expandedState, this.$menuState, this.$searchState, this.$titleState, 0);
+                        M = new HomeFilterCallback(this.$chat, (y0.z0_2) this.$enabledState, (y0.z0_2) this.$selectedState, (y0.z0_2) this.$expandedState, (y0.z0_2) this.$menuState, (y0.z0_2) this.$searchState, (y0.z0_2) this.$titleState, 0);
                         c.updateRememberedValue(M);
                     }
                     Function1 function12 = (Function1) (TypeCast) M;
@@ -75,10 +75,10 @@ public final class MessagesScreenContent implements Function2 {
                     Function0 function14 = (Function0) M2;
                     Object M3 = c.rememberedValue();
                     if (M3 == EmptyMarker.EMPTY) {
-                        M3 = new SearchTextChanged(this.$chat, this.$enabledState, this.$selectedState, this.$expandedState, this.$titleState, 0);
+                        M3 = new SearchTextChanged(this.$chat, (y0.z0_2) this.$enabledState, (y0.z0_2) this.$selectedState, (y0.z0_2) this.$expandedState, (y0.z0_2) this.$titleState, 0);
                         c.updateRememberedValue(M3);
                     }
-                    CardScreensKt.HomeTabs(str, sortOrder, booleanValue, function12, function14, (Function1) M3, c, 224256);
+                    CardScreensKt.HomeTabs(str, sortOrder, booleanValue, (a6.l_2) function12, (a6.a_2) function14, (a6.l_2) M3, c, 224256);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -96,22 +96,22 @@ public final class MessagesScreenContent implements Function2 {
                     Object M = c.rememberedValue();
                     Composer.Companion.getClass();
                     if (M == EmptyMarker.EMPTY) {
-                        M = new HomeFilterCallback(this.$chat, this.$enabledState, this.$selectedState, this.$expandedState, this.$menuState, this.$searchState, this.$titleState, 1);
+                        M = new HomeFilterCallback(this.$chat, (y0.z0_2) this.$enabledState, (y0.z0_2) this.$selectedState, (y0.z0_2) this.$expandedState, (y0.z0_2) this.$menuState, (y0.z0_2) this.$searchState, (y0.z0_2) this.$titleState, 1);
                         c.updateRememberedValue(M);
                     }
                     Function1 function12 = (Function1) (TypeCast) M;
                     Object M2 = c.rememberedValue();
                     if (M2 == EmptyMarker.EMPTY) {
-                        M2 = new ResetStateAction(this.$enabledState, 14);
+                        M2 = new ResetStateAction((y0.z0_2) this.$enabledState, 14);
                         c.updateRememberedValue(M2);
                     }
                     Function0 function14 = (Function0) M2;
                     Object M3 = c.rememberedValue();
                     if (M3 == EmptyMarker.EMPTY) {
-                        M3 = new SearchTextChanged(this.$chat, this.$enabledState, this.$selectedState, this.$expandedState, this.$titleState, 1);
+                        M3 = new SearchTextChanged(this.$chat, (y0.z0_2) this.$enabledState, (y0.z0_2) this.$selectedState, (y0.z0_2) this.$expandedState, (y0.z0_2) this.$titleState, 1);
                         c.updateRememberedValue(M3);
                     }
-                    CardScreensKt.HomeTabs(str, sortOrder, booleanValue, function12, function14, (Function1) M3, c, 224256);
+                    CardScreensKt.HomeTabs(str, sortOrder, booleanValue, (a6.l_2) function12, (a6.a_2) function14, (a6.l_2) M3, c, 224256);
                 } else {
                     // A skipped group keeps its remembered callbacks for the next pass.
                     c.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class MultiActionTask implements a6.a_2 {
     this.fieldH = state;
   }
 
-  public MultiActionTask(m6.z_2 scope, Repository repository, y0.z0_2 stateH, y0.z0_2 stateJ) {
+  public MultiActionTask(kotlinx.coroutines.CoroutineScope scope, Repository repository, y0.z0_2 stateH, y0.z0_2 stateJ) {
     this.mode = 4;
     this.fieldI = scope;
     this.fieldG = repository;
@@ -39,7 +39,7 @@ public final class MultiActionTask implements a6.a_2 {
     this.fieldJ = stateJ;
   }
 
-  public MultiActionTask(m6.z_2 scope, Repository repository, Context context, y0.z0_2 state) {
+  public MultiActionTask(kotlinx.coroutines.CoroutineScope scope, Repository repository, Context context, y0.z0_2 state) {
     this.mode = 5;
     this.fieldG = scope;
     this.fieldJ = repository;
@@ -47,7 +47,7 @@ public final class MultiActionTask implements a6.a_2 {
     this.fieldH = state;
   }
 
-  public MultiActionTask(m6.z_2 scope, Repository repository, a6.a_2 action, Context context) {
+  public MultiActionTask(kotlinx.coroutines.CoroutineScope scope, Repository repository, a6.a_2 action, Context context) {
     this.mode = 6;
     this.fieldG = scope;
     this.fieldJ = repository;
@@ -188,21 +188,21 @@ public final class MultiActionTask implements a6.a_2 {
         return n5.b0_2.a;
       }
       case 4: {
-        m6.z_2 scope = (m6.z_2) fieldI;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fieldI;
         m6.c0_2.r(scope, null, new FavoriteDataLoader(
             (Repository) fieldG, (y0.z0_2) fieldH,
             (y0.z0_2) fieldJ, null, 3), 3);
         break;
       }
       case 5: {
-        m6.z_2 scope = (m6.z_2) fieldG;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fieldG;
         m6.c0_2.r(scope, null, new androidx.lifecycle.i0_2(
             (Repository) fieldJ, (Context) fieldI,
             (y0.z0_2) fieldH, null, 6), 3);
         break;
       }
       case 6: {
-        m6.z_2 scope = (m6.z_2) fieldG;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fieldG;
         m6.c0_2.r(scope, null, new androidx.lifecycle.i0_2(
             (Repository) fieldJ, (a6.a_2) fieldH,
             (Context) fieldI, null, 5), 3);
@@ -278,7 +278,7 @@ public final class MultiActionTask implements a6.a_2 {
       default: {
         // 展开且存在 PartiallyExpanded 锚点时启动两个协程；否则启动协程并在完成后回调 onCollapsed
         u0.z4_2 controller = (u0.z4_2) fieldI;
-        m6.z_2 backScope = (m6.z_2) fieldG;
+        kotlinx.coroutines.CoroutineScope backScope = (kotlinx.coroutines.CoroutineScope) fieldG;
         o.c_2 sheetOwner = (o.c_2) fieldJ;
         a6.a_2 onCollapsed = (a6.a_2) fieldH;
         if ((u0.a5_2) controller.d.g.getValue() == u0.a5_2.Expanded

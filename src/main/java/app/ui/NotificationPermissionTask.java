@@ -42,7 +42,7 @@ public final class NotificationPermissionTask implements a6.a_2 {
     this.stateK = stateK;
   }
 
-  public NotificationPermissionTask(m6.z_2 scope, Repository repository, y0.z0_2 stateI,
+  public NotificationPermissionTask(kotlinx.coroutines.CoroutineScope scope, Repository repository, y0.z0_2 stateI,
       y0.z0_2 stateJ, y0.z0_2 stateK, y0.z0_2 state) {
     this.mode = 7;
     this.prefs = scope;
@@ -53,7 +53,7 @@ public final class NotificationPermissionTask implements a6.a_2 {
     this.context = state;
   }
 
-  public NotificationPermissionTask(m6.z_2 scope, y0.z0_2 stateI, Repository repository,
+  public NotificationPermissionTask(kotlinx.coroutines.CoroutineScope scope, y0.z0_2 stateI, Repository repository,
       Object item, Context context, y0.z0_2 stateJ, int mode) {
     // The caller picks the mode, so the field types must match what that branch of a() casts them
     // to.
@@ -66,7 +66,7 @@ public final class NotificationPermissionTask implements a6.a_2 {
     this.stateJ = stateJ;
   }
 
-  public NotificationPermissionTask(m6.z_2 scope, Repository repository, MutationTaskDto task,
+  public NotificationPermissionTask(kotlinx.coroutines.CoroutineScope scope, Repository repository, MutationTaskDto task,
       y0.z0_2 stateI, y0.h1_2 intState, y0.z0_2 stateJ) {
     this.mode = 4;
     this.prefs = scope;
@@ -77,7 +77,7 @@ public final class NotificationPermissionTask implements a6.a_2 {
     this.stateJ = stateJ;
   }
 
-  public NotificationPermissionTask(m6.z_2 scope, Repository repository, ChatMessage message,
+  public NotificationPermissionTask(kotlinx.coroutines.CoroutineScope scope, Repository repository, ChatMessage message,
       y0.z0_2 stateI, y0.z0_2 stateJ, y0.z0_2 state) {
     this.mode = 1;
     this.prefs = scope;
@@ -88,7 +88,7 @@ public final class NotificationPermissionTask implements a6.a_2 {
     this.context = state;
   }
 
-  public NotificationPermissionTask(m6.z_2 scope, a6.l_2 action, Repository repository,
+  public NotificationPermissionTask(kotlinx.coroutines.CoroutineScope scope, a6.l_2 action, Repository repository,
       y0.z0_2 stateI, y0.z0_2 stateJ, y0.z0_2 state) {
     this.mode = 6;
     this.prefs = scope;
@@ -114,7 +114,7 @@ public final class NotificationPermissionTask implements a6.a_2 {
     this.context = context;
   }
 
-  public NotificationPermissionTask(m6.z_2 scope, CompanyCardDto card, Repository repository,
+  public NotificationPermissionTask(kotlinx.coroutines.CoroutineScope scope, CompanyCardDto card, Repository repository,
       a6.l_2 action, Context context, y0.z0_2 stateI) {
     this.mode = 2;
     this.prefs = scope;
@@ -131,19 +131,19 @@ public final class NotificationPermissionTask implements a6.a_2 {
     // notification flow.
     switch (mode) {
       case 0:
-        m6.z_2 scope = (m6.z_2) prefs;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) prefs;
         m6.c0_2.r(scope, null, new SerializerInitializer((y0.z0_2) stateI,
             (Repository) callback, (JobPost) stateK, (Context) context, (y0.z0_2) stateJ,
             null, 0), 3);
         break;
       case 1:
-        scope = (m6.z_2) prefs;
+        scope = (kotlinx.coroutines.CoroutineScope) prefs;
         m6.c0_2.r(scope, null, new androidx.lifecycle.k0_2((Repository) callback,
             (ChatMessage) stateK, (y0.z0_2) stateI, (y0.z0_2) stateJ,
             (y0.z0_2) context, null, 1), 3);
         break;
       case 2:
-        scope = (m6.z_2) prefs;
+        scope = (kotlinx.coroutines.CoroutineScope) prefs;
         m6.c0_2.r(scope, null, new UpdateCoroutine((CompanyCardDto) stateJ,
             (Repository) callback, (a6.l_2) stateK, (Context) context,
             (y0.z0_2) stateI, null), 3);
@@ -159,7 +159,7 @@ public final class NotificationPermissionTask implements a6.a_2 {
         ((y0.z0_2) context).setValue(Boolean.FALSE);
         break;
       case 4:
-        scope = (m6.z_2) prefs;
+        scope = (kotlinx.coroutines.CoroutineScope) prefs;
         m6.c0_2.r(scope, null, new androidx.lifecycle.k0_2((Repository) callback,
             (MutationTaskDto) stateK, (y0.z0_2) stateI,
             (y0.h1_2) context, (y0.z0_2) stateJ, null, 4), 3);
@@ -193,19 +193,19 @@ public final class NotificationPermissionTask implements a6.a_2 {
         }
         return n5.b0_2.a;
       case 6:
-        scope = (m6.z_2) prefs;
+        scope = (kotlinx.coroutines.CoroutineScope) prefs;
         m6.c0_2.r(scope, null, new UpdateCoroutine((a6.l_2) stateK,
             (Repository) callback, (y0.z0_2) stateI, (y0.z0_2) stateJ,
             (y0.z0_2) context, null), 3);
         break;
       case 7:
-        scope = (m6.z_2) prefs;
+        scope = (kotlinx.coroutines.CoroutineScope) prefs;
         m6.c0_2.r(scope, null, new ReviewAppealLoader((Repository) callback,
             (y0.z0_2) stateI, (y0.z0_2) stateJ, (y0.z0_2) stateK,
             (y0.z0_2) context, null, 3), 3);
         break;
       case 8:
-        scope = (m6.z_2) prefs;
+        scope = (kotlinx.coroutines.CoroutineScope) prefs;
         m6.c0_2.r(scope, null, new SerializerInitializer((y0.z0_2) stateI,
             (Repository) callback, (Talent) stateK, (Context) context,
             (y0.z0_2) stateJ, null, 1), 3);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Checks over the pager's current layout, chosen by mode. Most modes return a Boolean, but the
  * default returns a count.
  */
-public final class PagingStateChecks implements Function0 {
+public final class PagingStateChecks implements a6.a_2 {
     public final int mode;
     public final ModifierChain pager;
 

@@ -25,7 +25,7 @@ public final class PhoneFormContent implements a6.p_2 {
      * take the tag from the caller, who must pass one whose branch matches that layout.
      */
     public final int tag;
-    public final m6.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object first;
     public final Object second;
     public final y0.z0_2 stateA;
@@ -37,7 +37,7 @@ public final class PhoneFormContent implements a6.p_2 {
      * Tag 2 layout: repository in first, match interaction in second, context in third, the int
      * state in fourth.
      */
-    public PhoneFormContent(Context context, m6.z_2 coroutineScope, MatchInteraction matchInteraction, Repository repository, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.h1_2 mutableIntState) {
+    public PhoneFormContent(Context context, kotlinx.coroutines.CoroutineScope coroutineScope, MatchInteraction matchInteraction, Repository repository, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.h1_2 mutableIntState) {
         this.tag = 2;
         this.scope = coroutineScope;
         this.first = repository;
@@ -54,7 +54,7 @@ public final class PhoneFormContent implements a6.p_2 {
      * (ApkInstaller in first, Context in second). A tag whose branch casts fourth to y0.h1_2 fails
      * here.
      */
-    public PhoneFormContent(int i, Object obj, Object obj2, m6.z_2 coroutineScope, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3, y0.z0_2 mutableState4) {
+    public PhoneFormContent(int i, Object obj, Object obj2, kotlinx.coroutines.CoroutineScope coroutineScope, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3, y0.z0_2 mutableState4) {
         this.tag = i;
         this.scope = coroutineScope;
         this.first = obj;
@@ -69,7 +69,7 @@ public final class PhoneFormContent implements a6.p_2 {
      * Caller-chosen tag with the int state in fourth. This fits tags 0 (OwnedPostingDto in second)
      * and 5 (JobPost in second).
      */
-    public PhoneFormContent(m6.z_2 coroutineScope, Repository repository, Object obj, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.h1_2 mutableIntState, y0.z0_2 mutableState3, int i) {
+    public PhoneFormContent(kotlinx.coroutines.CoroutineScope coroutineScope, Repository repository, Object obj, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.h1_2 mutableIntState, y0.z0_2 mutableState3, int i) {
         this.tag = i;
         this.scope = coroutineScope;
         this.first = repository;
@@ -84,7 +84,7 @@ public final class PhoneFormContent implements a6.p_2 {
      * Tag 1 layout: the function goes in third and the context in fourth, the reverse of where the
      * tag 2 constructor puts its context.
      */
-    public PhoneFormContent(m6.z_2 coroutineScope, Repository repository, MatchInteraction matchInteraction, a6.l_2 function1, Context context, y0.z0_2 mutableState, y0.z0_2 mutableState2) {
+    public PhoneFormContent(kotlinx.coroutines.CoroutineScope coroutineScope, Repository repository, MatchInteraction matchInteraction, a6.l_2 function1, Context context, y0.z0_2 mutableState, y0.z0_2 mutableState2) {
         this.tag = 1;
         this.scope = coroutineScope;
         this.first = repository;
@@ -99,7 +99,7 @@ public final class PhoneFormContent implements a6.p_2 {
      * Tag 3 layout: mutableState4 goes into second, not third, and the branch reads it back from
      * second.
      */
-    public PhoneFormContent(m6.z_2 coroutineScope, Repository repository, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3, y0.z0_2 mutableState4, y0.z0_2 mutableState5) {
+    public PhoneFormContent(kotlinx.coroutines.CoroutineScope coroutineScope, Repository repository, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3, y0.z0_2 mutableState4, y0.z0_2 mutableState5) {
         this.tag = 3;
         this.scope = coroutineScope;
         this.first = repository;
@@ -143,7 +143,7 @@ public final class PhoneFormContent implements a6.p_2 {
                     // The button is enabled exactly when JobScreenKt.unboxBoolean(stateA) is
                     // false. The same stateA also goes to the action and to the label lambda.
                     boolean enabled = !JobScreenKt.unboxBoolean(mutableState5);
-                    m6.z_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // The non-short-circuit | makes every h call run on each pass, whatever the
                     // earlier results were.
                     boolean changed = composerImpl.h(scope) | composerImpl.h(repository2) | composerImpl.h(ownedPostingDto);
@@ -172,7 +172,7 @@ public final class PhoneFormContent implements a6.p_2 {
                     composerImpl2.S();
                 } else {
                     y0.c1_2 themeLocals3 = y0.s_2.a;
-                    m6.z_2 scope2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope2 = this.scope;
                     // function1 is passed to f while the other inputs go to h.
                     boolean changed2 = composerImpl2.h(scope2) | composerImpl2.h(repository3) | composerImpl2.h(matchInteraction) | composerImpl2.f(function1) | composerImpl2.h(context);
                     Object next2 = composerImpl2.M();
@@ -200,7 +200,7 @@ public final class PhoneFormContent implements a6.p_2 {
                     composerImpl3.S();
                 } else {
                     y0.c1_2 themeLocals4 = y0.s_2.a;
-                    m6.z_2 scope3 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope3 = this.scope;
                     // The mutable states are not in this check. If only a state object is
                     // replaced, the stored action keeps the old one until scope, repository,
                     // interaction or context changes.
@@ -227,7 +227,7 @@ public final class PhoneFormContent implements a6.p_2 {
                     composerImpl4.S();
                 } else {
                     y0.c1_2 themeLocals5 = y0.s_2.a;
-                    m6.z_2 scope4 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope4 = this.scope;
                     // Only scope and repository are checked, so the five states given to the
                     // action stay as first captured until one of those two changes.
                     boolean changed4 = composerImpl4.h(scope4) | composerImpl4.h(repository5);
@@ -257,7 +257,7 @@ public final class PhoneFormContent implements a6.p_2 {
                     // stateA must hold a non-null Boolean for this cast and unboxing. The button
                     // is enabled only while it is false.
                     boolean enabled2 = !((Boolean) mutableState11.getValue()).booleanValue();
-                    m6.z_2 scope5 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope5 = this.scope;
                     boolean changed5 = composerImpl5.h(scope5) | composerImpl5.h(repository6) | composerImpl5.h(jobPost);
                     Object next5 = composerImpl5.M();
                     if (changed5 || next5 == empty) {
@@ -285,7 +285,7 @@ public final class PhoneFormContent implements a6.p_2 {
                     // The button is enabled exactly when ProfileSectionsKt.readFlag(stateA) is
                     // false.
                     boolean enabled3 = !ProfileSectionsKt.readFlag(mutableState13);
-                    m6.z_2 scope6 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope6 = this.scope;
                     boolean changed6 = composerImpl6.h(scope6) | composerImpl6.h(repository7) | composerImpl6.h(jobPost2);
                     Object next6 = composerImpl6.M();
                     if (changed6 || next6 == empty) {
@@ -309,7 +309,7 @@ public final class PhoneFormContent implements a6.p_2 {
                     composerImpl7.S();
                 } else {
                     y0.c1_2 themeLocals7 = y0.s_2.a;
-                    m6.z_2 scope7 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope7 = this.scope;
                     // stateA, stateB and mutableState14 must hold non-null Strings, because the
                     // enabled test casts each one and reads its length. For example, lengths of
                     // 11, 4 and 6 enable the button, while 10, 4 and 6 do not.
@@ -339,7 +339,7 @@ public final class PhoneFormContent implements a6.p_2 {
                     composerImpl8.S();
                 } else {
                     y0.c1_2 themeLocals2 = y0.s_2.a;
-                    m6.z_2 scope8 = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope8 = this.scope;
                     boolean changed8 = composerImpl8.h(scope8) | composerImpl8.h(apkInstaller) | composerImpl8.h(context4);
                     Object next8 = composerImpl8.M();
                     if (changed8 || next8 == empty) {

@@ -33,7 +33,7 @@ public final class ProfileEditorContent implements a6.p_2 {
     public final y0.z0_2 saveStatusState;
     public final y0.z0_2 avatarUrlState;
     public final y0.h1_2 navigator;
-    public final m6.z_2 editState;
+    public final kotlinx.coroutines.CoroutineScope editState;
     public final Repository textStyle;
     public final a6.a_2 onPickAvatar;
     public final y0.z0_2 avatarPickerState;
@@ -43,7 +43,7 @@ public final class ProfileEditorContent implements a6.p_2 {
      * switchIndex comes last and is the only argument that differs between the outer and the
      * nested instance; the other eleven are handed on unchanged.
      */
-    public ProfileEditorContent(a6.a_2 onSave, y0.z0_2 profileState, y0.z0_2 draftState, y0.z0_2 saveStatusState, y0.z0_2 avatarUrlState, y0.h1_2 navigator, m6.z_2 editState, Repository textStyle, a6.a_2 onPickAvatar, y0.z0_2 avatarPickerState, y0.z0_2 isSavingState, int switchIndex) {
+    public ProfileEditorContent(a6.a_2 onSave, y0.z0_2 profileState, y0.z0_2 draftState, y0.z0_2 saveStatusState, y0.z0_2 avatarUrlState, y0.h1_2 navigator, kotlinx.coroutines.CoroutineScope editState, Repository textStyle, a6.a_2 onPickAvatar, y0.z0_2 avatarPickerState, y0.z0_2 isSavingState, int switchIndex) {
         this.switchIndex = switchIndex;
         this.onSave = onSave;
         this.profileState = profileState;
@@ -474,7 +474,7 @@ public final class ProfileEditorContent implements a6.p_2 {
                             String saveLabel = ((Boolean) isSaving.getValue()).booleanValue() ? "\u4fdd\u5b58\u4e2d\u2026"
                                     : "\u4fdd\u5b58\u8d44\u6599";
                             boolean saveEnabled = !(Boolean) isSaving.getValue();
-                            m6.z_2 scope = this.editState;
+                            kotlinx.coroutines.CoroutineScope scope = this.editState;
                             boolean scopeChanged = impl.h(scope);
                             Repository repository = this.textStyle;
                             // The single | makes every impl.h and impl.f call run on each pass;

@@ -13,7 +13,7 @@ public final class ProfileFormContent implements a6.q_2 {
 	public final float height;
 	public final UserState userState;
 	public final List list;
-	public final m6.z_2 coroutineScope;
+	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 	public final Repository repository;
 	public final a6.l_2 callback;
 	public final Context context;
@@ -26,7 +26,7 @@ public final class ProfileFormContent implements a6.q_2 {
 	public final y0.z0_2 resultState;
 	public final y0.z0_2 valueState;
 
-	public ProfileFormContent(float f, UserState userState, List list, m6.z_2 coroutineScope, Repository repository, a6.l_2 function1, Context context, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3,
+	public ProfileFormContent(float f, UserState userState, List list, kotlinx.coroutines.CoroutineScope coroutineScope, Repository repository, a6.l_2 function1, Context context, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3,
 			y0.z0_2 mutableState4, y0.z0_2 mutableState5, y0.z0_2 mutableState6, y0.z0_2 mutableState7, y0.z0_2 mutableState8) {
 		this.height = f;
 		this.userState = userState;

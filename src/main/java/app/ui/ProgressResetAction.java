@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressResetAction implements Function0 {
+public final class ProgressResetAction implements a6.a_2 {
     public final int branch;
     public final Function0 action;
     public final y0.f1_2 progress;

@@ -80,7 +80,7 @@ public final class PublishContent implements a6.q_2 {
      * Note that onAction and expandedState arrive in the reverse parameter order compared with
      * mode 0.
      */
-    public PublishContent(y.s_2 listState, Repository repository, m6.z_2 scope, Context context,
+    public PublishContent(y.s_2 listState, Repository repository, kotlinx.coroutines.CoroutineScope scope, Context context,
             y0.z0_2 postingsState, y0.z0_2 loadingState, y0.z0_2 errorState, y0.z0_2 progressState,
             y0.z0_2 ownerIdState, y0.z0_2 submittingState, y0.h1_2 reloadCounter, y0.z0_2 expandedState,
             y0.z0_2 onAction) {
@@ -518,7 +518,7 @@ public final class PublishContent implements a6.q_2 {
                 {
                     y.s_2 listState = (y.s_2) onBack;
                     Repository repository = (Repository) pendingCount;
-                    m6.z_2 scope = (m6.z_2) onPostingClick;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) onPostingClick;
                     Context ctx = (Context) context;
                     y0.z0_2 errorRef = (y0.z0_2) errorState;
                     y0.z0_2 progressRef = (y0.z0_2) progressState;

@@ -32,7 +32,7 @@ public final class PublishScreen implements a6.p_2 {
     public final y0.z0_2 $selectedCity;
     public final y0.h1_2 $salaryRange;
     public final List $requiredFields;
-    public final m6.z_2 $repository;
+    public final kotlinx.coroutines.CoroutineScope $repository;
     public final String $jobTitle;
     public final Repository $formState;
     public final Context $context;
@@ -40,7 +40,7 @@ public final class PublishScreen implements a6.p_2 {
     public PublishScreen(a6.a_2 onPublish, a6.a_2 onCancel, boolean isNewPost, y0.z0_2 isSubmitting,
             y0.z0_2 hasError, y0.z0_2 hasChanges, y0.z0_2 isLocked, y0.z0_2 isFocused,
             ApplicantProfileDetail jobDraft, y0.z0_2 selectedCity, y0.h1_2 salaryRange, List requiredFields,
-            m6.z_2 repository, String jobTitle, Repository formState, Context context) {
+            kotlinx.coroutines.CoroutineScope repository, String jobTitle, Repository formState, Context context) {
         this.$onPublish = onPublish;
         this.$onCancel = onCancel;
         this.$isNewPost = isNewPost;
@@ -209,7 +209,7 @@ public final class PublishScreen implements a6.p_2 {
             if (jobDraft != null && !(Boolean) isSubmitting.getValue() && requiredFields.isEmpty()) {
                 enabled = true;
             }
-            m6.z_2 repository = this.$repository;
+            kotlinx.coroutines.CoroutineScope repository = this.$repository;
             // The submit action is rebuilt when repository, jobTitle, formState, onPublish,
             // onCancel or context changes. The state holders passed to it are not compared.
             boolean repositoryChanged = composer.h(repository);

@@ -52,7 +52,7 @@ public final class RecruitPageLambda implements a6.p_2 {
      * context and fourth the scope.
      */
     public RecruitPageLambda(a6.a_2 onBack, String text, Context context, y0.z0_2 stateOne, y0.z0_2 stateTwo,
-            m6.z_2 scope, y0.z0_2 stateThree, y0.z0_2 stateFour) {
+            kotlinx.coroutines.CoroutineScope scope, y0.z0_2 stateThree, y0.z0_2 stateFour) {
         switchIndex = 7;
         this.first = onBack;
         this.second = text;
@@ -229,7 +229,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                 }
             case 1:
                 {
-                    m6.z_2 scope = (m6.z_2) third;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) third;
                     Repository repository = (Repository) first;
                     String text = (String) second;
                     y0.z0_2 fourthState = (y0.z0_2) fourth;
@@ -257,7 +257,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                 }
             case 2:
                 {
-                    m6.z_2 scope = (m6.z_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     Repository repository = (Repository) third;
                     y0.z0_2 firstState = (y0.z0_2) first;
                     y0.z0_2 fourthState = (y0.z0_2) fourth;
@@ -284,7 +284,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                 }
             case 3:
                 {
-                    m6.z_2 scope = (m6.z_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     Repository repository = (Repository) third;
                     MatchInteraction interaction = (MatchInteraction) first;
                     Context context = (Context) fourth;
@@ -313,7 +313,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                 }
             case 4:
                 {
-                    m6.z_2 scope = (m6.z_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     Repository repository = (Repository) third;
                     RecruiterMemberDto member = (RecruiterMemberDto) first;
                     y0.z0_2 fourthState = (y0.z0_2) fourth;
@@ -345,7 +345,7 @@ public final class RecruitPageLambda implements a6.p_2 {
             case 5:
                 {
                     // Recruiter management: member rows, phone input to add one, limit and error messages
-                    m6.z_2 scope = (m6.z_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     Repository repository = (Repository) third;
                     y0.z0_2 errorState = (y0.z0_2) first;
                     y0.z0_2 phoneState = (y0.z0_2) fourth;
@@ -601,7 +601,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                 }
             case 6:
                 {
-                    m6.z_2 scope = (m6.z_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     Repository repository = (Repository) third;
                     StatisticGroupDto group = (StatisticGroupDto) first;
                     Context context = (Context) fourth;
@@ -638,7 +638,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                     a6.a_2 onBack = (a6.a_2) first;
                     String text = (String) second;
                     Context context = (Context) third;
-                    m6.z_2 scope = (m6.z_2) fourth;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
@@ -730,7 +730,7 @@ public final class RecruitPageLambda implements a6.p_2 {
      * Index 3. first holds the interaction and fourth the context. Both are keys for rebuilding
      * the task.
      */
-    public RecruitPageLambda(Context context, m6.z_2 scope, MatchInteraction interaction, Repository repository,
+    public RecruitPageLambda(Context context, kotlinx.coroutines.CoroutineScope scope, MatchInteraction interaction, Repository repository,
             y0.z0_2 stateOne, y0.z0_2 stateTwo, y0.z0_2 stateThree, y0.h1_2 stateFour) {
         switchIndex = 3;
         this.second = scope;
@@ -746,7 +746,7 @@ public final class RecruitPageLambda implements a6.p_2 {
     /**
      * Index 6. first holds the statistic group and fourth the context. The group is a rebuild key.
      */
-    public RecruitPageLambda(Context context, m6.z_2 scope, Repository repository, y0.z0_2 stateOne,
+    public RecruitPageLambda(Context context, kotlinx.coroutines.CoroutineScope scope, Repository repository, y0.z0_2 stateOne,
             y0.z0_2 stateTwo, y0.z0_2 stateThree, y0.h1_2 stateFour, StatisticGroupDto group) {
         switchIndex = 6;
         this.second = scope;
@@ -780,7 +780,7 @@ public final class RecruitPageLambda implements a6.p_2 {
      * Index 1. Here first holds the repository and third the scope, the reverse of the other
      * action constructors.
      */
-    public RecruitPageLambda(String text, m6.z_2 scope, Repository repository, y0.z0_2 stateOne, y0.z0_2 stateTwo,
+    public RecruitPageLambda(String text, kotlinx.coroutines.CoroutineScope scope, Repository repository, y0.z0_2 stateOne, y0.z0_2 stateTwo,
             y0.z0_2 stateThree, y0.z0_2 fourthState, y0.h1_2 stateFour) {
         switchIndex = 1;
         third = scope;
@@ -799,7 +799,7 @@ public final class RecruitPageLambda implements a6.p_2 {
      * and fail. For index 5 the object passed as stateFour must also be a y0.h1_2, because that
      * branch casts it.
      */
-    public RecruitPageLambda(m6.z_2 scope, Repository repository, y0.z0_2 stateOne, y0.z0_2 stateTwo,
+    public RecruitPageLambda(kotlinx.coroutines.CoroutineScope scope, Repository repository, y0.z0_2 stateOne, y0.z0_2 stateTwo,
             y0.z0_2 stateThree, y0.z0_2 firstState, y0.z0_2 fourthState, y0.z0_2 stateFour, int switchIndex) {
         this.switchIndex = switchIndex;
         second = scope;
@@ -815,7 +815,7 @@ public final class RecruitPageLambda implements a6.p_2 {
     /**
      * Index 4. first holds the member, which is a rebuild key for the task.
      */
-    public RecruitPageLambda(m6.z_2 scope, Repository repository, RecruiterMemberDto member, y0.z0_2 stateOne,
+    public RecruitPageLambda(kotlinx.coroutines.CoroutineScope scope, Repository repository, RecruiterMemberDto member, y0.z0_2 stateOne,
             y0.z0_2 stateTwo, y0.z0_2 stateThree, y0.z0_2 fourthState, y0.z0_2 stateFour) {
         switchIndex = 4;
         this.second = scope;

@@ -52,7 +52,7 @@ public final class RegistrationScreen implements a6.p_2 {
      * Variant 2 constructor for the job publishing form. mutableIntState goes into selectedIndex,
      * tagSource into missingFields, and the case 2 branch of f casts missingFields back to a List.
      */
-    public RegistrationScreen(a6.a_2 function1, a6.a_2 function0, String str, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3, y0.z0_2 mutableState4, y0.z0_2 mutableState5, y0.z0_2 mutableState6, y0.z0_2 mutableState7, y0.h1_2 mutableIntState, JobCategorySelection jobCategorySelection, p5.c_2 tagSource, m6.z_2 coroutineScope, Repository repository, Context context) {
+    public RegistrationScreen(a6.a_2 function1, a6.a_2 function0, String str, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3, y0.z0_2 mutableState4, y0.z0_2 mutableState5, y0.z0_2 mutableState6, y0.z0_2 mutableState7, y0.h1_2 mutableIntState, JobCategorySelection jobCategorySelection, p5.c_2 tagSource, kotlinx.coroutines.CoroutineScope coroutineScope, Repository repository, Context context) {
         this.variant = 2;
         this.action = function1;
         this.secondaryAction = function0;
@@ -94,7 +94,7 @@ public final class RegistrationScreen implements a6.p_2 {
                 String firstError = (String) this.submitting;
                 String secondError = (String) this.formState;
                 String thirdError = (String) this.secondaryAction;
-                m6.z_2 coroutineScope = (m6.z_2) this.inputState;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.inputState;
                 Repository repo = (Repository) this.choiceState;
                 a6.l_2 onRegistered = (a6.l_2) this.editId;
                 y0.z0_2 firstInput = (y0.z0_2) this.extraState;
@@ -251,7 +251,7 @@ public final class RegistrationScreen implements a6.p_2 {
                 y0.h1_2 indexState = (y0.h1_2) this.selectedIndex;
                 JobCategorySelection selection = (JobCategorySelection) this.category;
                 List missing = (List) this.missingFields;
-                m6.z_2 coroutineScope = (m6.z_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Repository repo = (Repository) this.repository;
                 Context appContext = (Context) this.context;
                 y0.q_2 composer = (y0.q_2) composerObject;
@@ -405,7 +405,7 @@ public final class RegistrationScreen implements a6.p_2 {
      * secondaryAction, and onRegistered goes into editId. Case 1 of f reads them back from exactly
      * these slots.
      */
-    public RegistrationScreen(a6.a_2 action, String firstError, String secondError, String thirdError, m6.z_2 coroutineScope, Repository repository, a6.l_2 onRegistered, y0.z0_2 firstInput, y0.z0_2 secondInput, y0.z0_2 thirdInput, y0.z0_2 errorMessage, y0.z0_2 fourthInput, y0.z0_2 fifthInput, y0.z0_2 loadingState, y0.z0_2 firstExtraState, y0.z0_2 secondExtraState) {
+    public RegistrationScreen(a6.a_2 action, String firstError, String secondError, String thirdError, kotlinx.coroutines.CoroutineScope coroutineScope, Repository repository, a6.l_2 onRegistered, y0.z0_2 firstInput, y0.z0_2 secondInput, y0.z0_2 thirdInput, y0.z0_2 errorMessage, y0.z0_2 fourthInput, y0.z0_2 fifthInput, y0.z0_2 loadingState, y0.z0_2 firstExtraState, y0.z0_2 secondExtraState) {
         this.variant = 1;
         this.action = action;
         this.submitting = firstError;

@@ -26,7 +26,7 @@ import y0.ComposerImpl;
 import y0.a3_2;
 
 /** 表单相关的组合内容；kind 选择要渲染的部分。 */
-public final class ResumeFormScreen implements Function2 {
+public final class ResumeFormScreen implements a6.p_2 {
   /**
    * One class serves four contents. kind decides how invoke casts the six untyped slots, so each
    * slot must hold the type its branch expects.
@@ -42,7 +42,7 @@ public final class ResumeFormScreen implements Function2 {
   /**
    * This constructor always produces kind 0.
    */
-  public ResumeFormScreen(m6.z_2 scope, Repository repo, ChatMessage messageStore, y0.z0_2 firstCreateState,
+  public ResumeFormScreen(kotlinx.coroutines.CoroutineScope scope, Repository repo, ChatMessage messageStore, y0.z0_2 firstCreateState,
       y0.z0_2 includeUnpublishedState, y0.z0_2 hotRequestedState) {
     this.kind = 0;
     this.primaryState = scope;
@@ -60,7 +60,7 @@ public final class ResumeFormScreen implements Function2 {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0: {
-        m6.z_2 scope = (m6.z_2) primaryState;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primaryState;
         Repository repo = (Repository) secondaryState;
         ChatMessage messageStore = (ChatMessage) tertiaryState;
         y0.z0_2 firstCreateState = (y0.z0_2) stateA;
@@ -111,8 +111,8 @@ public final class ResumeFormScreen implements Function2 {
         ((Integer) $changed_o).getClass();
         // This branch ignores the incoming $changed apart from the Integer cast and always passes
         // the fixed value 1.
-        ProfileScreens.RecruitRoleBanner(startRole, onContinueCompany, onContinueTalent, loading, loadedContent,
-            content, $composer_3, y0.r_2.F(1));
+        ProfileScreens.RecruitRoleBanner(startRole, (a6.a_2) onContinueCompany, (a6.p_2) onContinueTalent, (a6.a_2) loading, (a6.a_2) loadedContent,
+            (a6.l_2) content, $composer_3, y0.r_2.F(1));
         return unit;
       }
       case 2: {
@@ -125,8 +125,8 @@ public final class ResumeFormScreen implements Function2 {
         Composer $composer_1 = (Composer) $composer_o;
         ((Integer) $changed_o).getClass();
         // As in kind 1, the incoming flags are dropped and the fixed value 24583 is passed.
-        CardScreensKt.ExperienceAndEducation(jobTitle, jobTitleOptions, onJobTitleChange, hintsText, hintOptions,
-            onHintsChange, $composer_1, y0.r_2.F(24583));
+        CardScreensKt.ExperienceAndEducation(jobTitle, jobTitleOptions, (a6.l_2) onJobTitleChange, hintsText, hintOptions,
+            (a6.l_2) onHintsChange, $composer_1, y0.r_2.F(24583));
         return unit;
       }
       default: {

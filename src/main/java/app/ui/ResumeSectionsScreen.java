@@ -21,7 +21,7 @@ import y0.Composer;
 import y0.ComposerImpl;
 
 /** 简历编辑页的分段内容；kind 0 为描述段，其余为基本信息段。 */
-public final class ResumeSectionsScreen implements Function3 {
+public final class ResumeSectionsScreen implements a6.q_2 {
   /**
    * kind 0 draws skills, experience description and summary. Any other kind draws category,
    * salary, locations, experience, education and start period.
@@ -78,7 +78,7 @@ public final class ResumeSectionsScreen implements Function3 {
             composerImpl.i0(onSkillsChange);
           }
           CardScreensKt.ShowTagSelector("\u6280\u80fd\u63cf\u8ff0", selectedSkills, skillOptions,
-              (Function1) onSkillsChange, null, 0, composerImpl, 6, 48);
+              (a6.l_2) onSkillsChange, null, 0, composerImpl, 6, 48);
           m1.q_2 modifierCompanion = Modifier.Companion;
           float spacing = 12;
           w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composerImpl);
@@ -95,7 +95,7 @@ public final class ResumeSectionsScreen implements Function3 {
             onDescriptionChange = new ProfileFieldUpdater(profile, editState, 8);
             composerImpl.i0(onDescriptionChange);
           }
-          FilterComponents.ShowSelectableFilter(jobDescription, (Function1) onDescriptionChange,
+          FilterComponents.ShowSelectableFilter(jobDescription, (a6.l_2) onDescriptionChange,
               "\u7ecf\u5386\u63cf\u8ff0", null, false, 3, false, null, composerImpl, 196992, 216);
           w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composerImpl);
           String summary = profile.summary;
@@ -111,7 +111,7 @@ public final class ResumeSectionsScreen implements Function3 {
             onSummaryChange = new ProfileFieldUpdater(profile, editState, 0);
             composerImpl.i0(onSummaryChange);
           }
-          FilterComponents.ShowSelectableFilter(summary, (Function1) onSummaryChange,
+          FilterComponents.ShowSelectableFilter(summary, (a6.l_2) onSummaryChange,
               "\u4e2a\u4eba\u7b80\u4ecb *", null, false, 3, false, null, composerImpl, 196992, 216);
         } else {
           composerImpl.S();
@@ -144,7 +144,7 @@ public final class ResumeSectionsScreen implements Function3 {
             onCategoryChange = new ProfileFieldUpdater(profile, editState, 1);
             composerImpl.i0(onCategoryChange);
           }
-          CardScreensKt.showSelectorField(selection, (Function1) onCategoryChange, null, "\u4e13\u4e1a *",
+          CardScreensKt.showSelectorField(selection, (a6.l_2) onCategoryChange, null, "\u4e13\u4e1a *",
               composerImpl, 24576);
           String expectedSalary = profile.expectedSalary;
           List salaryOptions = JobFilterCatalog.salaryRanges;
@@ -160,7 +160,7 @@ public final class ResumeSectionsScreen implements Function3 {
             onSalaryChange = new ProfileFieldUpdater(profile, editState, 2);
             composerImpl.i0(onSalaryChange);
           }
-          CardScreensKt.LocationPicker("\u85aa\u8d44 *", expectedSalary, salaryOptions, (Function1) onSalaryChange,
+          CardScreensKt.LocationPicker("\u85aa\u8d44 *", expectedSalary, salaryOptions, (a6.l_2) onSalaryChange,
               null, false, null, composerImpl, 6, 112);
           Collection locations = profile.locations;
           // 没有地点列表时，按分隔符拆分旧的单字段地点
@@ -192,7 +192,7 @@ public final class ResumeSectionsScreen implements Function3 {
             composerImpl.i0(onLocationsChange);
           }
           CardScreensKt.ShowTagSelector("\u5730\u70b9 *", selectedLocations, cityOptions,
-              (Function1) onLocationsChange, null, 3, composerImpl, 196614, 16);
+              (a6.l_2) onLocationsChange, null, 3, composerImpl, 196614, 16);
           y0.c1_2 runtimeMarker2 = y0.s_2.a;
           w2.x0_2 hintStyle = ((n6_2) composerImpl.j(o6_2.a)).o;
           z5.b("\u6700\u591a\u9009\u62e9\u4e09\u4e2a\u5730\u70b9", null,
@@ -213,7 +213,7 @@ public final class ResumeSectionsScreen implements Function3 {
             composerImpl.i0(onExperienceChange);
           }
           CardScreensKt.LocationPicker("\u5de5\u4f5c\u7ecf\u9a8c *", experience, experienceOptions,
-              (Function1) onExperienceChange, null, false, null, composerImpl, 6, 112);
+              (a6.l_2) onExperienceChange, null, false, null, composerImpl, 6, 112);
           String education = profile.education;
           List educationOptions = JobFilterCatalog.educationLevels;
           boolean invalidEducation = composerImpl.h(profile);
@@ -229,7 +229,7 @@ public final class ResumeSectionsScreen implements Function3 {
             composerImpl.i0(onEducationChange);
           }
           CardScreensKt.LocationPicker("\u5b66\u5386 *", education, educationOptions,
-              (Function1) onEducationChange, null, false, null, composerImpl, 6, 112);
+              (a6.l_2) onEducationChange, null, false, null, composerImpl, 6, 112);
           String availablePeriod = profile.availablePeriod;
           boolean invalidPeriod = composerImpl.h(profile);
           Object onPeriodChange = composerImpl.M();
@@ -243,7 +243,7 @@ public final class ResumeSectionsScreen implements Function3 {
             onPeriodChange = new ProfileFieldUpdater(profile, editState, 6);
             composerImpl.i0(onPeriodChange);
           }
-          CardScreensKt.DatePickerField("\u4e0a\u5c97\u65f6\u95f4 *", availablePeriod, (Function1) onPeriodChange,
+          CardScreensKt.DatePickerField("\u4e0a\u5c97\u65f6\u95f4 *", availablePeriod, (a6.l_2) onPeriodChange,
               null, composerImpl, 6);
         } else {
           composerImpl.S();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Takes the same inputs as ScreenContent and is called with padding, which it checks. It builds
  * the home content from these inputs.
  */
-public final class ScaffoldContent implements Function3 {
+public final class ScaffoldContent implements a6.q_2 {
     public final y.s_2 scrollState;
     public final y0.z0_2 loadingState;
     public final y0.z0_2 listState;
@@ -78,7 +78,7 @@ public final class ScaffoldContent implements Function3 {
             // loadingState is read on every pass and goes first. The same state objects are handed
             // to several slot contents, so each slot works on the same instances. ContentSlot1 is
             // passed directly, without a d wrapper.
-            CardScreensKt.HomeContent(((Boolean) this.loadingState.getValue()).booleanValue(), g1.l_2.d(-69389383, new PublishSlotContent(this.listState, this.filterState, 0), composerImpl), JobScreenKt.ContentSlot1, g1.l_2.d(441302047, new MessagesScreenContent(this.navController, this.sortState, this.pageState, this.loadingState, this.searchState, this.listState, this.filterState, 0), composerImpl), g1.l_2.d(874432110, new SortOrderContent(this.navController, this.sortState, this.searchState, this.loadingState, 0), composerImpl), this.scrollState, g1.l_2.d(-259391956, new JobListContent(this.title, this.user, this.subtitle, this.selectedItem, this.favorites, this.onBack, this.navController, this.pageState, this.loadingState, this.searchState, this.listState, this.filterState, this.sortState, this.expanded, this.query, this.visible, this.enabled, this.onAction, this.errorState, this.refreshState, this.scope, this.placeholderState), composerImpl), composerImpl, 1600944);
+            CardScreensKt.HomeContent(((Boolean) this.loadingState.getValue()).booleanValue(), g1.l_2.d(-69389383, new PublishSlotContent(this.listState, this.filterState, 0), composerImpl), JobScreenKt.ContentSlot1, g1.l_2.d(441302047, new MessagesScreenContent(this.navController, this.sortState, this.pageState, this.loadingState, this.searchState, this.listState, this.filterState, 0), composerImpl), g1.l_2.d(874432110, new SortOrderContent(this.navController, this.sortState, this.searchState, this.loadingState, 0), composerImpl), this.scrollState, g1.l_2.d(-259391956, new JobListContent(this.title, this.user, this.subtitle, this.selectedItem, this.favorites, (a6.a_2) this.onBack, this.navController, this.pageState, this.loadingState, this.searchState, this.listState, this.filterState, this.sortState, this.expanded, this.query, this.visible, this.enabled, (a6.l_2) this.onAction, this.errorState, this.refreshState, this.scope, this.placeholderState), composerImpl), composerImpl, 1600944);
         } else {
             composerImpl.S();
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every state and callback needed to build the scaffold body, and hands them all on to
  * ScaffoldContent on each pass.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements a6.p_2 {
     public final y0.z0_2 darkThemeState;
     public final y0.z0_2 loadingState;
     public final y.s_2 listState;

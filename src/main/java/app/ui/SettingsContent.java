@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the arguments of one JobListBody call and repeats that call on each invoke. The
  * constructor's int i is not stored.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements a6.p_2 {
     public final List items;
     public final boolean enabled;
     public final String title;

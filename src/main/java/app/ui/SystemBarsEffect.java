@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the inputs for one system-bars effect. Both branches run the same steps and differ only in
  * the branch number passed on to SystemBarsDisposable.
  */
-public final class SystemBarsEffect implements Function1 {
+public final class SystemBarsEffect implements a6.l_2 {
     public final int branch;
     public final boolean lightStatusBars;
     public final Context context;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 dispatched by mode. The two constructors differ only in parameter order.
  */
-public final class ValueForwarder implements Function1 {
+public final class ValueForwarder implements a6.l_2 {
     public final int mode;
     public final Function1 next;
     public final MutableState state;
@@ -38,7 +38,7 @@ public final class ValueForwarder implements Function1 {
                 int size = items.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(0, keyMapper, items);
                 IndexedListLambda typeLambda = new IndexedListLambda(0, items);
-                ItemListRenderer renderer = new ItemListRenderer(items, this.next, 0);
+                ItemListRenderer renderer = new ItemListRenderer(items, (a6.Function1) this.next, 0);
                 // The item count is read once per build. The footer is added after the items, so
                 // it always stays last.
                 builder.items(size, keyLambda, typeLambda, new ComposableLambdaInstance(802480018, renderer, true));

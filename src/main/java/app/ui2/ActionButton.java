@@ -21,7 +21,7 @@ import b6.Equality;
  * Each mode draws one Text from value. Modes 0 to 4 expect a RowScope; mode 5 and every other mode
  * expect a ColumnScope, and a mismatch throws ClassCastException.
  */
-public final class ActionButton implements Function3 {
+public final class ActionButton implements a6.q_2 {
     public final int mode;
     public final String value;
 

@@ -17,7 +17,7 @@ public final class ActionSuspendLambda extends t5.i_2 implements a6.p_2 {
     public final int kind;
     public final Object receiver;
 
-    public ActionSuspendLambda(Object receiver, r5.c_2 continuation, int kind) {
+    public ActionSuspendLambda(Object receiver, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -29,22 +29,22 @@ public final class ActionSuspendLambda extends t5.i_2 implements a6.p_2 {
         // continuation, then run with the unit value.
         switch(this.kind) {
             case 0 -> {
-                return ((ActionSuspendLambda)this.m(((m6.z_2)scope), ((r5.c_2)continuation))).o(n5.b0_2.a);
+                return ((ActionSuspendLambda)this.m(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).o(n5.b0_2.a);
             }
             case 1 -> {
-                return ((ActionSuspendLambda)this.m(((m6.z_2)scope), ((r5.c_2)continuation))).o(n5.b0_2.a);
+                return ((ActionSuspendLambda)this.m(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).o(n5.b0_2.a);
             }
             case 2 -> {
-                return ((ActionSuspendLambda)this.m(((m6.z_2)scope), ((r5.c_2)continuation))).o(n5.b0_2.a);
+                return ((ActionSuspendLambda)this.m(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).o(n5.b0_2.a);
             }
             default -> {
-                return ((ActionSuspendLambda)this.m(((m6.z_2)scope), ((r5.c_2)continuation))).o(n5.b0_2.a);
+                return ((ActionSuspendLambda)this.m(((kotlinx.coroutines.CoroutineScope)scope), ((kotlin.coroutines.Continuation)continuation))).o(n5.b0_2.a);
             }
         }
     }
 
     @Override
-    public final r5.c_2 m(Object value, r5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the caller's kind for 0 to 2. The default branch hardwires 3, so any
         // other kind becomes 3 in the copy.
         switch(this.kind) {

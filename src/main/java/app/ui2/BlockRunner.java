@@ -14,7 +14,7 @@ import y0.ComposerHelpers;
 /**
  * Mode 0 runs BrandHeader and mode 1 runs the filter panel; the constructor used decides which.
  */
-public final class BlockRunner implements Function2 {
+public final class BlockRunner implements a6.p_2 {
     public final int mode;
     public final Object target;
     public final int onCheckedChange;

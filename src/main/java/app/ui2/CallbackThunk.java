@@ -9,7 +9,7 @@ import functions.ValueCallback;
  * Case 0 passes value to the target callback and returns UnitValue. Any other caseIndex returns
  * the item at index value from the holder's source.
  */
-public final class CallbackThunk implements ComposeAction {
+public final class CallbackThunk implements a6.a_2 {
     public final int caseIndex;
     public final Object target;
     public final int value;

@@ -135,7 +135,7 @@ public abstract class CardScreensKt {
                 cachedScope = y0.r_2.o(r5.h_2.f, $composer);
                 $composer.i0(cachedScope);
             }
-            m6.z_2 scope = (m6.z_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedAcknowledged = $composer.M();
             if (cachedAcknowledged == emptyMarker) {
                 cachedAcknowledged = y0.r_2.x(Boolean.FALSE);

@@ -309,7 +309,7 @@ public abstract class CardScreensKt {
                 scopeSlot = y0.r_2.o(r5.h_2.f, composerImpl);
                 composerImpl.i0(scopeSlot);
             }
-            m6.z_2 coroutineScope = (m6.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object tasksSlot = composerImpl.M();
             if (tasksSlot == empty) {
                 tasksSlot = y0.r_2.x(o5.w_2.f);

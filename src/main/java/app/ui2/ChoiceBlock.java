@@ -13,7 +13,7 @@ import runtime.UiComposer;
 /**
  * Captures the arguments needed to re-invoke ShowTagSelector.
  */
-public final class ChoiceBlock implements ComposeContent2 {
+public final class ChoiceBlock implements a6.p_2 {
     public final String title;
     public final Set choices;
     public final List items;
@@ -41,7 +41,7 @@ public final class ChoiceBlock implements ComposeContent2 {
         // max is never passed as a value; it becomes the changed flags, with bit 0 always set.
         // count goes after the flags.
         int flags = ComposerHelpers.updateChangedFlags(max | 1);
-        CardScreensKt.ShowTagSelector(title, choices, items, this.onClick, modifier, min, composer, flags, count);
+        CardScreensKt.ShowTagSelector(title, choices, items, (a6.l_2) this.onClick, modifier, min, composer, flags, count);
         return UnitValue.INSTANCE;
     }
 }

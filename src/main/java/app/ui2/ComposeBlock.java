@@ -22,7 +22,7 @@ import widgets.ListItems;
  * for HomeContent, 1 for a list item, 2 for a filled button. The fields hold different types in
  * each case, and the flags constructor argument is never stored.
  */
-public final class ComposeBlock implements ComposeContent2 {
+public final class ComposeBlock implements a6.p_2 {
     public final int caseIndex;
     public final FunctionType callback;
     public final Object target;

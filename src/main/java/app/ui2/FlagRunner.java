@@ -5,7 +5,7 @@ import n5.Unit;
 import y0.ComposerHelpers;
 import y0.Composer;
 
-public final class FlagRunner implements Function2 {
+public final class FlagRunner implements a6.p_2 {
     public final int mode;
 
     public FlagRunner(int mode, int unusedFlags) {

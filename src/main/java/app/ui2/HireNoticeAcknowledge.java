@@ -9,7 +9,7 @@ import app.api.Repository;
 import app.ui.ActionContinuation;
 import b6.j_2;
 import m6.c0_2;
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import n5.b0_2;
 import y0.z0_2;
 
@@ -19,7 +19,7 @@ import y0.z0_2;
  */
 public final class HireNoticeAcknowledge extends j_2 implements a_2 {
     public final int kind;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final z0_2 acknowledged;
     public final Repository repository;
     public final MatchInteraction interaction;
@@ -27,7 +27,7 @@ public final class HireNoticeAcknowledge extends j_2 implements a_2 {
     public final z0_2 dialogVisible;
     public final Context context;
 
-    public HireNoticeAcknowledge(z_2 scope, z0_2 acknowledged, Repository repository, MatchInteraction interaction, l_2 onAcknowledged, z0_2 dialogVisible, Context context, int kind) {
+    public HireNoticeAcknowledge(CoroutineScope scope, z0_2 acknowledged, Repository repository, MatchInteraction interaction, l_2 onAcknowledged, z0_2 dialogVisible, Context context, int kind) {
         super(0, b6.k_2.class, "acknowledge", "HireNoticeDialog$acknowledge(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/calvovex/cloud/data/CalvoVexRepository;Lcom/calvovex/cloud/data/MatchInteraction;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroid/content/Context;)V", 0);
         this.kind = kind;
         // Both branches assign the same fields, so kind has no effect on the stored state.
@@ -62,7 +62,7 @@ public final class HireNoticeAcknowledge extends j_2 implements a_2 {
                 // another call can go through.
                 if (!(Boolean)this.acknowledged.getValue()) {
                     this.acknowledged.setValue(true);
-                    z_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     ActionContinuation continuation = new ActionContinuation(this.repository, this.interaction, this.onAcknowledged, this.dialogVisible, this.context, this.acknowledged, null, 3);
                     c0_2.r(scope, null, continuation, 3);
                 }
@@ -71,7 +71,7 @@ public final class HireNoticeAcknowledge extends j_2 implements a_2 {
             default:
                 if (!(Boolean)this.acknowledged.getValue()) {
                     this.acknowledged.setValue(true);
-                    z_2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     ActionContinuation continuation = new ActionContinuation(this.repository, this.interaction, this.onAcknowledged, this.dialogVisible, this.context, this.acknowledged, null, 3);
                     c0_2.r(scope, null, continuation, 3);
                 }

@@ -67,7 +67,7 @@ public final class HomeScreenLambda implements a6.r_2 {
                 return unit;
             }
             default: {
-                r5.g_2 coroutineContext = (r5.g_2) arg1;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) arg1;
                 Context context = (Context) arg2;
                 p0.w_2 options = (p0.w_2) arg3;
                 d3.d_2 settings = (d3.d_2) arg4;

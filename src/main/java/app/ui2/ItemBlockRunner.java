@@ -12,7 +12,7 @@ import y0.ComposerHelpers;
 /**
  * Holds the arguments of one ContactedDialog call so it can be run again with a new composer.
  */
-public final class ItemBlockRunner implements Function2 {
+public final class ItemBlockRunner implements a6.p_2 {
     public final int mode;
     public final List items;
     public final JobGroupingKey groupingKey;
@@ -41,14 +41,14 @@ public final class ItemBlockRunner implements Function2 {
                 // Bit 1 is ORed into the stored changed flags, so it is always set whatever the
                 // runner was built with.
                 int flags = ComposerHelpers.changedFlags(this.$$changed | 1);
-                CardScreensKt.ContactedDialog(this.items, this.groupingKey, this.label, this.$onClick, composer, flags, this.$$default);
+                CardScreensKt.ContactedDialog(this.items, this.groupingKey, this.label, (a6.l_2) this.$onClick, composer, flags, this.$$default);
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(this.$$changed | 1);
-                CardScreensKt.ContactedDialog(this.items, this.groupingKey, this.label, this.$onClick, composer, flags, this.$$default);
+                CardScreensKt.ContactedDialog(this.items, this.groupingKey, this.label, (a6.l_2) this.$onClick, composer, flags, this.$$default);
                 break;
             }
         }

@@ -18,7 +18,7 @@ import y0.ComposerImpl;
  * Mode 0 draws the tab icon at index; every other mode forwards to a stored lambda together with
  * index.
  */
-public final class ListItemContent2 implements Function3 {
+public final class ListItemContent2 implements a6.q_2 {
     public final int mode;
     public final Object value;
     public final int index;

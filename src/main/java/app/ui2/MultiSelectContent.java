@@ -31,7 +31,7 @@ import widgets.TypeScaleLocal;
  * Multi-select sheet with a header, an optional limit hint and an options list bound to
  * selectedCities. selectedState is shared by the header and confirm actions.
  */
-public final class MultiSelectContent implements ComposeContent3 {
+public final class MultiSelectContent implements a6.q_2 {
     public final String title;
     public final ValueCallback onSelect;
     public final MutableValue selectedCities;
@@ -114,7 +114,7 @@ public final class MultiSelectContent implements ComposeContent3 {
             boolean listChanged = optionsChanged | impl.changedBoolean(unlimited) | impl.changed(cities) | impl.changedInt(limit);
             Object listContent = impl.rememberedValue();
             if (listChanged || listContent == empty) {
-                listContent = new ChipListContent(optionList, unlimited, limit, cities);
+                listContent = new ChipListContent(optionList, unlimited, limit, (y0.z0_2) cities);
                 impl.updateRememberedValue(listContent);
             }
             ModifierHelpers.lazyColumn(6, 510, (ValueCallback) listContent, null, listModifier, null, null, null, null, null, impl, false);

@@ -16,7 +16,7 @@ import app.ui.ChangeRequestAction;
 import app.ui.FeedSectionContent;
 import app.ui.NotificationPermissionTask;
 import app.ui.ScreenContentLambda;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import composables.ComposableLambdaInstance;
 import composables.ComposableLambdas;
 import composables.LocalValueMap;
@@ -76,7 +76,7 @@ import widgets.TypeScaleLocal;
  * different type in each case, so a constructor call must pass objects of the types and order its
  * case casts them to, or invoke throws ClassCastException.
  */
-public final class PageContent implements ComposeContent3 {
+public final class PageContent implements a6.q_2 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
@@ -180,7 +180,7 @@ public final class PageContent implements ComposeContent3 {
                         // list height changes. Otherwise the remembered instance is reused, and
                         // the list receives the same callback object.
                         if (inputsChanged || content == empty) {
-                            HomeLayoutContent homeContent = new HomeLayoutContent(topContent, mainContent, offset, bottomContent, height, overlayContent);
+                            HomeLayoutContent homeContent = new HomeLayoutContent(topContent, mainContent, (y0.h1_2) offset, bottomContent, height, overlayContent);
                             impl.updateRememberedValue(homeContent);
                             content = homeContent;
                         }
@@ -197,7 +197,7 @@ public final class PageContent implements ComposeContent3 {
                     // Shows a mutation task: its title, a status-dependent message, a caption
                     // while the task is pending, and a retry button only when the task failed.
                     MutationTaskDto task = (MutationTaskDto) held0;
-                    TaskScope taskScope = (TaskScope) held1;
+                    CoroutineScope taskScope = (CoroutineScope) held1;
                     Repository repository = (Repository) held2;
                     MutableValue busyState = (MutableValue) held3;
                     IntHolder counter = (IntHolder) held4;
@@ -262,7 +262,7 @@ public final class PageContent implements ComposeContent3 {
                                         break remember;
                                     }
                                 }
-                                NotificationPermissionTask retryTask = new NotificationPermissionTask(taskScope, repository, task, busyState, counter, resultState);
+                                NotificationPermissionTask retryTask = new NotificationPermissionTask(taskScope, repository, task, (y0.z0_2) busyState, (y0.h1_2) counter, (y0.z0_2) resultState);
                                 impl.updateRememberedValue(retryTask);
                                 onRetry = retryTask;
                             }
@@ -336,7 +336,7 @@ public final class PageContent implements ComposeContent3 {
                             if (onDismiss == empty) {
                                 // The dismiss action is created only when the slot is empty and is
                                 // never rebuilt, so it keeps the counter from its first creation.
-                                onDismiss = new ChangeRequestAction(counter, 23);
+                                onDismiss = new ChangeRequestAction((y0.h1_2) counter, 23);
                                 impl.updateRememberedValue(onDismiss);
                             }
                             Buttons.textButton((ComposeAction) onDismiss, null, false, null, null, null, ButtonLabels.dismiss, impl, 805306374, 510);
@@ -365,7 +365,7 @@ public final class PageContent implements ComposeContent3 {
                                     15);
                             impl.endGroup(false);
                         }
-                        CardScreensKt.InfoCard(null, null, null, 0L, ComposableLambdas.create(-472558712, new FeedSectionContent(footerAction, 6), impl), impl, 24576, 15);
+                        CardScreensKt.InfoCard(null, null, null, 0L, ComposableLambdas.create(-472558712, new FeedSectionContent((a6.a_2) footerAction, 6), impl), impl, 24576, 15);
                         // Passing true closes the reusable node opened above; every inner group is
                         // closed with false.
                         impl.endGroup(true);
@@ -425,12 +425,12 @@ public final class PageContent implements ComposeContent3 {
                                     break remember;
                                 }
                             }
-                            NotificationPermissionTask permissionTask = new NotificationPermissionTask(context, preferences, launcher, grantedState, pendingState, messageState);
+                            NotificationPermissionTask permissionTask = new NotificationPermissionTask(context, preferences, launcher, (y0.z0_2) grantedState, (y0.z0_2) pendingState, (y0.z0_2) messageState);
                             impl.updateRememberedValue(permissionTask);
                             onRequest = permissionTask;
                         }
                         Buttons.textButton((ComposeAction) onRequest, SizeModifiers.heightRange(UiModifier.Companion, 48, 0.0F, 2), false, null, null, null,
-                                ComposableLambdas.create(1443098775, new ScreenContentLambda(grantedState, 19), impl), impl, 805306416, 508);
+                                ComposableLambdas.create(1443098775, new ScreenContentLambda((y0.z0_2) grantedState, 19), impl), impl, 805306416, 508);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -15,7 +15,7 @@ import runtime.UiComposer;
  * Re-invokes StarRating (case 0), ActionRow (case 1) or DirectionalContent (case 2). The text and
  * action fields change type per case, and the first constructor never stores its flags argument.
  */
-public final class SettingsBlock implements ComposeContent2 {
+public final class SettingsBlock implements a6.p_2 {
     public final int caseIndex;
     public final Object text;
     public final int level;
@@ -42,7 +42,7 @@ public final class SettingsBlock implements ComposeContent2 {
                     // Here level is passed to StarRating as a plain value; the changed flags are
                     // always 1.
                     int flags = ComposerHelpers.updateChangedFlags(1);
-                    CardScreensKt.StarRating(label, level, flag, callback, composer, flags);
+                    CardScreensKt.StarRating(label, level, flag, (a6.l_2) callback, composer, flags);
                     break;
                 }
             case 1:

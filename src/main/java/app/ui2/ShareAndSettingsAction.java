@@ -43,7 +43,7 @@ public final class ShareAndSettingsAction implements a6.a_2 {
                 intent.setType("text/plain");
                 intent.putExtra(
                         "android.intent.extra.TEXT",
-                        "自由客 · 研发设计平台\n介绍与下载：https://203.0.113.10/app/share");
+                        app.api.ServerOrigin.of("自由客 · 研发设计平台\n介绍与下载：https://203.0.113.10/app/share"));
                 Intent createChooser = Intent.createChooser(intent, "分享自由客");
                 // Unlike kind 0, a failure here is not caught and reaches the caller.
                 this.context.startActivity(createChooser);

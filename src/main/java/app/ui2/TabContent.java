@@ -35,7 +35,7 @@ import y0.CompositionLocal;
  * getInputState, get and Scaffold are all read at index, so each needs an entry there or get
  * throws.
  */
-public final class TabContent implements Function3 {
+public final class TabContent implements a6.q_2 {
     public final List getInputState;
     public final int index;
     public final List get;

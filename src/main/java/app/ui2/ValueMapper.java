@@ -35,7 +35,7 @@ import s1.Packed;
  * case; every other value, 29 included, falls to the default, which packs an Offset into a Packed.
  * A wrong argument type throws ClassCastException.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements a6.l_2 {
     public final int kind;
 
     public ValueMapper(int kind) {
@@ -43,7 +43,7 @@ public final class ValueMapper implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             // The cast and getClass only check the argument: null throws NullPointerException and
             // a non-String throws ClassCastException. The result is always Unit.

@@ -62,7 +62,7 @@ public final class ComposeLambda implements a6.l_2 {
                 boundsHolder.a.setValue(combinedInsets);
                 break;
             case 2:
-                m6.z_2 coroutineScope = (m6.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 u0.m6_2 target = (u0.m6_2) this.second;
                 r1.z_2 event = (r1.z_2) obj;
                 m6.c0_2.r(coroutineScope, null, new a0.l_2(event, target, null, 24), 3);

@@ -25,7 +25,7 @@ public final class ProviderFactory implements a6.a_2 {
             case 1:
                 return x0.f0_2.a;
             case 2:
-                return new u0.n6_2(x0.e0_2.d, x0.e0_2.e, x0.e0_2.f, x0.e0_2.g, x0.e0_2.h, x0.e0_2.i, x0.e0_2.m, x0.e0_2.n, x0.e0_2.o, x0.e0_2.a, x0.e0_2.b, x0.e0_2.c, x0.e0_2.j, x0.e0_2.k, x0.e0_2.l);
+                return new n6_2(x0.e0_2.d, x0.e0_2.e, x0.e0_2.f, x0.e0_2.g, x0.e0_2.h, x0.e0_2.i, x0.e0_2.m, x0.e0_2.n, x0.e0_2.o, x0.e0_2.a, x0.e0_2.b, x0.e0_2.c, x0.e0_2.j, x0.e0_2.k, x0.e0_2.l);
             case 3:
                 return new w0.s_2(new o.c_2(Float.valueOf(0.0f), o.d_2.j, null, 12));
             case 4:

@@ -31,7 +31,7 @@ import java.util.Set;
 import m2.w0_2;
 
 import m6.c0_2;
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o5.w_2;
 import o5.y_2;
@@ -116,7 +116,7 @@ public abstract class FavoritesScreen {
                 rememberedScope = r_2.o(r5.h_2.f, c);
                 c.i0(rememberedScope);
             }
-            z_2 scope = (z_2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedSelected = c.M();
             if (rememberedSelected == empty) {
                 rememberedSelected = r_2.x(w_2.f);
@@ -313,7 +313,7 @@ public abstract class FavoritesScreen {
      * Does nothing when the selection is empty or a request is already pending; otherwise turns
      * the selected set into a list and launches the request in scope.
      */
-    public static final void launchToggle(z_2 scope, z0_2 favoritesState, z0_2 pendingState, Repository repository, String tab,
+    public static final void launchToggle(CoroutineScope scope, z0_2 favoritesState, z0_2 pendingState, Repository repository, String tab,
             z0_2 flagState, h1_2 tabState, String action) {
         if (!((Set) favoritesState.getValue()).isEmpty() && !(Boolean) pendingState.getValue()) {
             List selected = o5.p_2.d0((Iterable) (Set) favoritesState.getValue());

@@ -11,7 +11,7 @@ import o5.b0_2;
 
 import y0.z0_2;
 
-public final class SetToggleAction implements Function0 {
+public final class SetToggleAction implements a6.a_2 {
     public final boolean add;
     public final LibraryItem keySource;
     public final z0_2 keys;

@@ -23,7 +23,7 @@ import y0.z0_2;
  * Runs one of three actions chosen by step. Any step other than 0 and 1 takes the grouping branch,
  * so source must then be a q1_2.
  */
-public final class StepAction implements Function0 {
+public final class StepAction implements a6.a_2 {
     public final int step;
     public final Object source;
 

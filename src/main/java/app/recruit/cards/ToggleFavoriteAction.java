@@ -6,7 +6,7 @@ import app.api.Repository;
 
 import b6.l_2;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -21,14 +21,14 @@ public final class ToggleFavoriteAction implements a_2 {
 
     public final int mode;
     public final String tab;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final z0_2 favoritesState;
     public final z0_2 pendingState;
     public final Repository repository;
     public final z0_2 flagState;
     public final h1_2 tabState;
 
-    public ToggleFavoriteAction(z_2 scope, z0_2 favoritesState, z0_2 pendingState, Repository repository, String tab, z0_2 flagState, h1_2 tabState) {
+    public ToggleFavoriteAction(CoroutineScope scope, z0_2 favoritesState, z0_2 pendingState, Repository repository, String tab, z0_2 flagState, h1_2 tabState) {
         // Constructor with scope first sets mode 0, which always sends "delete".
         this.mode = 0;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class ToggleFavoriteAction implements a_2 {
         this.tabState = tabState;
     }
 
-    public ToggleFavoriteAction(String tab, z_2 scope, z0_2 favoritesState, z0_2 pendingState, Repository repository, z0_2 flagState, h1_2 tabState) {
+    public ToggleFavoriteAction(String tab, CoroutineScope scope, z0_2 favoritesState, z0_2 pendingState, Repository repository, z0_2 flagState, h1_2 tabState) {
         // Constructor with tab first sets mode 1. The two constructors differ only in parameter
         // order, so the order alone picks the behaviour.
         this.mode = 1;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import m1.t_2;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q.o_2;
 
@@ -67,7 +67,7 @@ import y0.z0_2;
  * invalid-entry info row, one main area, and an optional selection footer. All screen state comes
  * in as holders, so the lambdas built here hold the holders themselves, not their current values.
  */
-public final class ValidityListScreen implements Function2 {
+public final class ValidityListScreen implements a6.p_2 {
     public final s_2 theme;
     public final Function1 onRetry;
     public final Function1 onCancel;
@@ -86,10 +86,10 @@ public final class ValidityListScreen implements Function2 {
     public final h1_2 listState;
     public final z0_2 sortState;
     public final z0_2 searchState;
-    public final z_2 selectHandler;
+    public final CoroutineScope selectHandler;
     public final Repository callbacks;
 
-    public ValidityListScreen(s_2 theme, Function1 onRetry, Function1 onCancel, UserRole mode, String title, Function0 onRefresh, String label, z0_2 hasValid, z0_2 selectedKeys, z0_2 entries, z0_2 isLoading, z0_2 isSelecting, z0_2 errorState, z0_2 filterState, z0_2 errorMessage, h1_2 listState, z0_2 sortState, z0_2 searchState, z_2 selectHandler, Repository callbacks) {
+    public ValidityListScreen(s_2 theme, Function1 onRetry, Function1 onCancel, UserRole mode, String title, Function0 onRefresh, String label, z0_2 hasValid, z0_2 selectedKeys, z0_2 entries, z0_2 isLoading, z0_2 isSelecting, z0_2 errorState, z0_2 filterState, z0_2 errorMessage, h1_2 listState, z0_2 sortState, z0_2 searchState, CoroutineScope selectHandler, Repository callbacks) {
         this.theme = theme;
         this.onRetry = onRetry;
         this.onCancel = onCancel;
@@ -381,7 +381,7 @@ public final class ValidityListScreen implements Function2 {
                     boolean contentChanged = callbacksChanged | composer.d(mode.ordinal()) | composer.f(title);
                     Object listContent = composer.M();
                     if (contentChanged || listContent == empty) {
-                        listContent = new JobListContent(entries, onRetry, onCancel, filterState, isSelecting, selectedKeys, hasValid, mode, title, sortState, searchState);
+                        listContent = new JobListContent(entries, (a6.Function1) onRetry, (a6.Function1) onCancel, filterState, isSelecting, selectedKeys, hasValid, mode, title, sortState, searchState);
                         composer.i0(listContent);
                     }
                     Function1 listContentFn = (Function1) listContent;
@@ -478,7 +478,7 @@ public final class ValidityListScreen implements Function2 {
                 }
                 e4_2.j((Function0) selectAllLabelAction, null, false, null, null, null, FavoritesScreen.sheetLambda, composer, 805306374, 510);
                 composer.p(true);
-                z_2 selectHandler = this.selectHandler;
+                CoroutineScope selectHandler = this.selectHandler;
                 boolean handlerChanged = composer.h(selectHandler);
                 Repository callbacks = this.callbacks;
                 // Rebuilt when selectHandler, callbacks or title changes. The other captured

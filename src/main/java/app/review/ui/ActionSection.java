@@ -9,10 +9,10 @@ import y0.h1_2;
  * Section content made of an optional loading indicator, a submit-state message with its button,
  * an expandable block and the publish chip.
  */
-public final class ActionSection implements a6.Function3 {
+public final class ActionSection implements a6.q_2 {
     public final h1_2 $accountToken$delegate;
     public final a6.Function0 $onSubmit;
-    public final m6.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final y.s_2 $state;
     public final MutableState $tab$delegate;
     public final a6.Function1 $toggleStateActive;
@@ -23,7 +23,7 @@ public final class ActionSection implements a6.Function3 {
     public final MutableState $taskSubmitState$delegate;
     public final MutableState $taskSubmitWasLoading$delegate;
 
-    public ActionSection(a6.Function0 composeAction, MutableState mutableState, MutableState mutableState2, h1_2 mutableIntState, y.s_2 modifierChain, m6.CoroutineScope coroutineScope, a6.Function1 function1, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public ActionSection(a6.Function0 composeAction, MutableState mutableState, MutableState mutableState2, h1_2 mutableIntState, y.s_2 modifierChain, kotlinx.coroutines.CoroutineScope coroutineScope, a6.Function1 function1, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.$onSubmit = composeAction;
         this.$taskSubmitWasLoading$delegate = mutableState;
         this.$taskSubmitState$delegate = mutableState2;
@@ -96,7 +96,7 @@ public final class ActionSection implements a6.Function3 {
             w0.k_2.b(booleanValue, composeAction, w.x_2.c(composeScope, companion), null, null, null, g1.l_2.d(-733316889, new app.company.MatchScoreLambda(this.$toggleStateActive, this.$scope, this.$state, this.accountConfirmUnlocked$delegate, this.accountConfirmExpanded$delegate, this.taskList$delegate, this.accountDangerExpanded$delegate, this.$tab$delegate), composerImpl2), composerImpl2, 1572912, 56);
             m1.t_2 padding = w.c_2.y(companion, 16, 8);
             // The publish chip is always rendered, whatever the loading or message state is.
-            app.ui2.CardScreensKt.ShowSelectableChip(390, 8, this.$onSubmit, "立即发布", padding, composerImpl2, false);
+            app.ui2.CardScreensKt.ShowSelectableChip(390, 8, (a6.a_2) this.$onSubmit, "立即发布", padding, composerImpl2, false);
         } else {
             composerImpl2.S();
         }

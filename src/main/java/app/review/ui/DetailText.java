@@ -8,7 +8,7 @@ import n5.Unit;
  * Renders one text from a statistic item. Variant 0 shows the title, and any other variant shows
  * the detail.
  */
-public final class DetailText implements a6.Function2 {
+public final class DetailText implements a6.p_2 {
     public final int variant;
     public final StatisticItemDto $workReviews;
 

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.f1_2;
 
@@ -36,7 +36,7 @@ public final class DeviceListContent implements a6.l_2 {
     /**
      * caseIndex 0 lists the statistic groups.
      */
-    public DeviceListContent(a6.l_2 itemRenderer, z_2 coroutineScope, y.s_2 listState, z0_2 itemsState, z0_2 selectedIdsState, z0_2 indicator, z0_2 toggleState, z0_2 sizeState) {
+    public DeviceListContent(a6.l_2 itemRenderer, CoroutineScope coroutineScope, y.s_2 listState, z0_2 itemsState, z0_2 selectedIdsState, z0_2 indicator, z0_2 toggleState, z0_2 sizeState) {
         this.caseIndex = 0;
         this.itemsState = itemsState;
         this.scope = coroutineScope;
@@ -71,7 +71,7 @@ public final class DeviceListContent implements a6.l_2 {
         switch (this.caseIndex) {
             case 0: {
                 z0_2 groupsState = (z0_2) this.itemsState;
-                z_2 coroutineScope = (z_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 y.s_2 listState = (y.s_2) this.modifier;
                 z0_2 selectedIds = (z0_2) this.selectedIdsState;
                 a6.l_2 renderer = (a6.l_2) this.itemRenderer;

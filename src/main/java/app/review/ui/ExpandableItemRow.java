@@ -14,15 +14,15 @@ import y0.MutableState;
  * Header row of a collapsible statistic group. It shows the title with its count and an
  * expand/collapse label. Clicking it toggles the group and scrolls the list.
  */
-public final class ExpandableItemRow implements a6.Function4 {
+public final class ExpandableItemRow implements a6.r_2 {
     public final int $index;
     public final StatisticGroupDto $item;
-    public final m6.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final y.s_2 $state;
     public final MutableState $stateController$delegate;
     public final MutableState $workSources$delegate;
 
-    public ExpandableItemRow(int i4, m6.CoroutineScope coroutineScope, y.s_2 modifierChain, MutableState mutableState, MutableState mutableState2, StatisticGroupDto statisticGroupDto) {
+    public ExpandableItemRow(int i4, kotlinx.coroutines.CoroutineScope coroutineScope, y.s_2 modifierChain, MutableState mutableState, MutableState mutableState2, StatisticGroupDto statisticGroupDto) {
         this.$item = statisticGroupDto;
         this.$index = i4;
         this.$scope = coroutineScope;
@@ -47,7 +47,7 @@ public final class ExpandableItemRow implements a6.Function4 {
             boolean changedInstance = composerImpl2.h(this.$item);
             StatisticGroupDto statisticGroupDto = this.$item;
             boolean z = changedInstance | composerImpl2.d(this.$index);
-            m6.CoroutineScope coroutineScope = this.$scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             boolean changedInstance2 = z | composerImpl2.h(coroutineScope);
             y.s_2 modifierChain = this.$state;
             boolean changedInstance3 = changedInstance2 | composerImpl2.f(modifierChain);
@@ -89,7 +89,7 @@ public final class ExpandableItemRow implements a6.Function4 {
             if (!(f > 0.0f)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            u0.z5.b(sb2, new w.l1_2(f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.n6_2) composerImpl2.j(u0.o6_2.a)).h, composerImpl2, 0, 0, 131068);
+            u0.z5.b(sb2, new w.l1_2(f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.runtime.n6_2) composerImpl2.j(u0.o6_2.a)).h, composerImpl2, 0, 0, 131068);
             // The label depends on whether this group's key is in the expanded set, so it flips as
             // soon as the set changes.
             u0.z5.b(((Set) mutableState.getValue()).contains(statisticGroupDto.key) ? "收起" : "展开", null, AppPalette.blueBright, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 384, 0, 262138);

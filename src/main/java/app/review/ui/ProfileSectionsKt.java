@@ -54,7 +54,7 @@ import java.util.concurrent.CancellationException;
 import m2.w0_2;
 
 import m6.m0_2;
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o5.y_2;
 
@@ -409,7 +409,7 @@ public abstract class ProfileSectionsKt {
                 cachedScope = y0.r_2.o(r6.o_2.a.k, composerImpl);
                 composerImpl.i0(cachedScope);
             }
-            z_2 coroutineScope = (z_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedPosts = composerImpl.M();
             // posts and drafts both start from the same shared empty list, so code that replaces
             // these states must assign a new list rather than change that one.
@@ -568,7 +568,7 @@ public abstract class ProfileSectionsKt {
                 cachedScope = y0.r_2.o(r6.o_2.a.k, composerImpl);
                 composerImpl.i0(cachedScope);
             }
-            z_2 coroutineScope = (z_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             y.s_2 scrollState = y.u_2.a(composerImpl);
             Object cachedGroups = composerImpl.M();
             if (cachedGroups == empty) {
@@ -756,7 +756,7 @@ public abstract class ProfileSectionsKt {
                 cachedScope = y0.r_2.o(r6.o_2.a.k, composerImpl);
                 composerImpl.i0(cachedScope);
             }
-            z_2 coroutineScope = (z_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             y.s_2 scrollState = y.u_2.a(composerImpl);
             Object cachedScrollRequest = composerImpl.M();
             if (cachedScrollRequest == empty) {
@@ -928,7 +928,7 @@ public abstract class ProfileSectionsKt {
                 cachedScope = y0.r_2.o(r6.o_2.a.k, composerImpl);
                 composerImpl.i0(cachedScope);
             }
-            z_2 coroutineScope = (z_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedDismiss = composerImpl.M();
             if (cachedDismiss == empty) {
                 // Dismissal goes through ResetThenInvoke with the submitting state rather than

@@ -1,8 +1,8 @@
 package app.review.ui;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.api.ApiService;
+import app.api.Repository;
 import app.common.ui.AppPalette;
 import app.dto.PublicationTaskDto;
 import app.interaction.RefreshTask;
@@ -30,13 +30,13 @@ import y0.z0_2;
  */
 public final class PublishStatusCard implements a6.q_2 {
     public final PublicationTaskDto item;
-    public final z_2 repo;
-    public final ApiService session;
+    public final CoroutineScope repo;
+    public final Repository session;
     public final z0_2 submitting;
     public final h1_2 scope;
     public final z0_2 dismissed;
 
-    public PublishStatusCard(z_2 coroutineScope, ApiService apiService, z0_2 mutableState, z0_2 mutableState2,
+    public PublishStatusCard(CoroutineScope coroutineScope, Repository apiService, z0_2 mutableState, z0_2 mutableState2,
             h1_2 mutableIntState, PublicationTaskDto publicationTaskDto) {
         this.item = publicationTaskDto;
         this.repo = coroutineScope;

@@ -23,7 +23,7 @@ import y0.h1_2;
  * mutation-task rows, an optional empty state and the open job posts. The order of these calls is
  * the order of the sections on screen.
  */
-public final class ReviewPageBuilder implements a6.Function1 {
+public final class ReviewPageBuilder implements a6.l_2 {
     public final a6.Function1 $onOpen;
     public final Context $context;
     public final h1_2 $currentPage$delegate;
@@ -32,14 +32,14 @@ public final class ReviewPageBuilder implements a6.Function1 {
     public final MutableState $reviewMutations$delegate;
     public final MutableState $selectedMutationIds$delegate;
     public final MutableState $selectedReviewId$delegate;
-    public final m6.CoroutineScope $this_PullRefreshBox;
+    public final kotlinx.coroutines.CoroutineScope $this_PullRefreshBox;
     public final MutableState $workErrorMessage;
     public final Repository $workRepo;
     public final MutableState $workSources$delegate;
     public final MutableState $workStatusMessage;
     public final a6.Function1 $onClose;
 
-    public ReviewPageBuilder(a6.Function1 a6_function1, a6.Function1 a6_function12, Context context, m6.CoroutineScope coroutineScope, Repository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, h1_2 mutableIntState) {
+    public ReviewPageBuilder(a6.Function1 a6_function1, a6.Function1 a6_function12, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, Repository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, h1_2 mutableIntState) {
         this.$reviewMutations$delegate = mutableState;
         this.$selectedReviewId$delegate = mutableState2;
         this.$currentPage$delegate = mutableIntState;
@@ -63,11 +63,11 @@ public final class ReviewPageBuilder implements a6.Function1 {
         MutableState mutableState = this.$reviewMutations$delegate;
         MutableState mutableState2 = this.$selectedReviewId$delegate;
         h1_2 mutableIntState = this.$currentPage$delegate;
-        app.jobs.ContentLambda contentLambda = new app.jobs.ContentLambda(mutableState, mutableState2, mutableIntState);
+        app.jobs.ContentLambda contentLambda = new app.jobs.ContentLambda((y0.z0_2) mutableState, (y0.z0_2) mutableState2, mutableIntState);
         // The header item gets no key. The task section below gets the fixed key "mutation-tasks".
         y.h_2.n(lazyListScope, null, new g1.e_2(1433990465, contentLambda, true), 3);
         MutableState mutableState3 = this.$selectedMutationIds$delegate;
-        app.jobs.LoadMoreAction loadMoreAction = new app.jobs.LoadMoreAction(mutableIntState, mutableState3);
+        app.jobs.LoadMoreAction loadMoreAction = new app.jobs.LoadMoreAction(mutableIntState, (y0.z0_2) mutableState3);
         y.h_2.n(lazyListScope, "mutation-tasks", new g1.e_2(-726856790, loadMoreAction, true), 2);
         // The task list is read once. The count, the key lambda, the index lambda and the row
         // content all capture this same list, so they agree for this pass.

@@ -14,15 +14,15 @@ import y0.MutableState;
  * Click handler for a group header. It adds the group's key to the expanded set or removes it,
  * then scrolls to the group's row.
  */
-public final class SelectionToggleAction implements a6.Function0 {
+public final class SelectionToggleAction implements a6.a_2 {
     public final int $index;
     public final StatisticGroupDto $item;
-    public final m6.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final y.s_2 $state;
     public final MutableState $stateController$delegate;
     public final MutableState $workSources$delegate;
 
-    public SelectionToggleAction(int i4, m6.CoroutineScope coroutineScope, y.s_2 modifierChain, MutableState mutableState, MutableState mutableState2, StatisticGroupDto statisticGroupDto) {
+    public SelectionToggleAction(int i4, kotlinx.coroutines.CoroutineScope coroutineScope, y.s_2 modifierChain, MutableState mutableState, MutableState mutableState2, StatisticGroupDto statisticGroupDto) {
         this.$item = statisticGroupDto;
         this.$index = i4;
         this.$scope = coroutineScope;

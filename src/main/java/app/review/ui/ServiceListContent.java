@@ -13,7 +13,7 @@ import g1.e_2;
 
 import java.util.List;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -23,7 +23,7 @@ import y0.z0_2;
 public final class ServiceListContent implements a6.l_2 {
     public final z0_2 statusState;
     public final Repository repository;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final z0_2 dialogState;
     public final z0_2 actionState;
@@ -34,7 +34,7 @@ public final class ServiceListContent implements a6.l_2 {
     public final z0_2 flagState;
     public final z0_2 entryState;
 
-    public ServiceListContent(z0_2 mutableState, z0_2 mutableState2, Repository repository, z_2 coroutineScope, Context context, z0_2 mutableState3, z0_2 mutableState4, z0_2 mutableState5, z0_2 mutableState6, h1_2 mutableIntState, z0_2 mutableState7, z0_2 mutableState8) {
+    public ServiceListContent(z0_2 mutableState, z0_2 mutableState2, Repository repository, CoroutineScope coroutineScope, Context context, z0_2 mutableState3, z0_2 mutableState4, z0_2 mutableState5, z0_2 mutableState6, h1_2 mutableIntState, z0_2 mutableState7, z0_2 mutableState8) {
         this.primaryState = mutableState;
         this.dialogState = mutableState2;
         this.repository = repository;

@@ -9,7 +9,7 @@ import y0.MutableState;
 /**
  * Click action that puts its ticket into the state holder.
  */
-public final class SetValueAction implements a6.Function0 {
+public final class SetValueAction implements a6.a_2 {
     public final int variant;
     public final SupportTicketDto $workStatusColumns;
     public final MutableState $workStatusLabels$delegate;

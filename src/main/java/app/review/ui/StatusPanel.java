@@ -17,7 +17,7 @@ import y0.MutableState;
  * Two unrelated panels share these fields, and the variant picks which one is shown. The fields
  * hold different types per variant, so the casts in invoke rely on the constructor that was used.
  */
-public final class StatusPanel implements a6.Function3 {
+public final class StatusPanel implements a6.q_2 {
     public final int variant;
     public final Object $connectionError;
     public final MutableState $supportTickets$delegate;
@@ -60,7 +60,7 @@ public final class StatusPanel implements a6.Function3 {
                     ProfileSectionsKt.renderReviewDetail(workDetail, composerImpl, 0);
                     // Any state other than "pending" gets the first message.
                     String str = !b6.l_2.a(workDetail.state, "pending") ? "已审核，公开仍遵守原等待期" : "待审核，仅本人可见";
-                    u0.z5.b(str, null, AppPalette.getSecondaryText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u0.n6_2) composerImpl.j(u0.o6_2.a)).l, composerImpl, 0, 0, 131066);
+                    u0.z5.b(str, null, AppPalette.getSecondaryText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.runtime.n6_2) composerImpl.j(u0.o6_2.a)).l, composerImpl, 0, 0, 131066);
                     // The first ticket whose reference matches the rating's id shows a notice in
                     // place of the alert button and returns early. An empty ticket list goes
                     // straight to the button.
@@ -107,7 +107,7 @@ public final class StatusPanel implements a6.Function3 {
                     boolean changed = composerImpl2.f(statisticItemDto) | composerImpl2.f(function1);
                     Object nextSlot2 = composerImpl2.M();
                     if (changed || nextSlot2 == y0.l_2.b) {
-                        nextSlot2 = new app.interaction.ActionRunner(statisticItemDto, function1, this.$supportTickets$delegate, 3);
+                        nextSlot2 = new app.interaction.ActionRunner(statisticItemDto, function1, (y0.z0_2) this.$supportTickets$delegate, 3);
                         composerImpl2.i0(nextSlot2);
                     }
                     m1.t_2 clickable = q.o_2.j(fillMaxWidth, false, null, (a6.Function0) nextSlot2, 15);
@@ -133,7 +133,7 @@ public final class StatusPanel implements a6.Function3 {
                     j6.d_2 iterator = new j6.d_2(str2);
                     String first = (String) (iterator.hasNext() ? iterator.next() : null);
                     // When the detail yields no element, an empty string is shown instead of null.
-                    u0.z5.b(first == null ? "" : first, null, AppPalette.getSecondaryText(composerImpl2), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((u0.n6_2) composerImpl2.j(u0.o6_2.a)).l, composerImpl2, 0, 24960, 110586);
+                    u0.z5.b(first == null ? "" : first, null, AppPalette.getSecondaryText(composerImpl2), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((androidx.compose.runtime.n6_2) composerImpl2.j(u0.o6_2.a)).l, composerImpl2, 0, 24960, 110586);
                     composerImpl2.p(true);
                     return unit;
                 }

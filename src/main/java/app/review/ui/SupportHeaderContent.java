@@ -13,7 +13,7 @@ import app.ui.MultiActionTask;
 import app.ui.ScreenContentLambda;
 import app.ui2.CardScreensKt;
 
-import m6.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n5.b0_2;
 
@@ -31,7 +31,7 @@ public final class SupportHeaderContent implements a6.q_2 {
     public final z0_2 statusState;
     public final int caseIndex;
     public final Repository repository;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final z0_2 flagState;
     public final z0_2 supportConfig;
@@ -40,7 +40,7 @@ public final class SupportHeaderContent implements a6.q_2 {
      * caseIndex 0 wraps the content in an InfoCard. caseIndex 1, the default branch, draws the
      * card body and is what case 0 passes into the card.
      */
-    public SupportHeaderContent(Repository repository, z_2 coroutineScope, Context context, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4, int i) {
+    public SupportHeaderContent(Repository repository, CoroutineScope coroutineScope, Context context, z0_2 mutableState, z0_2 mutableState2, z0_2 mutableState3, z0_2 mutableState4, int i) {
         this.caseIndex = i;
         this.repository = repository;
         this.scope = coroutineScope;
@@ -98,7 +98,7 @@ public final class SupportHeaderContent implements a6.q_2 {
                     // The extra action is only offered to recruiters.
                     if (repository.session.currentRole() == UserRole.RECRUITER) {
                         composerImpl.Y(-1013880551);
-                        z_2 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         boolean changed = composerImpl.h(coroutineScope) | composerImpl.h(repository);
                         Object recruiterAction = composerImpl.M();
                         // The recruiter action is rebuilt when the scope or the repository reports

@@ -38,7 +38,7 @@ import app.combine.CoroutineContextFactory;
 
 import app.compose.ComposableLambdaInstance;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutines.AppDispatchers;
 import app.coroutines.BuildersKt;
@@ -46,7 +46,7 @@ import app.coroutines.SupervisorJobFactory;
 
 import app.dispatch.Typography;
 
-import app.holder.TaggedHolder;
+import androidx.lifecycle.InternalScopeRef;
 
 import app.host.BackKeyFrameLayout;
 import app.host.HostTask;
@@ -63,7 +63,7 @@ import app.reflect.Reflection;
 
 import app.scheduling.SchedulerDispatcher;
 
-import app.serialization.MatchLevelsSerializer;
+import androidx.compose.runtime.v4_2;
 
 import app.tasks.MappingFunction1;
 
@@ -112,7 +112,7 @@ public final class MainActivity extends SeenEntry {
     /**
      * May be null. hideSoftInput cancels it before hiding the keyboard.
      */
-    public MatchLevelsSerializer insetsAnimator;
+    public v4_2 insetsAnimator;
 
 
     public MainActivity() {
@@ -265,7 +265,7 @@ public final class MainActivity extends SeenEntry {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LifecycleRegistry lifecycle = lifecycleRegistry;
-        TaggedHolder scopeRef = lifecycle.internalScopeRef;
+        InternalScopeRef scopeRef = lifecycle.internalScopeRef;
         LifecycleCoroutineScopeImpl scope;
         int index;
         // 取得生命周期协程作用域，没有时创建并登记

@@ -1,0 +1,4 @@
+package app.dto;
+
+public final class ApiClientCompanion {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.material3.IconKt under the invented name androidx.compose.runtime.TextButtonKt: show
+   is Icon (u0.s1_2). */
+package androidx.compose.runtime;
+
+public final class TextButtonKt {
+    public static void show(Object imageVector, String contentDescription, m1.t_2 modifier, long tint, y0.m_2 composer,
+            int changed, int defaults) {
+        u0.s1_2.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for kotlin.jvm.functions.Function0 under the readable name app.compose.ComposeAction: a kind of the real
+   Function0. The shrunk a6.a_2 extends it, so every function object of the app (they all implement
+   a6.a_2) is also one of these; implementers override invoke. */
+package app.compose;
+
+public interface ComposeAction extends kotlin.jvm.functions.Function0<Object>, n5.d_2 {
+}

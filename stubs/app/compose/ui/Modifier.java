@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.ui.Modifier under the invented name app.compose.ui.Modifier (its Companion is the one empty
+   modifier, m1.t_2.Companion). */
+package app.compose.ui;
+
+public interface Modifier extends m1.t_2 {
+    m1.q_2 Companion = m1.t_2.Companion;
+}

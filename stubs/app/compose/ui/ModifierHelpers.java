@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under the invented name app.compose.ui.ModifierHelpers. */
+package app.compose.ui;
+
+public final class ModifierHelpers {
+    public static m1.AnyModifier materialize(m1.t_2 modifier, y0.m_2 composer) {
+        return m1.a_2.c(modifier, composer);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under the invented name app.lambdas.LocalValueMap: the
+   composer's current composition-local map. The objects are g1.j_2. */
+package app.lambdas;
+
+public interface LocalValueMap {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.layout.MeasurePolicy under the invented name app.measure.MeasureRule (the objects are j2.u0_2
+   ones). */
+package app.measure;
+
+public interface MeasureRule extends j2.u0_2 {
+}

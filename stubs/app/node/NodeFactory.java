@@ -1,0 +1,6 @@
+/* Stand-in for ComposeUiNode.Constructor's type (a () -> ComposeUiNode) under the invented name app.node.NodeFactory.
+   The one object is l2.f_2.b (an l2.e_2). */
+package app.node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

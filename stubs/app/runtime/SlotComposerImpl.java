@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.runtime.ComposerImpl under the name app.runtime.SlotComposerImpl: one link of the
+   class chain of the composer's names (see composing.ComposeContextImpl). The one concrete object is the wrapper
+   y0.q_2. */
+package app.runtime;
+
+public abstract class SlotComposerImpl extends app.state.ComposerImpl {
+}

@@ -1,0 +1,6 @@
+/* Stand-in under the invented name app.slot.TabItem: the type of a tab's icon entry that the code casts a list
+   element to before drawing it. */
+package app.slot;
+
+public interface TabItem {
+}

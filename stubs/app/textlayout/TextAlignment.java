@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.text.style.TextAlign under the invented name app.textlayout.TextAlignment: an h3.y_2 (see there). */
+package app.textlayout;
+
+public class TextAlignment extends h3.y_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}

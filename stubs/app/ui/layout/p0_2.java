@@ -1,0 +1,14 @@
+/* Stand-in for androidx.compose.ui.text.style.TextOverflow under the shrunk name app.ui.layout.p0_2. A Text takes the overflow as its int value
+   (1 Clip, 2 Ellipsis, 3 Visible); the app only null-checks the Companion before passing one. */
+package app.ui.layout;
+
+public final class p0_2 {
+    public static final Companion Companion = new Companion();
+
+    private p0_2() {
+    }
+
+    /** TextOverflow.Companion. */
+    public static final class Companion {
+    }
+}

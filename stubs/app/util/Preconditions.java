@@ -1,0 +1,13 @@
+/* Stand-in for the failing branch of Kotlin's require (the Compose precondition helpers that R8 outlined) under
+   the readable name app.util.Preconditions. */
+package app.util;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** Kotlin's require(...) failing: IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.Composer under the invented name composing.ComposeContext: one of the
+   composer's names. The one object behind it is the wrapper y0.q_2; the methods come from runtime.Composer. */
+package composing;
+
+public interface ComposeContext extends runtime.Composer {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.ResultKt under the name core.ResultKt: throwOnFailure, handed on to n5.j_2. */
+package core;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        n5.j_2.b(result);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under a readable name: the objects are the
+   ones of w.i_2 / w.g_2, which implement it. */
+package layout;
+
+public interface HorizontalArrangement extends w.b_2 {
+}

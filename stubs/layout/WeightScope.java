@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnScope under a readable name (the object is w.x_2.a):
+   fill = Modifier.weight(1f, fill), layout only. */
+package layout;
+
+public interface WeightScope {
+    default m1.AnyModifier fill(m1.t_2 modifier, boolean fill) {
+        return modifier.c(new w.l1_2(1.0F, fill));
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.material3.ProgressIndicatorKt under the invented name material.Dividers: divider is
+   CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) (u0.z3_2.a). */
+package material;
+
+public final class Dividers {
+    public static void divider(m1.t_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, y0.m_2 composer,
+            int changed, int defaults) {
+        u0.z3_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}

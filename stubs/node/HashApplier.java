@@ -1,0 +1,6 @@
+/* Stand-in for the type of ComposeUiNode.ApplyOnDeactivatedNodeAssertion (a ComposeUiNode.() -> Unit) under the
+   invented name node.HashApplier. The one object is l2.f_2.h (an l2.c_2). */
+package node;
+
+public interface HashApplier extends kotlin.jvm.functions.Function1<Object, Object> {
+}

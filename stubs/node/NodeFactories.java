@@ -1,0 +1,19 @@
+/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the invented name node.NodeFactories: holds the
+   same node factory and setters as l2.f_2 (b Constructor, d SetModifier, e SetCompositionLocalMap, f
+   SetMeasurePolicy, g SetCompositeKeyHash, h ApplyOnDeactivatedNodeAssertion). */
+package node;
+
+public final class NodeFactories {
+    public static final l2.e_2 constructor = l2.f_2.b;
+    public static final l2.d_2 setMeasurePolicy = l2.f_2.f;
+    public static final l2.d_2 setCompositionLocals = l2.f_2.e;
+    public static final l2.d_2 setKeyHash = l2.f_2.g;
+    public static final l2.c_2 keyHashCheck = l2.f_2.h;
+    public static final l2.d_2 setModifier = l2.f_2.d;
+    public static final l2.e_2 CONSTRUCTOR = l2.f_2.b;
+    public static final l2.d_2 SET_MEASURE_POLICY = l2.f_2.f;
+    public static final l2.d_2 SET_LOCAL_MAP = l2.f_2.e;
+    public static final l2.d_2 SET_KEY_HASH = l2.f_2.g;
+    public static final l2.c_2 APPLY_HASH = l2.f_2.h;
+    public static final l2.d_2 SET_MODIFIER = l2.f_2.d;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the type of ComposeUiNode.ApplyOnDeactivatedNodeAssertion (a ComposeUiNode.() -> Unit) under the
+   invented name nodes.ComposerFlag. The one object is l2.f_2.h (an l2.c_2). */
+package nodes;
+
+public interface ComposerFlag extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,46 @@
+/* Stand-in for two library top-level functions R8 put in one shrunk class: E = androidx.compose.foundation.lazy's
+   LazyColumn, U = kotlinx.serialization.builtins' nullable serializer (getNullable). Other members of this class
+   belong to other libraries and are written by their stand-ins' authors.
+
+   LazyColumn here composes EVERY item (no pixels, no viewport): one node carries the modifier; the content builds
+   the item list (y.h_2) and each item's content composes inside the node under a movable group keyed by the item's
+   key (or its index); after the composition the state learns the item count (LazyListState.itemsComposed). */
+package s0;
+
+public final class b_2 {
+    /**
+     * LazyColumn(changed, defaults, content, horizontalAlignment, modifier, flingBehavior, overscrollEffect,
+     * verticalArrangement, contentPadding, state, composer, reverseLayout). Null arguments take their defaults
+     * (state: rememberLazyListState). Layout arguments are accepted and do nothing.
+     */
+    public static void E(int changed, int defaults, kotlin.jvm.functions.Function1 content, m1.h_2 horizontalAlignment,
+            m1.t_2 modifier, Object flingBehavior, Object overscrollEffect, w.d_2 verticalArrangement,
+            w.u1_2 contentPadding, y.s_2 state, y0.m_2 composer, boolean reverseLayout) {
+        y0.q_2 c = (y0.q_2) composer;
+        y.s_2 listState = state != null ? state : y.u_2.a(c);
+        l2.Emit.node(c, modifier, null, () -> {
+            y.h_2 scope = new y.h_2(content);
+            androidx.compose.runtime.Composer real = y0.q_2.unwrap(c);
+            int index = 0;
+            for (y.h_2.Interval interval : scope.intervals) {
+                for (int i = 0; i < interval.count; i++, index++) {
+                    Object key = interval.keyOf(i);
+                    c.W(-1, key != null ? key : new y.h_2.DefaultKey(index));
+                    interval.compose(i, c);
+                    real.endMovableGroup();
+                    c.refresh();
+                }
+            }
+            int count = index;
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                listState.itemsComposed(count);
+                return kotlin.Unit.INSTANCE;
+            }, real, 0);
+        });
+    }
+
+    /** The serializer's nullable form (BuiltinSerializersKt.getNullable). */
+    public static v6.a_2 U(kotlinx.serialization.KSerializer serializer) {
+        return v6.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}

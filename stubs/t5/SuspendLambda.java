@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the readable name t5.SuspendLambda: the real class
+   itself, under its real method names (create, invokeSuspend). */
+package t5;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

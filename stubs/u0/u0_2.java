@@ -1,0 +1,161 @@
+/* Stand-in for androidx.compose.material3.ColorScheme under its shrunk name: the one ColorScheme class chain
+   (widgets.ColorPalette > androidx.compose.runtime.ColorScheme > u0.u0_2 > androidx.compose.runtime.u0_2, the only
+   class that is made), so a scheme built under either package name is read back under every name. The 48 colors are
+   Color values (packed longs) in the constructor's order; e0 caches the default RadioButtonColors. */
+package u0;
+
+public abstract class u0_2 extends androidx.compose.runtime.ColorScheme {
+    /** primary */
+    public long a;
+    /** onPrimary */
+    public long b;
+    /** primaryContainer */
+    public long c;
+    /** onPrimaryContainer */
+    public long d;
+    /** inversePrimary */
+    public long e;
+    /** secondary */
+    public long f;
+    /** onSecondary */
+    public long g;
+    /** secondaryContainer */
+    public long h;
+    /** onSecondaryContainer */
+    public long i;
+    /** tertiary */
+    public long j;
+    /** onTertiary */
+    public long k;
+    /** tertiaryContainer */
+    public long l;
+    /** onTertiaryContainer */
+    public long m;
+    /** background */
+    public long n;
+    /** onBackground */
+    public long o;
+    /** surface */
+    public long p;
+    /** onSurface */
+    public long q;
+    /** surfaceVariant */
+    public long r;
+    /** onSurfaceVariant */
+    public long s;
+    /** surfaceTint */
+    public long t;
+    /** inverseSurface */
+    public long u;
+    /** inverseOnSurface */
+    public long v;
+    /** error */
+    public long w;
+    /** onError */
+    public long x;
+    /** errorContainer */
+    public long y;
+    /** onErrorContainer */
+    public long z;
+    /** outline */
+    public long A;
+    /** outlineVariant */
+    public long B;
+    /** scrim */
+    public long C;
+    /** surfaceBright */
+    public long D;
+    /** surfaceContainer */
+    public long E;
+    /** surfaceContainerHigh */
+    public long F;
+    /** surfaceContainerHighest */
+    public long G;
+    /** surfaceContainerLow */
+    public long H;
+    /** surfaceContainerLowest */
+    public long I;
+    /** surfaceDim */
+    public long J;
+    /** primaryFixed */
+    public long K;
+    /** primaryFixedDim */
+    public long L;
+    /** onPrimaryFixed */
+    public long M;
+    /** onPrimaryFixedVariant */
+    public long N;
+    /** secondaryFixed */
+    public long O;
+    /** secondaryFixedDim */
+    public long P;
+    /** onSecondaryFixed */
+    public long Q;
+    /** onSecondaryFixedVariant */
+    public long R;
+    /** tertiaryFixed */
+    public long S;
+    /** tertiaryFixedDim */
+    public long T;
+    /** onTertiaryFixed */
+    public long U;
+    /** onTertiaryFixedVariant */
+    public long V;
+    /** The default RadioButtonColors, made once from this scheme. */
+    public a4 e0;
+
+    protected u0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
+            long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
+            long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L,
+            long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
+        super(w, s);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.A = A;
+        this.B = B;
+        this.C = C;
+        this.D = D;
+        this.E = E;
+        this.F = F;
+        this.G = G;
+        this.H = H;
+        this.I = I;
+        this.J = J;
+        this.K = K;
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+        this.P = P;
+        this.Q = Q;
+        this.R = R;
+        this.S = S;
+        this.T = T;
+        this.U = U;
+        this.V = V;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its shrunk name: a is the one RowScope object
+   a Row (and the Material rows: buttons, top bars, chips) hands its content; it is every readable row-scope name. */
+package w;
+
+public final class d2_2 implements c2_2, RowScope, layout.RowItemScope {
+    public static final d2_2 a = new d2_2();
+
+    private d2_2() {
+    }
+}

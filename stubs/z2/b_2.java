@@ -1,0 +1,28 @@
+/* Stand-in for androidx.compose.ui.text.android.style.TypefaceSpan under its shrunk name (kind 1: the typeface
+   span; the shrinker merged span classes under one name): it sets the typeface on the paint it measures and
+   draws with. */
+package z2;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class b_2 extends MetricAffectingSpan {
+    public final int kind;
+    public final Typeface typeface;
+
+    public b_2(int kind, Typeface typeface) {
+        this.kind = kind;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}
