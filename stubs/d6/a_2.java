@@ -1,6 +1,7 @@
 /* Stand-in for kotlin.ranges.RangesKt under its shrunk name: r = coerceIn(float), s = coerceIn(int), each
-   handed on to the real one. (R8 merged Compose helpers into this class too: P is not stdlib and is not written
-   here; c is foundation's HorizontalPager, handed on to a0.PagerKt; F(n) is the text size n.sp, a TextUnit packed
+   handed on to the real one. (R8 merged Compose helpers into this class too: P is activity-compose's
+   rememberLauncherForActivityResult, handed on to activity.ActivityResultRegistryKt; c is foundation's
+   HorizontalPager, handed on to a0.PagerKt; F(n) is the text size n.sp, a TextUnit packed
    as the sp unit type (bits 32-39 = 1) over the float bits of n.) */
 package d6;
 
@@ -16,6 +17,10 @@ public final class a_2 {
 
     public static int s(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static d.l_2 P(activity.ActivityResultContract contract, a6.l_2 onResult, y0.m_2 composer, int changed) {
+        return activity.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 
     public static long F(int value) {

@@ -2,7 +2,9 @@
    the real one: A listOf(element), B and d listOf(elements), E setOf(element), F throwCountOverflow,
    G throwIndexOverflow, l createListBuilder (buildList's list), h build.
    R8 merged other libraries' members into this class too (icons r, v, w, x and the icon caches d, e, j,
-   k, m; the Compose helpers g and i): they are not stdlib and are not written here. */
+   k, m; the Compose helpers g and i): they are not stdlib and are not written here, except the icon caches d
+   (Filled.KeyboardArrowUp), e and k (Outlined.Forum), which the app builds and stores itself, and the icons
+   r (AutoMirrored.Filled.ArrowBack) and w (Filled.Person), named vectors built on first use. */
 package l1;
 
 import java.util.List;
@@ -11,7 +13,30 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class b_2 {
+    public static z1.g_2 d;
+    public static z1.g_2 e;
+    public static z1.g_2 k;
+
     private b_2() {
+    }
+
+    private static z1.g_2 arrowBack;
+    private static z1.g_2 person;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (a named vector, built on first use and kept). */
+    public static z1.g_2 r() {
+        if (arrowBack == null) {
+            arrowBack = new z1.e_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).b();
+        }
+        return arrowBack;
+    }
+
+    /** Icons.Filled.Person. */
+    public static z1.g_2 w() {
+        if (person == null) {
+            person = new z1.e_2("Filled.Person", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return person;
     }
 
     public static List A(Object element) {

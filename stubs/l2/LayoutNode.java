@@ -68,9 +68,23 @@ public class LayoutNode extends NodeProps implements g_2, androidx.compose.runti
         children.clear();
     }
 
+    /** Reused for other content: what the earlier content set is dropped (the new one sets its own again). */
     @Override
     public void onReuse() {
         deactivated = false;
+        role = null;
+        text = null;
+        label = null;
+        testTag = null;
+        enabled = true;
+        checked = null;
+        selected = false;
+        onClick = null;
+        onLongClick = null;
+        onValueChange = null;
+        onCheckedChange = null;
+        onDismiss = null;
+        onImeAction = null;
     }
 
     @Override

@@ -5,7 +5,7 @@
    apart from the View (app.ui.ComposeHost) so that any loop can drive it. setContent provides the platform
    composition locals at the root, as AndroidComposeView does: LocalContext and LocalConfiguration (when there is a
    context), LocalView (when there is a view), LocalDensity and LocalWindowInfo (from the context's display metrics,
-   else density 1), LocalLayoutDirection, LocalFocusManager, LocalSoftwareKeyboardController, the clipboard and the
+   else density 1), LocalLayoutDirection, LocalLifecycleOwner (when the context is a LifecycleOwner), LocalFocusManager, LocalSoftwareKeyboardController, the clipboard and the
    graphics context. */
 package l2;
 
@@ -108,6 +108,9 @@ public final class RootComposition {
             values.add(m2.w0_2.b.a(context));
             values.add(m2.w0_2.a.a(context.getResources().getConfiguration()));
             values.add(m2.v1_2.e.a(new platform.AndroidClipboard(context)));
+            if (context instanceof androidx.lifecycle.LifecycleOwner) {
+                values.add(g4.e_2.a.a(context));
+            }
         }
         if (view != null) {
             values.add(m2.w0_2.f.a(view));

@@ -2,7 +2,7 @@
    the real runtime's snapshot states (see y0.z0_2, which extends this). */
 package runtime;
 
-public interface MutableValue<T> extends MutableState<T> {
+public interface MutableValue<T> extends MutableState<T>, ReadableValue<T> {
     T getValue();
 
     void setValue(T value);

@@ -1,6 +1,9 @@
-/* Stand-in for two library top-level functions R8 put in one shrunk class: E = androidx.compose.foundation.lazy's
-   LazyColumn, U = kotlinx.serialization.builtins' nullable serializer (getNullable). Other members of this class
-   belong to other libraries and are written by their stand-ins' authors.
+/* Stand-in for library top-level functions R8 put in one shrunk class: E = androidx.compose.foundation.lazy's
+   LazyColumn, U = kotlinx.serialization.builtins' nullable serializer (getNullable), K = kotlinx.serialization's
+   buildSerialDescriptor(serialName, kind, typeParameters) with no elements, handed on to the real one and seen as the
+   shrunk descriptor through a7.p_2 (which hands every member on), W = Icons.Filled.Settings (a named vector); a and
+   c_3 are icon caches the app fills itself. Other members of this class belong to other libraries and are written by
+   their stand-ins' authors.
 
    LazyColumn here composes EVERY item (no pixels, no viewport): one node carries the modifier; the content builds
    the item list (y.h_2) and each item's content composes inside the node under a movable group keyed by the item's
@@ -8,6 +11,25 @@
 package s0;
 
 public final class b_2 {
+    public static z1.g_2 a;
+    public static z1.g_2 c_3;
+
+    private static z1.g_2 settings;
+
+    /** Icons.Filled.Settings (a named vector, built on first use and kept). */
+    public static z1.g_2 W() {
+        if (settings == null) {
+            settings = new z1.e_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return settings;
+    }
+
+    public static x6.d_2 K(String serialName, kotlinx.serialization.descriptors.SerialKind kind, x6.d_2[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialDescriptor real = kotlinx.serialization.descriptors.SerialDescriptorsKt
+                .buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+        return new a7.p_2(() -> real);
+    }
+
     /**
      * LazyColumn(changed, defaults, content, horizontalAlignment, modifier, flingBehavior, overscrollEffect,
      * verticalArrangement, contentPadding, state, composer, reverseLayout). Null arguments take their defaults

@@ -1,6 +1,6 @@
 /* Stand-in for androidx.compose.ui.graphics.Outline under its shrunk name, with the graphics top-level functions R8
    put on it: d Color(argb Long), c Color(argb Int), h TransformOrigin(pivotX, pivotY) (packed floats), b the
-   RectangleShape, p Modifier.graphicsLayer (accepted, nothing drawn), l DrawScope.drawOutline (nothing drawn), t luminance. */
+   RectangleShape, p and q Modifier.graphicsLayer (accepted, nothing drawn), l DrawScope.drawOutline (nothing drawn), t luminance. */
 package t1;
 
 public abstract class l0_2 extends graphics.Outline {
@@ -22,6 +22,13 @@ public abstract class l0_2 extends graphics.Outline {
     public static m1.AnyModifier p(m1.t_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
             Object shape, int mask) {
         return modifier.c(new GraphicsLayerElement(scaleX, scaleY, alpha, translationX));
+    }
+
+    /** graphicsLayer under its other shrunk name, as the app's press-scale calls it: the same element as p; a
+        defaulted alpha (mask bit 4) is 1. */
+    public static m1.AnyModifier q(m1.t_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            Object shape, int mask) {
+        return p(modifier, scaleX, scaleY, (mask & 4) != 0 ? 1f : alpha, translationX, shape, mask);
     }
 
     /** Color.luminance(): the relative luminance of an sRGB colour (0 black .. 1 white). */

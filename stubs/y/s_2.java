@@ -25,6 +25,11 @@ public class s_2 extends app.state.ModifierChain implements lazylist.ListState, 
         return index.g();
     }
 
+    /** firstVisibleItemIndex under its shrunk getter name. */
+    public int h() {
+        return getFirstVisibleItemIndex();
+    }
+
     public int getFirstVisibleItemScrollOffset() {
         return offset.g();
     }

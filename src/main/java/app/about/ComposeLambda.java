@@ -46,7 +46,7 @@ public final class ComposeLambda implements a6.p_2 {
                             onClick = new ValueSupplier(state, 3);
                             composer.i0(onClick);
                         }
-                        e4_2.j((a6.a_2) onClick, null, false, null, null, null, SettingsScreens.LambdaClose, composer, 805306374, 510);
+                        e4_2.j((a6.a_2) onClick, null, false, null, null, null, SettingsScreens.PermissionLambdaAC, composer, 805306374, 510);
                     } else {
                         composer.S();
                     }

@@ -57,7 +57,7 @@ public final class NotificationSettingsContent implements a6.q_2 {
                     // Row values come from flagState fields a, b and c here, and from d and e in
                     // the other section. Editability is the inverse of globalFlagState, so all
                     // rows lock together while it holds true.
-                    boolean enabled = ((NotificationPreferences) this.flagState.getValue()).a;
+                    boolean enabled = ((NotificationPreferences) this.flagState.getValue()).enabled;
                     boolean next = !(Boolean) this.globalFlagState.getValue();
                     // The single | evaluates all three checks every time instead of stopping at
                     // the first true one. A new SettingToggleAction is built when any check is
@@ -74,7 +74,7 @@ public final class NotificationSettingsContent implements a6.q_2 {
                     SettingsScreens.LabeledRow("消息通知打开/关闭", "统一打开或关闭全部消息", enabled, next,
                             (a6.l_2) masterToggle, composer, 54);
                     e4_2.e(null, 0.0F, AppPalette.getDivider(composer), composer, 0, 3);
-                    boolean workNotifications = ((NotificationPreferences) this.flagState.getValue()).b;
+                    boolean workNotifications = ((NotificationPreferences) this.flagState.getValue()).work;
                     boolean workEditable = !(Boolean) this.globalFlagState.getValue();
                     boolean workInvalid = composer.h(settings) | composer.h(prefsRepo) | composer.h(appContext);
                     Object workToggle = composer.M();
@@ -85,7 +85,7 @@ public final class NotificationSettingsContent implements a6.q_2 {
                     }
                     SettingsScreens.LabeledRow("工作消息", "报名、邀请、回应与录用", workNotifications, workEditable,
                             (a6.l_2) workToggle, composer, 54);
-                    boolean systemNotifications = ((NotificationPreferences) this.flagState.getValue()).c;
+                    boolean systemNotifications = ((NotificationPreferences) this.flagState.getValue()).system;
                     boolean systemEditable = !(Boolean) this.globalFlagState.getValue();
                     boolean systemInvalid = composer.h(settings) | composer.h(prefsRepo) | composer.h(appContext);
                     Object systemToggle = composer.M();
@@ -99,7 +99,7 @@ public final class NotificationSettingsContent implements a6.q_2 {
                     SettingsScreens.LabeledRow("系统消息", "平台公告与账户提醒", systemNotifications, systemEditable,
                             (a6.l_2) systemToggle, composer, 54);
                     // Hint shown while the master switch is off
-                    if (!((NotificationPreferences) this.flagState.getValue()).a) {
+                    if (!((NotificationPreferences) this.flagState.getValue()).enabled) {
                         // The two branches call Y with different keys and share the single
                         // p(false) below. A new branch would need its own key and the same closing
                         // call.
@@ -128,7 +128,7 @@ public final class NotificationSettingsContent implements a6.q_2 {
                     x0_2 textStyle = ((n6_2) composer.j(o6_2.a)).h;
                     z5.b("消息提示音", null, 0L, 0L, a3.r_2.j, 0L, null, null, 0L, 0, false, 0,
                             0, textStyle, composer, 1572870, 0, 131006);
-                    boolean sound = ((NotificationPreferences) this.flagState.getValue()).d;
+                    boolean sound = ((NotificationPreferences) this.flagState.getValue()).sound;
                     boolean next = !(Boolean) this.globalFlagState.getValue();
                     boolean invalid = composer.h(settings) | composer.h(prefsRepo) | composer.h(appContext);
                     Object soundToggle = composer.M();
@@ -140,7 +140,7 @@ public final class NotificationSettingsContent implements a6.q_2 {
                     }
                     SettingsScreens.LabeledRow("声音", "收到通知时播放提示音", sound, next,
                             (a6.l_2) soundToggle, composer, 54);
-                    boolean vibrate = ((NotificationPreferences) this.flagState.getValue()).e;
+                    boolean vibrate = ((NotificationPreferences) this.flagState.getValue()).vibrate;
                     boolean vibrateEditable = !(Boolean) this.globalFlagState.getValue();
                     boolean vibrateInvalid = composer.h(settings) | composer.h(prefsRepo) | composer.h(appContext);
                     Object vibrateToggle = composer.M();

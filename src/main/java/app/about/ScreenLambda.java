@@ -151,7 +151,7 @@ public final class ScreenLambda implements a6.p_2 {
                         // removes. Segments are joined with " / ", so A and B give "A / B", and an
                         // empty catalog leaves empty brackets.
                         Texts.text(TextBlocks.trimIndent("\n      自由客 · 研发设计平台\n\n      版本：1.0.010 (72)\n      包名：com.example.cloud\n\n      面向机械工程研发细分市场（"
-                                + CollectionUtils.joinToString(JobFilterCatalog.segments, " / ", null, null, null, 62)
+                                + CollectionUtils.joinToString(JobFilterCatalog.vehicleTypes, " / ", null, null, null, 62)
                                 + "），\n      连接「应聘」与「招人」，提供匹配、报名、邀请与技术信用能力。\n\n      分享介绍页（含应用商店入口占位）：\n      https://203.0.113.10/app/share\n\n      检查更新通过 HTTPS 获取安装包，校验完整性、版本及签名后引导安装（需允许「安装未知应用」）。\n      "),
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262142);
                         Layouts.spacer(Sizes.height(modifier, gap), engine);

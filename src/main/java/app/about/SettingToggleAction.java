@@ -42,7 +42,7 @@ public final class SettingToggleAction implements a6.l_2 {
                 // Flags are read from flagState when the switch fires, not when the action is
                 // built. A cached action therefore always starts from the latest preferences.
                 currentFlags = (NotificationPreferences) this.flagState.getValue();
-                currentFlags = NotificationPreferences.copy(currentFlags, false, false, false, false, vibrate, 15);
+                currentFlags = NotificationPreferences.copy$default(currentFlags, false, false, false, false, vibrate, 15);
                 // Every case ends the same way: the updated copy is handed to
                 // SettingsScreens.requestOnce together with both states, both repositories and the
                 // context.
@@ -52,28 +52,28 @@ public final class SettingToggleAction implements a6.l_2 {
             case 2: {
                 boolean enabled = (Boolean) p1;
                 currentFlags = (NotificationPreferences) this.flagState.getValue();
-                currentFlags = NotificationPreferences.copy(currentFlags, enabled, false, false, false, false, 30);
+                currentFlags = NotificationPreferences.copy$default(currentFlags, enabled, false, false, false, false, 30);
                 SettingsScreens.requestOnce(settingsRepo, globalFlagState, flagState, prefsRepo, appContext, currentFlags);
                 break;
             }
             case 3: {
                 boolean work = (Boolean) p1;
                 currentFlags = (NotificationPreferences) this.flagState.getValue();
-                currentFlags = NotificationPreferences.copy(currentFlags, false, work, false, false, false, 29);
+                currentFlags = NotificationPreferences.copy$default(currentFlags, false, work, false, false, false, 29);
                 SettingsScreens.requestOnce(settingsRepo, globalFlagState, flagState, prefsRepo, appContext, currentFlags);
                 break;
             }
             case 0: {
                 boolean sound = (Boolean) p1;
                 currentFlags = (NotificationPreferences) this.flagState.getValue();
-                currentFlags = NotificationPreferences.copy(currentFlags, false, false, false, sound, false, 23);
+                currentFlags = NotificationPreferences.copy$default(currentFlags, false, false, false, sound, false, 23);
                 SettingsScreens.requestOnce(settingsRepo, globalFlagState, flagState, prefsRepo, appContext, currentFlags);
                 break;
             }
             default: {
                 boolean system = (Boolean) p1;
                 currentFlags = (NotificationPreferences) this.flagState.getValue();
-                currentFlags = NotificationPreferences.copy(currentFlags, false, false, system, false, false, 27);
+                currentFlags = NotificationPreferences.copy$default(currentFlags, false, false, system, false, false, 27);
                 SettingsScreens.requestOnce(settingsRepo, globalFlagState, flagState, prefsRepo, appContext, currentFlags);
                 break;
             }

@@ -30,10 +30,8 @@ import app.account.AccountFieldLambda;
 import app.account.AccountBlockLambda;
 
 import app.common.ui.AppPalette;
-import app.common.ui.RepositoryScreenLambda;
 import app.common.ui.SwitchSupplier;
 
-import app.content.ContextContentLambda;
 import app.jobs.ActionLambda;
 import app.jobs2.ProfileLoadLambda;
 import app.flow.DispatchLambda;
@@ -41,15 +39,14 @@ import app.flow.FlowLambda;
 import app.company.AccountDialogLambda;
 import app.company.FlagSetterAction;
 import app.review.ui.ReviewLabelLambda;
-import app.settings.LabeledRowRestartLambda;
+import app.interaction.ComposeActionLambda;
 import app.host.CrashReporter;
 import app.api.ApkInstaller;
 import app.api.AppLatestInfo;
-import app.api.AppSettingsHolder;
+import app.api.AppPreferences;
 import app.api.BackgroundReminder;
 import app.api.NotificationPreferences;
 import app.api.Repository;
-import app.api.UserInfo;
 import app.dto.UserDto;
 
 import m2.w0_2;
@@ -220,7 +217,7 @@ public abstract class SettingsScreens {
         PermissionLambdaAB = new g1.e_2(-249879422, abSource, false);
         AccountActionDialog acSource = new AccountActionDialog(12);
         PermissionLambdaAC = new g1.e_2(-1956009024, acSource, false);
-        DialogTextLambda adSource = new DialogTextLambda(0);
+        app.about.ScreenLambda adSource = new app.about.ScreenLambda(0);
         PermissionLambdaAD = new g1.e_2(-326687494, adSource, false);
         AccountActionDialog aeSource = new AccountActionDialog(13);
         PermissionLambdaAE = new g1.e_2(-1743594548, aeSource, false);
@@ -228,9 +225,9 @@ public abstract class SettingsScreens {
         PermissionLambdaAF = new g1.e_2(1923772538, afSource, false);
         AccountActionDialog agSource = new AccountActionDialog(15);
         PermissionLambdaAG = new g1.e_2(-1284235208, agSource, false);
-        DialogTextLambda ahSource = new DialogTextLambda(1);
+        app.about.ScreenLambda ahSource = new app.about.ScreenLambda(1);
         PermissionLambdaAH = new g1.e_2(-1565304045, ahSource, false);
-        DialogTextLambda aiSource = new DialogTextLambda(2);
+        app.about.ScreenLambda aiSource = new app.about.ScreenLambda(2);
         PermissionLambdaAI = new g1.e_2(1125659378, aiSource, false);
     }
 
@@ -390,7 +387,7 @@ public abstract class SettingsScreens {
                 a6.a_2 companyDismiss = (a6.a_2) companyDismissSlot;
                 g1.e_2 companyContent = g1.l_2.d(1429317475, new ComposeContentLambda(scope, dialogRepository, onDenied, dialogContext, 3), impl);
                 g1.e_2 companyButtons = g1.l_2.d(-934524187, new StateToggleLambda(showCompany, 25), impl);
-                g1.e_2 companyFields = g1.l_2.d(1962164264, new RepositoryScreenLambda(4, dialogRepository, isRecruiter), impl);
+                g1.e_2 companyFields = g1.l_2.d(1962164264, new app.common.ui.ScreenLambda(4, dialogRepository, isRecruiter), impl);
                 e4_2.a(companyDismiss, companyContent, null, companyButtons, PermissionLambdaP, companyFields, null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 16276);
             } else {
                 impl.Y(-1599004076);
@@ -422,11 +419,11 @@ public abstract class SettingsScreens {
         // supplied the 2.
         if (impl.P(flags & 1, (flags & 3) != 2)) {
             c1_2 themeLocal = y0.s_2.a;
-            AppSettingsHolder holder = AppSettingsHolder.Companion.getInstance((Context) impl.j(w0_2.b));
+            AppPreferences holder = AppPreferences.Companion.getInstance((Context) impl.j(w0_2.b));
             m1.q_2 companion = m1.t_2.Companion;
             j0_2 fillMax = w.f2_2.c;
             companion.getClass();
-            CardScreensKt.GradientBackground(fillMax, g1.l_2.d(1209705048, new ContextContentLambda(14, onBack, holder), impl), impl, 54);
+            CardScreensKt.GradientBackground(fillMax, g1.l_2.d(1209705048, new app.tasks.ComposeLambda(14, onBack, holder), impl), impl, 54);
         } else {
             impl.S();
         }
@@ -531,7 +528,7 @@ public abstract class SettingsScreens {
             m1.q_2 companion = m1.t_2.Companion;
             j0_2 fillMax = w.f2_2.c;
             companion.getClass();
-            CardScreensKt.GradientBackground(fillMax, g1.l_2.d(-1815384922, new InfoRowContent(onClick, label, titleColor, subtitleColor, value, captionColor), impl), impl, 54);
+            CardScreensKt.GradientBackground(fillMax, g1.l_2.d(-1815384922, new StatusCardContent(onClick, label, titleColor, subtitleColor, value, captionColor), impl), impl, 54);
         } else {
             impl.S();
         }
@@ -615,7 +612,7 @@ public abstract class SettingsScreens {
                 impl.i0(shownSlot);
             }
             z0_2 shownState = (z0_2) shownSlot;
-            z0_2 reminderState = y0.r_2.m(BackgroundReminder.reminderFlow, null, impl, 1);
+            z0_2 reminderState = y0.r_2.m(BackgroundReminder.state, null, impl, 1);
             Object preferencesSlot = impl.M();
             if (preferencesSlot == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The file name and the "asked" key are fixed
@@ -673,7 +670,7 @@ public abstract class SettingsScreens {
             companion.getClass();
             CardScreensKt.GradientBackground(fillMax,
                     g1.l_2.d(810260312,
-                    new ComposeScreenContent(onBack, enabledState, selectedState, countState, context, reminderState, pendingState, prefsState, preferences, launcher, permissionState, shownState, askedState, scope, repository),
+                    new ComposeScreenContent(onBack, enabledState, selectedState, countState, context, reminderState, pendingState, prefsState, preferences, (app.activity.PermissionLauncher) launcher, permissionState, shownState, askedState, scope, repository),
                     impl), impl, 54);
         } else {
             impl.S();
@@ -780,7 +777,7 @@ public abstract class SettingsScreens {
         }
         w1_2 scopeRecompose = impl.s();
         if (scopeRecompose != null) {
-            scopeRecompose.d = new LabeledRowRestartLambda(label, value, selected, enabled, onSelect, changed);
+            scopeRecompose.d = new ComposeActionLambda(label, value, selected, enabled, onSelect, changed);
         }
     }
 
@@ -917,10 +914,10 @@ public abstract class SettingsScreens {
             Object settingsSlot = impl.M();
             emptyHolder.getClass();
             if (settingsSlot == empty) {
-                settingsSlot = AppSettingsHolder.Companion.getInstance(context);
+                settingsSlot = AppPreferences.Companion.getInstance(context);
                 impl.i0(settingsSlot);
             }
-            AppSettingsHolder settingsHolder = (AppSettingsHolder) settingsSlot;
+            AppPreferences settingsHolder = (AppPreferences) settingsSlot;
             impl.Y(-345138864);
             // The installer slot sits between Y(-345138864) and p(false). Keep the read and the i0
             // inside that pair.
@@ -950,10 +947,10 @@ public abstract class SettingsScreens {
             long subtitleColor = ((u0_2) impl.j(colorKey)).s;
             Object holderSlot = impl.M();
             if (holderSlot == empty) {
-                holderSlot = new LoginResponseHolder();
+                holderSlot = new Slot();
                 impl.i0(holderSlot);
             }
-            LoginResponseHolder holder = (LoginResponseHolder) holderSlot;
+            Slot holder = (Slot) holderSlot;
             Object firstDialogSlot = impl.M();
             if (firstDialogSlot == empty) {
                 firstDialogSlot = y0.r_2.x(Boolean.FALSE);
@@ -1054,7 +1051,7 @@ public abstract class SettingsScreens {
             companion.getClass();
             CardScreensKt.GradientBackground(fillMax,
                     g1.l_2.d(-656822318,
-                    new ContentSlotHolderKt(onBack, titleColor, onShare, onReport, onOpenProfile, downloadIdState, scope, savedRequestState, installer, context,
+                    new UpdateScreen(onBack, titleColor, onShare, onReport, onOpenProfile, downloadIdState, scope, savedRequestState, installer, context,
                     onDelete, onEdit, holder, loadingState, downloadingState, progressState, pickedInfo, secondDialogVisible, firstDialogVisible, thirdDialogVisible), impl), impl, 54);
             // Each of the three dialogs below is called when its own flag is true, so more than
             // one can be shown at once.
@@ -1081,7 +1078,7 @@ public abstract class SettingsScreens {
                 impl.Y(-335562220);
                 // pickedInfo starts as null and nothing on this path checks it, so infoValue can
                 // be null here.
-                UserInfo infoValue = (UserInfo) pickedInfo.getValue();
+                AppLatestInfo infoValue = (AppLatestInfo) pickedInfo.getValue();
                 Object versionDialogSlot = impl.M();
                 if (versionDialogSlot == empty) {
                     versionDialogSlot = new StateUpdater(downloadingState, secondDialogVisible, 16);

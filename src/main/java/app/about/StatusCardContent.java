@@ -1,6 +1,6 @@
 package app.about;
 
-import app.ui.InfoCardKt;
+import app.ui2.CardScreensKt;
 
 import n5.b0_2;
 
@@ -102,7 +102,7 @@ public final class StatusCardContent implements a6.p_2 {
             // duration is the one color for both the dismiss icon content and the title text, so
             // both share the same tint.
             long color = duration;
-            g1.e_2 iconContent = g1.l_2.d(-1993567954, new TintedIconContent(0, color), composer);
+            g1.e_2 iconContent = g1.l_2.d(-1993567954, new BackButton(0, color), composer);
             e4_2.f(onDismiss, null, false, null, null, iconContent, composer, 1572864, 62);
             x0_2 textStyle = ((n6_2) composer.j(o6_2.a)).g;
             a3.r_2 accentText = a3.r_2.j;
@@ -134,8 +134,8 @@ public final class StatusCardContent implements a6.p_2 {
             y0.r_2.D(setModifier, detailModifier, composer);
             // Only title, interval, subtitle and versionCode reach the card through
             // StatusDetailContent. onDismiss and duration stay in the header.
-            InfoCardKt.InfoCard(null, null, null, 0L,
-                    g1.l_2.d(-28324128, new StatusDetailContent(title, interval, subtitle, versionCode), composer),
+            CardScreensKt.InfoCard(null, null, null, 0L,
+                    g1.l_2.d(-28324128, new InfoBanner(title, interval, subtitle, versionCode), composer),
                     composer, 24576, 15);
             // The fixed 32 spacer sits after the card inside the scroll area, so it scrolls with
             // the content.

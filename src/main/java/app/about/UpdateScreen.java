@@ -50,7 +50,7 @@ public final class UpdateScreen implements a6.p_2 {
     public final Context context;
     public final a6.a_2 onOpen;
     public final a6.a_2 onSettings;
-    public final RefreshHandler onRefresh;
+    public final Slot onRefresh;
     public final z0_2 downloadState;
     public final z0_2 installState;
     public final f1_2 scrollState;
@@ -59,7 +59,7 @@ public final class UpdateScreen implements a6.p_2 {
     public final z0_2 sizeState;
     public final z0_2 hintState;
 
-    public UpdateScreen(a6.a_2 onClose, long textColor, a6.a_2 onRetry, a6.a_2 onCancel, a6.a_2 onInstall, z0_2 versionState, CoroutineScope scope, z0_2 progressState, ApkInstaller updateInfo, Context context, a6.a_2 onOpen, a6.a_2 onSettings, RefreshHandler onRefresh, z0_2 downloadState, z0_2 installState, f1_2 scrollState, z0_2 errorState, z0_2 statusState, z0_2 sizeState, z0_2 hintState) {
+    public UpdateScreen(a6.a_2 onClose, long textColor, a6.a_2 onRetry, a6.a_2 onCancel, a6.a_2 onInstall, z0_2 versionState, CoroutineScope scope, z0_2 progressState, ApkInstaller updateInfo, Context context, a6.a_2 onOpen, a6.a_2 onSettings, Slot onRefresh, z0_2 downloadState, z0_2 installState, f1_2 scrollState, z0_2 errorState, z0_2 statusState, z0_2 sizeState, z0_2 hintState) {
         this.onClose = onClose;
         this.textColor = textColor;
         this.onRetry = onRetry;

@@ -121,7 +121,7 @@ public final class AccessibilityActionCompat {
         );
         // Needs full SDK version 36.1 or later.
         new AccessibilityActionCompat(
-                sdk >= 36 && Build.VERSION.SDK_INT_FULL >= 3600001 ? Api36Actions.platformAction() : null,
+                sdk >= 36 && Api36Actions.sdkIntFull() >= 3600001 ? Api36Actions.platformAction() : null,
                 16908383, null, null
         );
     }

@@ -332,9 +332,9 @@ public final class ActionLambda implements q_2 {
                     y0.q_2 composerImpl = (y0.q_2) composer;
                     if (composerImpl.P(flag, shouldRender)) {
                         c1_2 trace = s_2.a;
-                        // The label joins credit.level and credit.score into one string, so both
+                        // The label joins credit.grade and credit.score into one string, so both
                         // fields are read on every render of this branch.
-                        z5.b("\u6211\u7684\u6280\u672f\u4fe1\u7528 " + credit.level + " \u00b7 " + credit.score
+                        z5.b("\u6211\u7684\u6280\u672f\u4fe1\u7528 " + credit.grade + " \u00b7 " + credit.score
                                 + "\u5206", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((n6_2) composerImpl.j(o6_2.a)).h, composerImpl, 0, 0, 131070);
                     } else {

@@ -13,7 +13,7 @@ import app.ui.RegistrationScreen;
 import app.ui.ResetAction;
 import app.ui.FormStateUpdater;
 import app.ui.InputDebouncer;
-import app.ui.RoleRestartBlock;
+import app.ui.ResumeFormScreen;
 import app.ui.SectionLambdas;
 
 import app.ui2.CardScreensKt;
@@ -145,7 +145,7 @@ public abstract class ProfileScreens {
             r_2.f((a6.p_2) effectValue, page, $composer2);
             m1.q_2 modifierCompanion = t_2.Companion;
             j0_2 fillMaxSize = w.f2_2.c;
-            CardScreensKt.GradientBackground(fillMaxSize, g1.l_2.d(718687039, new PagerContent(scope, repo, onLogout, infoText, pagerState), $composer2), $composer2, 54);
+            CardScreensKt.GradientBackground(fillMaxSize, g1.l_2.d(718687039, new ScreenLambda(scope, repo, onLogout, infoText, pagerState), $composer2), $composer2, 54);
         } else {
             $composer2.S();
         }
@@ -281,13 +281,13 @@ public abstract class ProfileScreens {
             String bannerSubtitle = role == UserRole.APPLICANT ? "让每一个人才都被看见，开启不被定义的职业生涯" : "快速招募人才，精准组建团队";
             m1.q_2 modifierCompanion = t_2.Companion;
             j0_2 fillMaxSize = w.f2_2.c;
-            CardScreensKt.GradientBackground(fillMaxSize, g1.l_2.d(-1671468157, new RoleBannerContent(onLogout, bannerSubtitle, phone, onRegister, onTerms, codeSending, captchaUrl, captchaId, uiTitle, uiSubtitle, scope, repo, role, loginSwitchContent, code, endTimeState, timeInower, timeLabel, onRoleChange), $composer7), $composer7, 54);
+            CardScreensKt.GradientBackground(fillMaxSize, g1.l_2.d(-1671468157, new RegisterScreen(onLogout, bannerSubtitle, phone, onRegister, onTerms, codeSending, captchaUrl, captchaId, uiTitle, uiSubtitle, scope, repo, role, loginSwitchContent, code, endTimeState, timeInower, timeLabel, onRoleChange), $composer7), $composer7, 54);
         } else {
             $composer7.S();
         }
         w1_2 recomposeScope = $composer7.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RoleRestartBlock(role, onLogout, loginSwitchContent, onRegister, onTerms, onRoleChange, $changed, 1);
+            recomposeScope.d = new ResumeFormScreen(role, onLogout, loginSwitchContent, onRegister, onTerms, onRoleChange, $changed, 1);
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class ProfileScreens {
         }
         w1_2 recomposeScope = $composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new EditorRecomposeBlock(onNavigateBack, callback, $changed, 0);
+            recomposeScope.d = new ContentDispatcher(onNavigateBack, callback, $changed, 0);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class ProfileScreens {
                 }
                 // The dialog's action content reads the current name and address states, so it
                 // sees edits made after the dialog was first shown.
-                e4_2.a((a6.a_2) dismissValue, g1.l_2.d(-1124523494, new ActionLambda(name, address, showExitConfirm, 0), $composer), null, g1.l_2.d(-1054875620, new StateLambda(showExitConfirm, 4), $composer), lambdaMinus985227746, g1.l_2.d(-950403809, new StateLambda(name, 5), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
+                e4_2.a((a6.a_2) dismissValue, g1.l_2.d(-1124523494, new SurnameConfirmButton(name, address, showExitConfirm, 0), $composer), null, g1.l_2.d(-1054875620, new StateLambda(showExitConfirm, 4), $composer), lambdaMinus985227746, g1.l_2.d(-950403809, new StateLambda(name, 5), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
             }
             $composer.p(false);
             // Checked after the exit dialog's group is closed, so both dialogs can be shown at the

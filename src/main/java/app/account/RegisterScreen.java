@@ -195,7 +195,7 @@ public final class RegisterScreen implements a6.p_2 {
             ComposerSlot setModifier = NodeFactories.setModifier;
             ComposerHelpers.set(setModifier, outerModifier, composerImpl);
             ComposeAction onBack = this.onBack;
-            CardScreensKt.BackgroundScreenCornerBranding(
+            CardScreensKt.renderBrandHeader(
                 null,
                 ComposableLambdas.composableLambda(-1951198294, new FeedSectionContent((a6.a_2) onBack, 3), composerImpl),
                 composerImpl,
@@ -287,7 +287,7 @@ public final class RegisterScreen implements a6.p_2 {
             // The phone field takes the row width left over after the prefix text and the spacer.
             LayoutWeightElement phoneWeight = new LayoutWeightElement(1.0F, true);
             KeyboardOptions phoneKeyboard = new KeyboardOptions(4, 123);
-            ButtonColors phoneColors = RegisterScreenKt.textFieldColors(composerImpl);
+            ButtonColors phoneColors = ProfileScreens.outlinedFieldColors((y0.q_2) composerImpl);
             float cornerRadius = 14;
             Shape phoneShape = ShapeDefaults.rounded(cornerRadius);
             boolean phoneChanged = composerImpl.changed(phone);
@@ -308,7 +308,7 @@ public final class RegisterScreen implements a6.p_2 {
                 composerImpl.updateRememberedValue(onPhoneChange);
             }
             RecommendationTalentDto.show(phoneValue, (Function1) onPhoneChange, phoneWeight, phoneEnabled, false, null,
-                    null, RegisterScreenKt.phonePlaceholder, null, null, false, null, phoneKeyboard, null, true, 0, 0,
+                    null, ProfileScreens.lambdaMinus1892547381, null, null, false, null, phoneKeyboard, null, true, 0, 0,
                     phoneShape, phoneColors, composerImpl, 12582912, 12779520, 1933168);
             composerImpl.end(true);
             Layouts.spacer(SizeModifiers.height(modifier, verticalPadding), composerImpl);
@@ -334,7 +334,7 @@ public final class RegisterScreen implements a6.p_2 {
             }
             LayoutWeightElement codeWeight = new LayoutWeightElement(1.0F, true);
             KeyboardOptions codeKeyboard = new KeyboardOptions(3, 123);
-            ButtonColors codeColors = RegisterScreenKt.textFieldColors(composerImpl);
+            ButtonColors codeColors = ProfileScreens.filledFieldColors((y0.q_2) composerImpl);
             Shape codeShape = ShapeDefaults.rounded(cornerRadius);
             boolean codeChanged = composerImpl.changed(verificationCode) | composerImpl.changed(codeError)
                     | composerImpl.changed(identityType);
@@ -346,7 +346,7 @@ public final class RegisterScreen implements a6.p_2 {
                 composerImpl.updateRememberedValue(onCodeChange);
             }
             RecommendationTalentDto.show(codeValue, (Function1) onCodeChange, codeWeight, codeEnabled, false, null, null,
-                    RegisterScreenKt.codePlaceholder, null, null, false, null, codeKeyboard, null, true, 0, 0, codeShape,
+                    ProfileScreens.lambdaMinus1730105693, null, null, false, null, codeKeyboard, null, true, 0, 0, codeShape,
                     codeColors, composerImpl, 12582912, 12779520, 1933168);
             Layouts.spacer(SizeModifiers.width(modifier, 10), composerImpl);
             int phoneLength = ((String) phone.getValue()).length();

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.common.ui.AppPalette;
 
-import app.ui.BackActionContent;
-import app.ui.StateAction;
-import app.ui.StatePairContent;
+import app.ui.FeedSectionContent;
+import app.ui.ResetAction;
+import app.ui.ScreenContent2;
 
 import app.jobs.ButtonLabelContent;
 
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.about.StateHelpers;
+import app.about.SettingsScreens;
 import app.about.UpdateCheckAction;
 
 import m1.t_2;
@@ -147,8 +147,8 @@ public final class RegistrationFormContent implements a6.p_2 {
                         r_2.z(composerImpl, applyKeyHash);
                         l2.d_2 setModifier = l2.f_2.d;
                         r_2.D(setModifier, rootModifier, composerImpl);
-                        CardScreensKt.BrandHeader(null,
-                                g1.l_2.d(-1924705536, new BackActionContent(backAction, 1), composerImpl), composerImpl,
+                        CardScreensKt.renderBrandHeader(null,
+                                g1.l_2.d(-1924705536, new FeedSectionContent(backAction, 1), composerImpl), composerImpl,
                                 48, 1);
                         // The constant weight 1.0 always passes this check; a weight of 0 or below
                         // would reach x.a_2.a with the message.
@@ -189,7 +189,7 @@ public final class RegistrationFormContent implements a6.p_2 {
                         // gender handlers follow the same pattern.
                         Object avatarClick = composerImpl.M();
                         if (avatarClick == empty) {
-                            avatarClick = new StateAction(clickState, 24);
+                            avatarClick = new ResetAction(clickState, 24);
                             composerImpl.i0(avatarClick);
                         }
                         t_2 clickable = q.o_2.j(modifier, false, null, (a6.a_2) avatarClick, 15);
@@ -228,9 +228,9 @@ public final class RegistrationFormContent implements a6.p_2 {
                             composerImpl.i0(nameChange);
                         }
                         z0_2 genderState = this.genderState;
-                        o3_2.a(nameValue, (a6.l_2) nameChange, fullWidth, false, false, null, ProfileScreens.nameLabel,
+                        o3_2.a(nameValue, (a6.l_2) nameChange, fullWidth, false, false, null, ProfileScreens.lambda1124456833,
                                 null, null,
-                                g1.l_2.d(-1380610220, new StatePairContent(nameState, genderState, 2), composerImpl),
+                                g1.l_2.d(-1380610220, new ScreenContent2(nameState, genderState, 2), composerImpl),
                                 false, null, null, null, true, 0, 0, null, null, composerImpl, 1573296, 12583296,
                                 8253368);
                         String gender = (String) genderState.getValue();
@@ -263,7 +263,7 @@ public final class RegistrationFormContent implements a6.p_2 {
                         // are stopped inside RegistrationTask.
                         if (!(Boolean) submittingState.getValue()) {
                             String currentName = (String) nameState.getValue();
-                            Set surnames = SurnameList.doubleSurnames;
+                            Set surnames = SurnameList.surnames;
                             Pattern pattern = Pattern.compile("[\\u4E00-\\u9FFF]{1,2}");
                             if (pattern.matcher(currentName).matches() && !j6.j_2.k0((String) genderState.getValue())) {
                                 canSubmit = true;
@@ -322,10 +322,10 @@ public final class RegistrationFormContent implements a6.p_2 {
                         // The button is enabled only when the flag is off and info has a non-null
                         // downloadUrl for which k0 is false. A null info or a null URL disables
                         // it.
-                        if (!StateHelpers.readFlag(confirmedName)) {
+                        if (!SettingsScreens.isChecked(confirmedName)) {
                             String downloadUrl;
                             if (info != null) {
-                                downloadUrl = info.downloadUrl;
+                                downloadUrl = info.apkUrl;
                             } else {
                                 downloadUrl = null;
                             }

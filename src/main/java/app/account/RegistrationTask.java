@@ -65,14 +65,14 @@ public final class RegistrationTask implements a6.a_2 {
                     z0_2 extraState = (z0_2) dialogState;
                     z0_2 name = this.name;
                     String value = (String) name.getValue();
-                    Set surnames = SurnameList.doubleSurnames;
+                    Set surnames = SurnameList.surnames;
                     // Every ideograph in U+4E00–U+9FFF is one UTF-16 unit. The length check
                     // therefore keeps only exact two-character names, and a one-character name
                     // goes straight to submission.
                     Pattern pattern = Pattern.compile("[\\u4E00-\\u9FFF]{1,2}");
                     // A new two-character name that is not a known double surname needs confirmation first
                     if (pattern.matcher(value).matches() && value.length() == 2
-                            && !SurnameList.doubleSurnames.contains(value)
+                            && !SurnameList.surnames.contains(value)
                             && !b6.l_2.a((String) this.previousName.getValue(), (String) name.getValue())) {
                         // Only the flag is set on this path; nothing is submitted.
                         Boolean confirm = Boolean.TRUE;

@@ -180,7 +180,7 @@ public final class ScreenLambda implements a6.p_2 {
                     r_2.z(composer, l2.f_2.h);
                     r_2.D(l2.f_2.d, materialized, composer);
                     x0_2 titleStyle = ((n6_2) composer.j(o6_2.a)).g;
-                    z5.b("核对账户资料", null, AppPalette.titleColor(composer), 0L, null, 0L, null, null, 0L,
+                    z5.b("核对账户资料", null, AppPalette.getPrimaryText(composer), 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     float spacing = 16;
                     w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composer);
@@ -210,7 +210,7 @@ public final class ScreenLambda implements a6.p_2 {
                         }
 
                         e4_2.b((a6.a_2) changeAction, null, false, null, null, null, null, null, null,
-                                ProfileScreens.HeaderSlot, composer, 805306374, 510);
+                                ProfileScreens.lambdaMinus1309474086, composer, 805306374, 510);
                         // The non-short-circuit | makes all three h/f calls run on every pass,
                         // even after one has already returned true.
                         boolean inputsChanged = composer.h(scope) | composer.h(repository) | composer.f(onDone);
@@ -220,7 +220,7 @@ public final class ScreenLambda implements a6.p_2 {
                             composer.i0(confirmAction);
                         }
 
-                        e4_2.j((a6.a_2) confirmAction, null, false, null, null, null, ProfileScreens.EmptySlot,
+                        e4_2.j((a6.a_2) confirmAction, null, false, null, null, null, ProfileScreens.lambda1479893436,
                                 composer, 805306368, 510);
                         composer.p(false);
                     }

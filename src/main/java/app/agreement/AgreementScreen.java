@@ -6,7 +6,7 @@ import app.company.FieldUpdater;
 import app.compose.ComposeAction;
 import app.compose.Function1;
 import app.compose.Function2;
-import app.consent.ConsentContent;
+import app.jobs.CareerContent;
 import app.dialog.Dialogs;
 import app.helpers.NodeUpdates;
 import app.layout.Arrangement;
@@ -111,8 +111,8 @@ public final class AgreementScreen implements a6.p_2 {
                         // The ConsentContent lambda is remembered against this composer, so
                         // recompositions reuse the stored instance instead of rebuilding it.
                         ComposableLambdaInstance content = ComposableLambdas.remember(2059087438,
-                                new ConsentContent(this.onUserAgreementClick, this.onPrivacyPolicyClick, this.onReject,
-                                        this.onAgree, this.scrollState, this.layoutState, this.scrolledToEnd$delegate),
+                                new CareerContent((a6.a_2) this.onUserAgreementClick, (a6.a_2) this.onPrivacyPolicyClick, (a6.a_2) this.onReject,
+                                        (a6.a_2) this.onAgree, (q.w1_2) this.scrollState, (y0.z0_2) this.layoutState, (y0.z0_2) this.scrolledToEnd$delegate),
                                 currentComposer);
                         LayoutKt.box(fillMaxSize, AlignmentValues.topStart, content, currentComposer, 3126, 4);
                     } else {

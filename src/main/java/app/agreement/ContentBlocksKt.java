@@ -1,14 +1,13 @@
 package app.agreement;
 
 import app.tasks.t0_2;
-import app.tasks.z0_2;
+import a0.z0_2;
 
 import a6.p_2;
 
 import app.ui.RoleSelectionLambda;
 import ui.ScrollStateEffect;
 
-import account.CallbacksLambda;
 import account.ScreenActionLambda;
 
 import app.ui2.CardScreensKt;
@@ -29,7 +28,7 @@ import j2.u0_2;
 
 import l2.f_2;
 
-import lambdas.ScreenLambda;
+import app.about.ScreenLambda;
 
 import m1.h_2;
 import m1.t_2;
@@ -104,16 +103,16 @@ public abstract class ContentBlocksKt {
             if (primary) {
                 composer2.Y(-466210334);
                 composer2.p(false);
-                background = AppPalette.accent;
+                background = AppPalette.blueAccent;
             } else {
                 composer2.Y(-466209823);
-                background = AppPalette.surface(composer2);
+                background = AppPalette.getSurface(composer2);
                 composer2.p(false);
             }
             g1_2 rectangleShape = l0_2.b;
             // Unselected cards get a thin accent border; the whole card is clickable.
             t_2 cardModifier = w.c_2.y(o_2.j(o_2.e(shadowed, background, rectangleShape)
-                    .c(!primary ? o_2.f(t_2.Companion, 1, y_2.b(0.25F, AppPalette.accent), d0.e_2.a(cornerRadius)) : t_2.Companion), false, null,
+                    .c(!primary ? o_2.f(t_2.Companion, 1, y_2.b(0.25F, AppPalette.blueAccent), d0.e_2.a(cornerRadius)) : t_2.Companion), false, null,
                     onClick, 15), padding, 12);
             w.d_2 arrangement = i_2.c;
             h_2 alignment = m1.c_2.o;
@@ -151,7 +150,7 @@ public abstract class ContentBlocksKt {
                 iconBackground = y_2.b(0.18F, y_2.c);
             } else {
                 composer2.Y(1459767473);
-                iconBackground = AppPalette.surfaceVariant(composer2);
+                iconBackground = AppPalette.getBlueLight(composer2);
                 composer2.p(false);
             }
             t_2 iconModifier = o_2.e(iconBox, iconBackground, rectangleShape);
@@ -173,7 +172,7 @@ public abstract class ContentBlocksKt {
             if (primary) {
                 tint = y_2.c;
             } else {
-                tint = AppPalette.accent;
+                tint = AppPalette.blueAccent;
             }
             // Shifting moves icon's slot down to the lowest slot: 2048 >> 9 = 4 and 1024 >> 9 = 2.
             // Then 0x30 fills the next slot.
@@ -202,7 +201,7 @@ public abstract class ContentBlocksKt {
                 titleColor = y_2.c;
             } else {
                 composer2.Y(1966291415);
-                titleColor = AppPalette.textPrimary(composer2);
+                titleColor = AppPalette.getPrimaryText(composer2);
                 composer2.p(false);
             }
             b3_2 localTypography = o6_2.a;
@@ -217,7 +216,7 @@ public abstract class ContentBlocksKt {
                 subtitleColor = y_2.b(0.88F, y_2.c);
             } else {
                 composer2.Y(1966300793);
-                subtitleColor = AppPalette.textSecondary(composer2);
+                subtitleColor = AppPalette.getSecondaryText(composer2);
                 composer2.p(false);
             }
             x0_2 subtitleStyle = ((n6_2) composer2.j(localTypography)).l;
@@ -263,7 +262,7 @@ public abstract class ContentBlocksKt {
             // Restarts the pager effect whenever the pager state changes.
             r_2.f((p_2) autoScroll, pagerState, composer2);
             j0_2 fillMaxSize = f2_2.c;
-            CardScreensKt.ScreenContainer(fillMaxSize, g1.l_2.d(386297445, new RoleSelectionLambda(pagerState, size, leftCount, rightCount), composer2), composer2, 54);
+            CardScreensKt.GradientBackground(fillMaxSize, g1.l_2.d(386297445, new RoleSelectionLambda(pagerState, size, leftCount, rightCount), composer2), composer2, 54);
         } else {
             composer2.S();
         }
@@ -292,7 +291,7 @@ public abstract class ContentBlocksKt {
             }
             r_2.f((p_2) effect, b0_2.a, composer2);
             j0_2 fillMaxSize = f2_2.c;
-            CardScreensKt.ScreenContainer(fillMaxSize, footerLambda, composer2, 54);
+            CardScreensKt.GradientBackground(fillMaxSize, footerLambda, composer2, 54);
             // The delay is always 1200 ms, whatever the caller passed.
             delayMs = 1200L;
         } else {
@@ -348,13 +347,13 @@ public abstract class ContentBlocksKt {
             // Re-runs when the scroll position, its maximum or the flag changes.
             r_2.h(scrollValue, scrollMax, flagValue, (p_2) effect, composer2);
             j0_2 fillMaxSize = f2_2.c;
-            CardScreensKt.ScreenContainer(fillMaxSize, g1.l_2.d(1066989025, new AgreementScreen(onBack, content, onRetry, userName, scrollState, flagState, savedState), composer2), composer2, 54);
+            CardScreensKt.GradientBackground(fillMaxSize, g1.l_2.d(1066989025, new AgreementScreen(onBack, content, onRetry, userName, scrollState, flagState, savedState), composer2), composer2, 54);
         } else {
             composer2.S();
         }
         w1_2 scope = composer2.s();
         if (scope != null) {
-            scope.d = new CallbacksLambda(userName, onBack, onSubmit, content, onRetry, changed, 10);
+            scope.d = new app.account.ScreenLambda(userName, onBack, onSubmit, content, onRetry, changed, 10);
         }
     }
 }

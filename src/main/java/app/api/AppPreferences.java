@@ -19,6 +19,8 @@ public final class AppPreferences {
 
     public final y0.m1_2 themeMode;
     public final y0.m1_2 fontSizeMode;
+    /** The newest app release known to this process (an AppLatestInfo), null until one is known. */
+    public final y0.m1_2 latestInfo = y0.r_2.x(null);
 
     /**
      * themeMode and fontSizeMode are set once here from the stored strings. Later changes to those

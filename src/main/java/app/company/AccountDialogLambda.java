@@ -191,7 +191,7 @@ public final class AccountDialogLambda implements a6.p_2 {
                     // null or non-Integer second argument therefore does not fail here. There is
                     // no P or S check, so this path is never skipped. The first argument is built
                     // from the constant 1 on every call, not from the incoming flags.
-                    RecruiterSections.RecruiterMembersSection(y0.r_2.F(1), composer);
+                    JobScreensKt.RecruiterMembersSection(y0.r_2.F(1), composer);
                     return unit;
                 }
             case 9:

@@ -252,7 +252,7 @@ public final class CandidateListPanel implements a6.q_2 {
                         onRetryClick = new ResetStateAction(this.$onRetry, 15);
                         composerImpl.i0(onRetryClick);
                     }
-                    e4_2.j((a6.a_2) onRetryClick, null, false, null, null, null, JobScreensKt.tagSlot, composerImpl,
+                    e4_2.j((a6.a_2) onRetryClick, null, false, null, null, null, JobScreensKt.dialogButton8, composerImpl,
                             805306374, 510);
                     composerImpl.p(true);
                     composerImpl.p(true);
@@ -422,7 +422,7 @@ public final class CandidateListPanel implements a6.q_2 {
                     composerImpl.i0(onBannerClick);
                 }
                 e4_2.j((a6.a_2) onBannerClick, f2_2.d(m1.t_2.Companion, 1.0F), false, null, null, null,
-                        JobScreensKt.badgeSlot, composerImpl, 805306422, 508);
+                        JobScreensKt.dialogButton13, composerImpl, 805306422, 508);
                 composerImpl.p(false);
             } else {
                 // The footer appears only when showFooter is true and neither loading nor
@@ -443,7 +443,7 @@ public final class CandidateListPanel implements a6.q_2 {
                         composerImpl.i0(onFooterClick);
                     }
                     e4_2.j((a6.a_2) onFooterClick, f2_2.d(m1.t_2.Companion, 1.0F), false, null, null, null,
-                            JobScreensKt.titleSlot, composerImpl, 805306416, 508);
+                            JobScreensKt.dialogButton14, composerImpl, 805306416, 508);
                 } else {
                     composerImpl.Y(1664591101);
                 }

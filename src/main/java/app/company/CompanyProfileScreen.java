@@ -208,7 +208,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
                         originalValue = original;
                         composerImpl.i0(backCallback);
                     }
-                    e4_2.f((a6.a_2) backCallback, null, false, null, null, JobScreensKt.backIconContent, composerImpl, 1572864, 62);
+                    e4_2.f((a6.a_2) backCallback, null, false, null, null, JobScreensKt.recommendChipSlot, composerImpl, 1572864, 62);
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -294,7 +294,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
                                 retryCallback = new ChangeRequestAction(this.retryHandler, 16);
                                 composerImpl.i0(retryCallback);
                             }
-                            e4_2.j((a6.a_2) retryCallback, null, false, null, null, null, JobScreensKt.retryButtonContent, composerImpl, 805306374, 510);
+                            e4_2.j((a6.a_2) retryCallback, null, false, null, null, null, JobScreensKt.dialogButton5, composerImpl, 805306374, 510);
                             // Closes the error column, then its box, then the Y call of this
                             // branch, in reverse order of opening
                             composerImpl.p(true);
@@ -373,24 +373,24 @@ public final class CompanyProfileScreen implements a6.p_2 {
                             // Matches the label column's b0()
                             composerImpl.p(true);
                             w.c_2.f(w.f2_2.o(modifierCompanion, padding), composerImpl);
-                            String currentName = ((CompanyProfile) profile.getValue()).name;
+                            String currentName = ((CompanyProfile) profile.getValue()).licenseName;
                             // A blank company name falls back to a single placeholder character
                             String avatarText = j6.j_2.k0(currentName) ? "\u4f01" : currentName;
                             float avatarSize = 64;
-                            CardScreensKt.Avatar(avatarText, avatarSize, 0L, ((CompanyProfile) profile.getValue()).logoUrl, false, composerImpl, 48, 44);
+                            CardScreensKt.AvatarImage(avatarText, avatarSize, 0L, ((CompanyProfile) profile.getValue()).avatarUrl, false, composerImpl, 48, 44);
                             // Matches the avatar row's b0()
                             composerImpl.p(true);
-                            List validationRules = CompanyValidator.rules;
+                            List validationRules = CompanyValidator.creditCodeWeights;
                             // Unlike the credit code, a name error counts even when the name
                             // equals the saved one
-                            String nameError = CompanyValidator.validateName(((CompanyProfile) profile.getValue()).name);
+                            String nameError = CompanyValidator.validateCompanyName(((CompanyProfile) profile.getValue()).licenseName);
                             boolean nameInvalid;
                             if (nameError != null) {
                                 nameInvalid = true;
                             } else {
                                 nameInvalid = false;
                             }
-                            String introText = ((CompanyProfile) profile.getValue()).intro;
+                            String introText = ((CompanyProfile) profile.getValue()).summary;
                             // A null intro throws NullPointerException here instead of passing as
                             // empty
                             introText.getClass();
@@ -403,7 +403,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
                             // The credit code error only counts once the code differs from the saved one
                             boolean creditCodeInvalid = creditCodeError != null
                                     && !b6.l_2.a(((CompanyProfile) profile.getValue()).creditCode, ((CompanyProfile) originalValue.getValue()).creditCode);
-                            String nameValue = ((CompanyProfile) profile.getValue()).name;
+                            String nameValue = ((CompanyProfile) profile.getValue()).licenseName;
                             // The field callbacks below are built only when M() yields the empty
                             // marker, so each keeps the profile and message objects from its first
                             // build
@@ -414,7 +414,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
                                 composerImpl.i0(onNameChange);
                             }
                             // nameInvalid marks the field whenever validateName returns any text
-                            FilterComponents.InputField(nameValue, (a6.l_2) onNameChange, "\u516c\u53f8\u540d\u79f0", w.f2_2.d(modifierCompanion, 1.0F), true, 0, nameInvalid,
+                            FilterComponents.ShowSelectableFilter(nameValue, (a6.l_2) onNameChange, "\u516c\u53f8\u540d\u79f0", w.f2_2.d(modifierCompanion, 1.0F), true, 0, nameInvalid,
                                     g1.l_2.d(1115898927, new ContentLambda(nameError, 19), composerImpl), composerImpl, 12610992, 32);
                             String creditCodeValue = ((CompanyProfile) profile.getValue()).creditCode;
                             Object onCreditCodeChange = composerImpl.M();
@@ -425,7 +425,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
                             // creditCodeInvalid, not creditCodeError alone, marks this field, so a
                             // saved code that fails validation but is unchanged shows no error and
                             // does not block saving
-                            FilterComponents.InputField(creditCodeValue, (a6.l_2) onCreditCodeChange, "\u516c\u53f8\u7edf\u4e00\u793e\u4f1a\u4fe1\u7528\u4ee3\u7801",
+                            FilterComponents.ShowSelectableFilter(creditCodeValue, (a6.l_2) onCreditCodeChange, "\u516c\u53f8\u7edf\u4e00\u793e\u4f1a\u4fe1\u7528\u4ee3\u7801",
                                     w.f2_2.d(modifierCompanion, 1.0F), true, 0, creditCodeInvalid, g1.l_2.d(-116767066, new ScreenLambda(creditCodeError, creditCodeInvalid), composerImpl),
                                     composerImpl, 12610992, 32);
                             String addressValue = ((CompanyProfile) profile.getValue()).address;
@@ -434,7 +434,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
                                 onAddressChange = new FormStateUpdater(profile, 17);
                                 composerImpl.i0(onAddressChange);
                             }
-                            FilterComponents.InputField(addressValue, (a6.l_2) onAddressChange, "\u5730\u5740", w.f2_2.d(modifierCompanion, 1.0F), true, 0, false, null, composerImpl,
+                            FilterComponents.ShowSelectableFilter(addressValue, (a6.l_2) onAddressChange, "\u5730\u5740", w.f2_2.d(modifierCompanion, 1.0F), true, 0, false, null, composerImpl,
                                     28080, 224);
                             String contactNameValue = ((CompanyProfile) profile.getValue()).contactName;
                             Object onContactNameChange = composerImpl.M();
@@ -442,7 +442,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
                                 onContactNameChange = new FormStateUpdater(profile, 18);
                                 composerImpl.i0(onContactNameChange);
                             }
-                            FilterComponents.InputField(contactNameValue, (a6.l_2) onContactNameChange, "\u8054\u7cfb\u4eba", w.f2_2.d(modifierCompanion, 1.0F), true, 0, false, null,
+                            FilterComponents.ShowSelectableFilter(contactNameValue, (a6.l_2) onContactNameChange, "\u8054\u7cfb\u4eba", w.f2_2.d(modifierCompanion, 1.0F), true, 0, false, null,
                                     composerImpl, 28080, 224);
                             String contactPhoneValue = ((CompanyProfile) profile.getValue()).contactPhone;
                             Object onContactPhoneChange = composerImpl.M();
@@ -450,17 +450,17 @@ public final class CompanyProfileScreen implements a6.p_2 {
                                 onContactPhoneChange = new FormStateUpdater(profile, 19);
                                 composerImpl.i0(onContactPhoneChange);
                             }
-                            FilterComponents.InputField(contactPhoneValue, (a6.l_2) onContactPhoneChange, "\u8054\u7cfb\u7535\u8bdd", w.f2_2.d(modifierCompanion, 1.0F), true, 0, false,
+                            FilterComponents.ShowSelectableFilter(contactPhoneValue, (a6.l_2) onContactPhoneChange, "\u8054\u7cfb\u7535\u8bdd", w.f2_2.d(modifierCompanion, 1.0F), true, 0, false,
                                     null, composerImpl, 28080, 224);
                             JobScreensKt.FormDivider(0, composerImpl);
                             String scaleValue = ((CompanyProfile) profile.getValue()).scale;
-                            List scaleOptions = JobFilterCatalog.scaleOptions;
+                            List scaleOptions = JobFilterCatalog.companySizes;
                             Object onScaleChange = composerImpl.M();
                             if (onScaleChange == empty) {
                                 onScaleChange = new FormStateUpdater(profile, 21);
                                 composerImpl.i0(onScaleChange);
                             }
-                            CardScreensKt.DropdownField("\u4f01\u4e1a\u89c4\u6a21", scaleValue, scaleOptions, (a6.l_2) onScaleChange, null, false, null, composerImpl, 3078,
+                            CardScreensKt.LocationPicker("\u4f01\u4e1a\u89c4\u6a21", scaleValue, scaleOptions, (a6.l_2) onScaleChange, null, false, null, composerImpl, 3078,
                                     112);
                             String industryValue = ((CompanyProfile) profile.getValue()).industry;
                             List industryOptions = JobFilterCatalog.industryOptions;
@@ -469,8 +469,8 @@ public final class CompanyProfileScreen implements a6.p_2 {
                                 onIndustryChange = new FormStateUpdater(profile, 22);
                                 composerImpl.i0(onIndustryChange);
                             }
-                            CardScreensKt.DropdownField("\u884c\u4e1a", industryValue, industryOptions, (a6.l_2) onIndustryChange, null, false, null, composerImpl, 3078, 112);
-                            String introValue = ((CompanyProfile) profile.getValue()).intro;
+                            CardScreensKt.LocationPicker("\u884c\u4e1a", industryValue, industryOptions, (a6.l_2) onIndustryChange, null, false, null, composerImpl, 3078, 112);
+                            String introValue = ((CompanyProfile) profile.getValue()).summary;
                             Object onIntroChange = composerImpl.M();
                             if (onIntroChange == empty) {
                                 onIntroChange = new FormStateUpdater(profile, 23);
@@ -481,7 +481,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
                             boolean introInvalid = introError != null;
                             // introError drives both the invalid marking and the counter label,
                             // which also reads profile
-                            FilterComponents.InputField(introValue, introCallback, "\u4f01\u4e1a\u7b80\u4ecb", introModifier, false, 3, introInvalid,
+                            FilterComponents.ShowSelectableFilter(introValue, introCallback, "\u4f01\u4e1a\u7b80\u4ecb", introModifier, false, 3, introInvalid,
                                     g1.l_2.d(-1951309142, new CharacterCounterLabel(introError, profile, 1), composerImpl), composerImpl, 12783024, 16);
                             w.c_2.f(w.f2_2.e(modifierCompanion, 8), composerImpl);
                             String messageText = (String) message.getValue();
@@ -515,7 +515,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
                                 composerImpl.i0(saveCallback);
                             }
                             // Saving is possible only while idle and with every field valid
-                            CardScreensKt.PrimaryButton(6, 4, (a6.a_2) saveCallback, "\u4fdd\u5b58\u4f01\u4e1a\u8d44\u6599", null, composerImpl,
+                            CardScreensKt.ShowSelectableChip(6, 4, (a6.a_2) saveCallback, "\u4fdd\u5b58\u4f01\u4e1a\u8d44\u6599", null, composerImpl,
                                     !(Boolean) saving.getValue() && !nameInvalid && !creditCodeInvalid && introError == null);
                             // Closes the form column, then the Y call of this branch
                             composerImpl.p(true);

@@ -2,7 +2,7 @@ package app.company;
 
 import app.dto.CompanyCardDto;
 import app.dto.JobCreateRequest;
-import app.profile.Profile;
+import measure.Profile;
 
 import java.util.Set;
 
@@ -37,12 +37,12 @@ public final class FieldUpdater implements a6.l_2 {
                 str.getClass();
                 // copy$default keeps every field whose bit is set in the last argument, so change
                 // that mask together with the argument that carries the new value.
-                this.state.setValue(JobCreateRequest.copy$default((JobCreateRequest) this.state.getValue(), null, null, null, null, null, str, null, null, null, null, null, null, null, null, 0, 262111));
+                this.state.setValue(JobCreateRequest.copy((JobCreateRequest) this.state.getValue(), null, null, null, null, null, str, null, null, null, null, null, null, null, null, 0, 262111));
                 return b0_2.a;
             case 1:
                 String text = (String) obj;
                 text.getClass();
-                this.state.setValue(JobCreateRequest.copy$default((JobCreateRequest) this.state.getValue(), null, null, null, null, null, null, null, text, null, null, null, null, null, null, 0, 262015));
+                this.state.setValue(JobCreateRequest.copy((JobCreateRequest) this.state.getValue(), null, null, null, null, null, null, null, text, null, null, null, null, null, null, 0, 262015));
                 return b0_2.a;
             case 2:
                 String input = (String) obj;
@@ -58,7 +58,7 @@ public final class FieldUpdater implements a6.l_2 {
                             JobCreateRequest jobCreateRequest = (JobCreateRequest) mutableState.getValue();
                             Integer intOrNull = j6.q_2.b0(input);
                             // A null parse result stores 0 in the field.
-                            mutableState.setValue(JobCreateRequest.copy$default(jobCreateRequest, null, null, null, null, null, null, null, null, null, null, null, null, null, null, intOrNull != null ? intOrNull.intValue() : 0, 131071));
+                            mutableState.setValue(JobCreateRequest.copy(jobCreateRequest, null, null, null, null, null, null, null, null, null, null, null, null, null, null, intOrNull != null ? intOrNull.intValue() : 0, 131071));
                             break;
                         } else if (!Character.isDigit(input.charAt(index))) {
                             break;
@@ -75,7 +75,7 @@ public final class FieldUpdater implements a6.l_2 {
                 JobCreateRequest current = (JobCreateRequest) requestState.getValue();
                 // The same set is converted twice and written to two fields, so both always change
                 // together.
-                requestState.setValue(JobCreateRequest.copy$default(current, null, null, null, o5.p_2.d0(set), null, null, null, null, null, null, o5.p_2.d0(set), null, null, null, 0, 260087));
+                requestState.setValue(JobCreateRequest.copy(current, null, null, null, o5.p_2.d0(set), null, null, null, null, null, null, o5.p_2.d0(set), null, null, null, 0, 260087));
                 return b0_2.a;
             case 4:
                 String value = (String) obj;

@@ -6,7 +6,7 @@ import androidx.lifecycle.i0_2;
 
 import app.api.CompanyProfile;
 import app.api.JobCategorySelection;
-import app.api.JobDetail;
+import app.api.RecruiterProfile;
 import app.api.JobFilterCatalog;
 import app.api.JobPost;
 import app.api.Repository;
@@ -23,8 +23,8 @@ import app.interaction.ResetStateAction;
 
 import app.jobs.CompanyScreenKt;
 import app.jobs.DialogContentLambda;
-import app.jobs.OpenAction;
-import app.jobs.TalentActionTask;
+import app.jobs.StateUpdateAction;
+import app.jobs.JobDraftLoadTask;
 
 import app.tasks.ComposeLambda;
 
@@ -36,7 +36,7 @@ import app.ui.DetailLoader;
 import app.ui.FormStateUpdater;
 import app.ui.InputDebouncer;
 import app.ui.ListScrollCheck;
-import app.ui.LoadMoreTrigger;
+import app.ui.CompanyFollowPage;
 import app.ui.MessageContent;
 import app.ui.RecruitPageLambda;
 import app.ui.RegistrationScreen;
@@ -233,7 +233,7 @@ public abstract class JobScreensKt {
             y0.r_2.b(new u1_2[]{AppCompositionLocals.booleanLocal.a(Boolean.TRUE),
                     AppCompositionLocals.valueLocal.a(new i3.h_2(112))},
                     g1.l_2.d(-1296923103,
-                    new CompanyProfileEditContent(onBack, isLoading, editedProfile, originalProfile, showDiscardDialog,
+                    new CompanyProfileScreen(onBack, isLoading, editedProfile, originalProfile, showDiscardDialog,
                     loadError, reloadKey, scope, onCommit, repository, showStatusBanner, saveError, isSaving, 0),
                     composerImpl), composerImpl, 56);
             // The banner's dismiss action and its StateSetter are created once. The setter is
@@ -409,7 +409,7 @@ public abstract class JobScreensKt {
             boolean loaderChanged = (dirtyAll & 0x380) == 256 | composerImpl.h(repository);
             Object loader = composerImpl.M();
             if (loaderChanged || loader == empty) {
-                TalentActionTask task = new TalentActionTask(repository, searchValue, isLoading, loadError,
+                JobDraftLoadTask task = new JobDraftLoadTask(repository, searchValue, isLoading, loadError,
                         editedRequest, originalRequest, null);
                 composerImpl.i0(task);
                 loader = task;
@@ -756,7 +756,7 @@ public abstract class JobScreensKt {
             boolean triggerChanged = composerImpl.f(endReached) | composerImpl.f(requestPage);
             Object loadMore = composerImpl.M();
             if (triggerChanged || loadMore == empty) {
-                loadMore = new LoadMoreTrigger(nearListEnd, endReached, hasMore, isLoading, errorMessage,
+                loadMore = new CompanyFollowPage(nearListEnd, endReached, hasMore, isLoading, errorMessage,
                         showFilterSheet, requestPage, null, 1);
                 composerImpl.i0(loadMore);
             }
@@ -777,7 +777,7 @@ public abstract class JobScreensKt {
                     | composerImpl.f(category) | composerImpl.f(pageItems);
             Object loader = composerImpl.M();
             if (loaderChanged || loader == empty) {
-                loader = new JobListLoader(defaultFilters, repository, sortOrder, salary, experience, education,
+                loader = new PagedListLoader(defaultFilters, repository, sortOrder, salary, experience, education,
                         companySize, financingStage, industry, category, requestPage, hasMore, isLoading, selectedJob,
                         errorMessage, extraJobs, endReached, jobList, active, keyword, pageItems, null);
                 composerImpl.i0(loader);
@@ -879,7 +879,7 @@ public abstract class JobScreensKt {
             CardScreensKt.LaunchedEffectWithKeys(keys, (a6.p_2) loader, composerImpl, 0);
             Object openValue = composerImpl.M();
             if (openValue == empty) {
-                openValue = new OpenAction(showAddDialog, reloadKey, 3);
+                openValue = new StateUpdateAction(showAddDialog, reloadKey, 3);
                 composerImpl.i0(openValue);
             }
             e4_2.i((a6.a_2) openValue, r0.q(w.f2_2.d(m1.t_2.Companion, 1.0F), "recruiter-members-open"), false, null,
@@ -1060,7 +1060,7 @@ public abstract class JobScreensKt {
             // headerHeight of 0 or less keeps it false. A dark theme always gives false.
             if (!AppPalette.isDark(composerImpl)) {
                 if (!(Boolean) isLoading.getValue() && (String) loadError.getValue() == null
-                        && (JobDetail) jobDetail.getValue() != null) {
+                        && (RecruiterProfile) jobDetail.getValue() != null) {
                     if (((Number) headerHeight.getValue()).intValue() <= 0) {
                         statusBarFlag = false;
                     } else if (scrollState.a.g() < ((Number) headerHeight.getValue()).intValue()) {
@@ -1086,7 +1086,7 @@ public abstract class JobScreensKt {
             CardScreensKt.LaunchedEffectWithKeys(detailKeys, (a6.p_2) detailLoader, composerImpl, 0);
             // The extra text is keyed on the detail object and the reload counter. It runs again
             // whenever the main load stores a new detail.
-            Object[] extraKeys = {(JobDetail) jobDetail.getValue(), ((Number) reloadKey.getValue()).intValue()};
+            Object[] extraKeys = {(RecruiterProfile) jobDetail.getValue(), ((Number) reloadKey.getValue()).intValue()};
             boolean repositoryChangedAgain = composerImpl.h(repository);
             Object extraLoader = composerImpl.M();
             if (repositoryChangedAgain || extraLoader == empty) {
@@ -1099,7 +1099,7 @@ public abstract class JobScreensKt {
             modifierCompanion.getClass();
             CardScreensKt.GradientBackground(fillMaxSize,
                     g1.l_2.d(-1905175219,
-                    new JobDetailContent(isLoading, reloadKey, jobTileId, scrollState, loadError, jobDetail,
+                    new FilterSwitchContent(isLoading, reloadKey, jobTileId, scrollState, loadError, jobDetail,
                     headerHeight, composeAction, composeAction5, extraText, composeAction2, composeAction3,
                     composeAction4, composeAction8, composeAction9, composeAction10, content1, repositoryState),
                     composerImpl), composerImpl, 54);
@@ -1153,7 +1153,7 @@ public abstract class JobScreensKt {
         }
         w1_2 scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new JobDetailPanelRestart(jobTileId, content, composeAction, composeAction2,
+            scopeUpdate.d = new ProfileSectionLambda(jobTileId, content, composeAction, composeAction2,
                     composeAction3, content1, composeAction4, composeAction5, composeAction6, composeAction7,
                     composeAction8, composeAction9, composeAction10, composeAction11, changed);
         }
@@ -1330,7 +1330,7 @@ public abstract class JobScreensKt {
                     | composerImpl.h(context);
             Object loader = composerImpl.M();
             if (loaderChanged || loader == empty) {
-                loader = new JobEditorLoader(repository, jobId, isLoading, loadError, saveError, isPublished,
+                loader = new TalentDetailLoader(repository, jobId, isLoading, loadError, saveError, isPublished,
                         statusText, isSaving, editingJob, jobDetail, isSubmitted, itemList, selectedOptions, inputText,
                         referenceId, primarySelection, secondarySelection, extraSelection, otherSelection, noteText,
                         context, null);
@@ -1385,7 +1385,7 @@ public abstract class JobScreensKt {
                 composerImpl.Y(1645276030);
                 Object dismissValue = composerImpl.M();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction(showInfoDialog, 0);
+                    dismissValue = new app.ui.ResetAction(showInfoDialog, 0);
                     composerImpl.i0(dismissValue);
                 }
                 a6.a_2 dismissAction = (a6.a_2) dismissValue;

@@ -151,7 +151,7 @@ public final class MatchScoreLambda implements a6.q_2 {
                             objRememberedValue2 = new ResetStateAction(this.weightMap, 27);
                             composerImpl.i0(objRememberedValue2);
                         }
-                        e4_2.i((Function0) objRememberedValue2, modifierFillMaxWidth, enabled2, null, null, null, null, JobScreensKt.shareSlot, composerImpl, 805306422, 504);
+                        e4_2.i((Function0) objRememberedValue2, modifierFillMaxWidth, enabled2, null, null, null, null, JobScreensKt.dialogButton24, composerImpl, 805306422, 504);
                         composerImpl.p(false);
                     }
                 } else {

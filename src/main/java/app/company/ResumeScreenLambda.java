@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.RecruiterProfile;
 import app.api.Repository;
-import app.content.ResumeListContent;
+import app.review.ui.ReviewPageBuilder;
 import app.flow.SettingsPanelRenderer;
 import app.tasks.UiLambda;
 import app.ui.FeedSectionContent;
@@ -206,7 +206,7 @@ public final class ResumeScreenLambda implements a6.q_2 {
                         // first pass M returns emptyMarker); the new content is stored with i0.
                         // projectsValue, certificatesValue and listState are cast to z0_2 and
                         // skillsValue to h1_2, matching the variant 1 constructor.
-                        listContent = new ResumeListContent(onBack, stateCallback, context, coroutineScope, repository, this.headerState, this.bodyState, (z0_2) introValue, (z0_2) experienceValue, (z0_2) educationValue, (z0_2) projectsValue, (z0_2) certificatesValue, (z0_2) listState, (h1_2) skillsValue);
+                        listContent = new ReviewPageBuilder((a6.Function1) onBack, (a6.Function1) stateCallback, context, coroutineScope, repository, this.headerState, this.bodyState, (z0_2) introValue, (z0_2) experienceValue, (z0_2) educationValue, (z0_2) projectsValue, (z0_2) certificatesValue, (z0_2) listState, (h1_2) skillsValue);
                         composerImpl2.i0(listContent);
                     }
                     // The list gets the fill modifier, spacing of 6 between items, padding of 12

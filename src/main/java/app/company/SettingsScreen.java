@@ -275,7 +275,7 @@ public final class SettingsScreen implements a6.q_2 {
                             retryAction = new ResetStateAction(retryState, 22);
                             composer.i0(retryAction);
                         }
-                        e4_2.j((a6.a_2) retryAction, null, false, null, null, null, ComposableSingletons$JobScreensKt.summarySlot, composer, 805306374, 510);
+                        e4_2.j((a6.a_2) retryAction, null, false, null, null, null, JobScreensKt.dialogButton20, composer, 805306374, 510);
                         composer.p(true);
                         composer.p(true);
                         composer.p(false);
@@ -399,7 +399,7 @@ public final class SettingsScreen implements a6.q_2 {
                     // Checking takes priority over downloading. The percentage passed on is
                     // (int)(progress.g() * 100), which truncates: a g() of 0.457 gives 45.
                     String updateTitle = isChecking ? "正在检查…"
-                            : SettingsScreens.access$SettingsScreen$lambda$2(downloading) ? b3.w_2.h((int) (progress.g() * 100), "下载中 ", "%")
+                            : SettingsScreens.isChecked(downloading) ? b3.w_2.h((int) (progress.g() * 100), "下载中 ", "%")
                             : "检查更新";
                     z0_2 versionNameState = this.errorMessage;
                     String versionName = (String) versionNameState.getValue();
@@ -438,7 +438,7 @@ public final class SettingsScreen implements a6.q_2 {
                     // The bar appears only while downloading. The else branch opens an empty Y
                     // with a different key, and the p(false) below closes whichever one was
                     // opened.
-                    if (SettingsScreens.access$SettingsScreen$lambda$2(downloading)) {
+                    if (SettingsScreens.isChecked(downloading)) {
                         composer.Y(1548643424);
                         Object progressProvider = composer.M();
                         y0.m_2.Companion.getClass();

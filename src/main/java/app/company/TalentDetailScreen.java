@@ -12,7 +12,6 @@ import app.jobs.CompanyScreenKt;
 import app.ui.ActionLambda;
 import app.ui.AsyncActionTask;
 import app.ui.CompanyButtonContent;
-import app.ui.ContextAction;
 import app.ui.StateSetter;
 import app.ui2.ActionButton;
 import app.ui2.CardScreensKt;
@@ -223,7 +222,7 @@ public final class TalentDetailScreen implements a6.q_2 {
             Updaters.set(setLocalMap, topBarLocalMap, composerImpl);
             BuilderUtils.updateKeyHash(topBarKeyHash, composerImpl, setKeyHash, composerImpl, applyHash);
             Updaters.set(setModifier, topBarMaterialized, composerImpl);
-            ComposableLambdaInstance composableLambdaInstance = JobScreensKt.applySlot;
+            ComposableLambdaInstance composableLambdaInstance = JobScreensKt.dialogContent27;
             Buttons.iconButton(this.onClose, null, false, null, null, composableLambdaInstance, composerImpl, 1572864, 62);
             RowItemScope rowScope = RowItemScope.INSTANCE;
             Modifier titleModifier = rowScope.weight(modifierCompanion, true);
@@ -231,7 +230,7 @@ public final class TalentDetailScreen implements a6.q_2 {
             StyleSpec titleStyle = ((TypeScale) composerImpl.consume(TypographyLocals.LOCAL)).titleStyle;
             TextWeight.Companion.getClass();
             TextWeight heading = TextWeight.HEADING;
-            Texts.text("\u4eba\u624d\u8be6\u60c5", titleModifier, AppPalette.getTitleText(composerImpl), 0L, heading, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
+            Texts.text("\u4eba\u624d\u8be6\u60c5", titleModifier, AppPalette.getPrimaryText(composerImpl), 0L, heading, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572870, 0, 129976);
             MutableState inviteState = this.inviteState;
             // The second top-bar button is enabled only once a talent has loaded.
@@ -249,7 +248,7 @@ public final class TalentDetailScreen implements a6.q_2 {
                         break rememberContextAction;
                     }
                 }
-                rememberedContextAction = new ContextAction(1, context, inviteState);
+                rememberedContextAction = new ActionLambda(1, context, (y0.z0_2) inviteState);
                 composerImpl.updateRememberedValue(rememberedContextAction);
             }
             ComposeAction contextAction = (ComposeAction) rememberedContextAction;
@@ -277,7 +276,7 @@ public final class TalentDetailScreen implements a6.q_2 {
                 Updaters.set(setLocalMap, boxLocalMap, composerImpl);
                 BuilderUtils.updateKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyHash);
                 Updaters.set(setModifier, boxMaterialized, composerImpl);
-                ProgressIndicators.circular(null, AppPalette.PRIMARY, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
+                ProgressIndicators.circular(null, AppPalette.blueAccent, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
                 composerImpl.end(true);
                 composerImpl.end(false);
                 composerImpl.end(false);
@@ -396,7 +395,7 @@ public final class TalentDetailScreen implements a6.q_2 {
                         Object rememberedCardCallback = composerImpl.rememberedValue();
                         Composer.Companion.getClass();
                         if (rememberedCardCallback == empty) {
-                            rememberedCardCallback = new StateCallback(recruiterInfo, 6);
+                            rememberedCardCallback = new FieldUpdater((y0.z0_2) recruiterInfo, 6);
                             composerImpl.updateRememberedValue(rememberedCardCallback);
                         }
                         CompanyScreenKt.CompanyHeader(companyCardDto, (a6.a_2) cardAction, (a6.l_2) rememberedCardCallback, composerImpl, 384);

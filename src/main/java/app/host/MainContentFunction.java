@@ -103,7 +103,7 @@ public final class MainContentFunction implements p_2 {
                 }
                 if (composer.P((intValue & 1), shouldRender)) {
                     c1_2 compositionLocal = s_2.a;
-                    NavRouter.AppRoot((NavigationViewModel) mainActivity.stateHolder.getValue(), composer, 0);
+                    NavRouter.AppNavigation((NavigationViewModel) mainActivity.stateHolder.getValue(), composer, 0);
                 } else {
                     composer.S();
                 }

@@ -31,12 +31,12 @@ public final class ApplicantActionHandler implements a6.a_2 {
         JobPost job = item.job;
         // Applicants open the job; other roles act on the talent for this job
         if (role == UserRole.APPLICANT) {
-            navigator.invoke(job.jobId);
+            navigator.invoke(job.id);
         } else {
             // item.talent is dereferenced without a check, so it must be set for every
             // non-applicant item.
             String talentId = item.talent.id;
-            String jobId = job.jobId;
+            String jobId = job.id;
             handler.invoke(talentId, jobId);
         }
         return Unit.INSTANCE;

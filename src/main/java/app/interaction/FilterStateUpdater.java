@@ -38,21 +38,21 @@ public final class FilterStateUpdater implements a6.l_2 {
                 // Every call copies from the same captured state, so successive calls do not build
                 // on each other. The trailing number changes with the argument position that
                 // carries value; keep the two in step.
-                InteractionFilter updated0 = InteractionFilter.copy(state, value, null, null, 6);
+                InteractionFilter updated0 = InteractionFilter.copy$default(state, value, null, null, 6);
                 next.invoke(updated0);
                 break;
 
             case 1:
                 // Reply-status (回复状态) filter updated
                 value.getClass();
-                InteractionFilter updated1 = InteractionFilter.copy(state, null, value, null, 5);
+                InteractionFilter updated1 = InteractionFilter.copy$default(state, null, value, null, 5);
                 next.invoke(updated1);
                 break;
 
             default:
                 // Hire-status (录用状态) filter updated
                 value.getClass();
-                InteractionFilter updated2 = InteractionFilter.copy(state, null, null, value, 3);
+                InteractionFilter updated2 = InteractionFilter.copy$default(state, null, null, value, 3);
                 next.invoke(updated2);
                 break;
         }

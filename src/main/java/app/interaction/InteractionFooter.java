@@ -116,7 +116,7 @@ public final class InteractionFooter implements a6.q_2 {
                     object0 = new ChangeRequestAction(this.listState, 15);
                     composer1.i0(object0);
                 }
-                e4_2.j((Function0) object0, f2_2.d(Modifier.Companion, 1.0F), false, null, null, null, RecruitmentScreensKt.lambdaErrorButton, composer1, 805306422, 508);
+                e4_2.j((Function0) object0, f2_2.d(Modifier.Companion, 1.0F), false, null, null, null, RecruitmentScreensKt.lambda1907384207, composer1, 805306422, 508);
                 composer1.p(false);
             }
             else {
@@ -163,7 +163,7 @@ public final class InteractionFooter implements a6.q_2 {
                     object2 = new StateUpdateAction((y0.z0_2) this.bottomVisible, this.unseenState, 2);
                     composer1.i0(object2);
                 }
-                e4_2.j((Function0) object2, f2_2.d(Modifier.Companion, 1.0F), false, null, null, null, RecruitmentScreensKt.lambdaBadge, composer1, 805306422, 508);
+                e4_2.j((Function0) object2, f2_2.d(Modifier.Companion, 1.0F), false, null, null, null, RecruitmentScreensKt.lambdaNeg1862150145, composer1, 805306422, 508);
                 composer1.p(false);
             }
             else {

@@ -13,7 +13,7 @@ import app.constants.BuilderUtils;
 
 import app.ui.ItemListRenderer;
 import app.ui.KeyEventLambda;
-import app.ui.WeakNodeStorage;
+import app.ui.IndexedListLambda;
 
 import app.ui2.ValueMapper;
 
@@ -178,9 +178,9 @@ public final class InteractionGroupsContent implements a6.l_2 {
                     if (filter == null) {
                         filter = new InteractionFilter();
                     }
-                    String hiredFilter = filter.hiredStatus;
-                    String replyFilter = filter.replyStatus;
-                    String applyFilter = filter.applyStatus;
+                    String hiredFilter = filter.hired;
+                    String replyFilter = filter.response;
+                    String applyFilter = filter.applied;
                     interaction.getClass();
                     boolean applied = Intrinsics.areEqual(interaction.initiator, "applicant");
                     // "agreed" maps to 同意 for the reply filter but is not in this set, so it fails
@@ -235,14 +235,14 @@ public final class InteractionGroupsContent implements a6.l_2 {
                 // A group whose rows were all filtered out gets a divider item under its header;
                 // the call below then adds zero items.
                 if (rows.isEmpty()) {
-                    h_2.n(content0, BuilderUtils.concat("empty-", key), RecruitmentScreensKt.lambdaDivider, 2);
+                    h_2.n(content0, BuilderUtils.concat("empty-", key), RecruitmentScreensKt.lambda913878489, 2);
                 }
                 ValueMapper interactionCallback0 = new ValueMapper(4);
                 // The count and both callbacks use the same rows list, so the item count always
                 // matches what the callbacks index.
                 int size = rows.size();
                 KeyEventLambda fingerprintCallback0 = new KeyEventLambda(10, interactionCallback0, rows);
-                WeakNodeStorage weakNodeStorage0 = new WeakNodeStorage(7, rows);
+                IndexedListLambda weakNodeStorage0 = new IndexedListLambda(7, rows);
                 InteractionItemsLambda items = new InteractionItemsLambda(rows, this.jobId, group0, this.role, this.onAction, this.onSelect, this.scope, this.modifier, this.context, this.showAll, this.hiredStates, this.hiredStates2, this.listState, this.unseenJobs, this.appliedJobs, this.sortOrder, this.selectedKey, this.headerState);
                 content0.o(size, fingerprintCallback0, weakNodeStorage0, new g1.e_2(802480018, items, true));
             }
@@ -260,12 +260,12 @@ public final class InteractionGroupsContent implements a6.l_2 {
             ValueMapper unseenCallback0 = new ValueMapper(5);
             int size = moreItems.size();
             KeyEventLambda fingerprintInitializer0 = new KeyEventLambda(9, unseenCallback0, moreItems);
-            WeakNodeStorage weakNodeStorage1 = new WeakNodeStorage(6, moreItems);
+            IndexedListLambda weakNodeStorage1 = new IndexedListLambda(6, moreItems);
             ItemListRenderer listRenderer0 = new ItemListRenderer(moreItems, this.onAction, 3);
             content0.o(size, fingerprintInitializer0, weakNodeStorage1, new g1.e_2(802480018, listRenderer0, true));
         }
         // Always the last item, after the footer and any extra jobs.
-        h_2.n(content0, "bottom-space", RecruitmentScreensKt.lambdaLabel, 2);
+        h_2.n(content0, "bottom-space", RecruitmentScreensKt.lambda28706095, 2);
         return Unit.INSTANCE;
     }
 }

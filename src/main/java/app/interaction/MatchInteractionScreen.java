@@ -243,7 +243,7 @@ public final class MatchInteractionScreen implements a6.q_2 {
             Function0 onRefreshAction = (Function0) refreshLambda;
             m1.j_2 centerHorizontally = m1.c_2.e;
             w.s_2 layoutCompanion = w.s_2.a;
-            e4_2.f(onRefreshAction, layoutCompanion.a(modifierCompanion, centerHorizontally), false, null, null, RecruitmentScreensKt.fabContent, composerImpl, 1572864, 60);
+            e4_2.f(onRefreshAction, layoutCompanion.a(modifierCompanion, centerHorizontally), false, null, null, RecruitmentScreensKt.lambda1021301473, composerImpl, 1572864, 60);
             m1.j_2 biasAlignment = m1.c_2.f;
             m1.t_2 titleModifier = layoutCompanion.a(modifierCompanion, biasAlignment);
             x0_2 textStyle = ((n6_2) composerImpl.j(o6_2.a)).h;
@@ -322,7 +322,7 @@ public final class MatchInteractionScreen implements a6.q_2 {
                         // The increment is checked for wrap-around. If the count ever passes
                         // Integer.MAX_VALUE and turns negative, l1.b_2.F() is called and a null
                         // throw follows, so the method never returns normally on overflow.
-                        if (((MatchInteraction) iterator.next()).invalid && (countValue = countValue + 1) < 0) {
+                        if (((MatchInteraction) iterator.next()).clearable && (countValue = countValue + 1) < 0) {
                             l1.b_2.F();
                             throw null;
                         }
@@ -349,7 +349,7 @@ public final class MatchInteractionScreen implements a6.q_2 {
                     refreshButtonLambda = new AccountStateTask(groupStatesLocal, errorMessageLocal, this.retryState, 4);
                     composerImpl.i0(refreshButtonLambda);
                 }
-                e4_2.j((Function0) refreshButtonLambda, null, enabledFlag, null, null, null, RecruitmentScreensKt.invalidCountButtonContent, composerImpl, 805306374, 506);
+                e4_2.j((Function0) refreshButtonLambda, null, enabledFlag, null, null, null, RecruitmentScreensKt.lambda1718894786, composerImpl, 805306374, 506);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
@@ -454,7 +454,7 @@ public final class MatchInteractionScreen implements a6.q_2 {
                         clearLambda = new SetFlagAction(searchLocal, 21);
                         composerImpl.i0(clearLambda);
                     }
-                    e4_2.j((Function0) clearLambda, null, false, null, null, null, RecruitmentScreensKt.errorButtonContent, composerImpl, 805306374, 510);
+                    e4_2.j((Function0) clearLambda, null, false, null, null, null, RecruitmentScreensKt.lambda1738435908, composerImpl, 805306374, 510);
                     composerImpl.p(true);
                     composerImpl.p(true);
                     composerImpl.p(false);
@@ -592,7 +592,7 @@ public final class MatchInteractionScreen implements a6.q_2 {
                     footerLambda = new TaskRunner(14, groupsFlat, selectedLocal0);
                     composerImpl.i0(footerLambda);
                 }
-                e4_2.j((Function0) footerLambda, null, enabledFooter, null, null, null, RecruitmentScreensKt.selectAllButtonContent, composerImpl, 805306368, 506);
+                e4_2.j((Function0) footerLambda, null, enabledFooter, null, null, null, RecruitmentScreensKt.lambda473884560, composerImpl, 805306368, 506);
                 // The submit action is rebuilt when navigation, the groups or the data source
                 // change. Its other captured holders, such as isLoading, errorMessage and
                 // searchQuery, are not keys.
@@ -616,7 +616,7 @@ public final class MatchInteractionScreen implements a6.q_2 {
                 // Submit is enabled when either selectedItems or expandedState is non-empty and no
                 // load is running. For example, selected {} with expanded {a} and isLoading false
                 // is enabled, while both empty is disabled.
-                e4_2.j((Function0) pendingLambda, null, (!((Collection) ((Set) pendingSet.getValue())).isEmpty() || !((Collection) ((Set) expandedLocal0.getValue())).isEmpty()) && !((Boolean) isLoadingLocal.getValue()).booleanValue(), null, null, null, RecruitmentScreensKt.submitButtonContent, composerImpl, 805306368, 506);
+                e4_2.j((Function0) pendingLambda, null, (!((Collection) ((Set) pendingSet.getValue())).isEmpty() || !((Collection) ((Set) expandedLocal0.getValue())).isEmpty()) && !((Boolean) isLoadingLocal.getValue()).booleanValue(), null, null, null, RecruitmentScreensKt.lambda1441272539, composerImpl, 805306368, 506);
                 Object lastLambda = composerImpl.M();
                 y0.m_2.Companion.getClass();
                 if (lastLambda == emptyMarker) {
@@ -626,7 +626,7 @@ public final class MatchInteractionScreen implements a6.q_2 {
                 }
                 // Unlike submit, this action needs a non-empty selectedItems set. A non-empty
                 // expandedState alone does not enable it.
-                e4_2.j((Function0) lastLambda, null, !((Collection) ((Set) pendingSet.getValue())).isEmpty() && !((Boolean) isLoadingLocal.getValue()).booleanValue(), null, null, null, RecruitmentScreensKt.selectionActionButtonContent, composerImpl, 805306374, 506);
+                e4_2.j((Function0) lastLambda, null, !((Collection) ((Set) pendingSet.getValue())).isEmpty() && !((Boolean) isLoadingLocal.getValue()).booleanValue(), null, null, null, RecruitmentScreensKt.lambda128860200, composerImpl, 805306374, 506);
                 composerImpl.p(true);
                 composerImpl.p(false);
             }

@@ -2,8 +2,8 @@ package app.interaction;
 
 import android.content.Context;
 
-import app.content.FilterMenuContent;
-import app.content.RecordDetailContent;
+import app.flow.SettingsPanelRenderer;
+import app.flow.DispatchLambda;
 import app.dto.OwnedPostingDto;
 import app.dto.UserDto;
 import app.effects.FilterChangeEffect;
@@ -13,23 +13,21 @@ import app.api.Repository;
 import app.api.Talent;
 import app.api.UserRole;
 import app.account.ScreenLambda;
-import app.screens.StateResetAction;
+import app.ui.StateResetAction;
 import app.sorting.GroupOrder;
 import app.tasks.ActionLambda;
-import app.tasks.DialogButtonsContent;
+import app.tasks.ComposeLambda;
 import app.common.ui.AppPalette;
-import app.ui.DialogBodyContent;
 import app.ui.GroupScrollEffect;
-import app.ui.MessageTextContent;
 import app.ui.PhoneFormContent;
 import app.ui.RecruitPageLambda;
-import app.ui.ResetCallback;
+import app.ui.NotificationPayload;
 import app.ui.ScrollDerivation;
 import app.ui2.CardContentLambda;
 import app.ui2.CardScreensKt;
-import app.ui2.FilterPanelRecompose;
+import app.ui2.BlockRunner;
 import app.ui2.JobViewsKt;
-import app.ui2.LabelTextContent;
+import app.ui2.ActionButton;
 import app.jobs.DialogContentLambda;
 import app.jobs.SetFlagAction;
 
@@ -222,7 +220,7 @@ public abstract class RecruitmentScreensKt {
             }
             // The tag on the button is "interaction-filter-" plus title, for example
             // "interaction-filter-报名". Renaming a section title therefore changes its tag.
-            CardScreensKt.chipButton(384, 0, openMenu, buttonLabel,
+            CardScreensKt.ShowSelectableChip(384, 0, openMenu, buttonLabel,
                     r0.q(t2.s_2.a(buttonModifier, false, (a6.l_2) semantics), "interaction-filter-".concat(title)),
                     composerImpl, highlighted);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -234,7 +232,7 @@ public abstract class RecruitmentScreensKt {
             // The menu shows while expanded is true. openMenu and the dismiss action are both
             // built once against that same state.
             u0.k_2.a(isExpanded, (a6.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    g1.l_2.d(1555880931, new FilterMenuContent(options, onSelect, expanded, selected, 2), composerImpl),
+                    g1.l_2.d(1555880931, new SettingsPanelRenderer(options, onSelect, expanded, selected, 2), composerImpl),
                     composerImpl, 48, 2044);
             // Closes the node opened by b0 above.
             composerImpl.p(true);
@@ -255,10 +253,10 @@ public abstract class RecruitmentScreensKt {
     public static final void renderRecordCard(MatchInteraction item, boolean fromMessage, boolean selectable,
             boolean checked, a6.a_2 onApply, a6.a_2 onReject, a6.a_2 onHire, a6.a_2 onMessage, a6.a_2 onSupplement,
             a6.a_2 onViewDetail, y0.m_2 composer, int changed) {
-        String notice = item.notice;
+        String notice = item.matchAvailability;
         Talent talent = item.talent;
-        JobPost post = item.post;
-        UserRole role = item.role;
+        JobPost post = item.job;
+        UserRole role = item.viewerRole;
         y0.q_2 composerImpl = (y0.q_2) composer;
         composerImpl.Z(-1558547862);
         // Changed values per slot: item 4, fromMessage 32, selectable 256, checked 2048, onApply
@@ -272,17 +270,17 @@ public abstract class RecruitmentScreensKt {
                 | (composerImpl.h(onViewDetail) ? 536870912 : 268435456);
         if (composerImpl.P(dirty & 1, (dirty & 0x12412493) != 306259090)) {
             c1_2 trace = y0.s_2.a;
-            boolean matchingActive = item.matchingActive;
-            String hiredElsewhere = item.hiredElsewhereBy;
-            String origin = item.origin;
-            boolean archived = item.archived;
-            String status = item.status;
+            boolean matchingActive = item.matchActive;
+            String hiredElsewhere = item.hireBlockedUntil;
+            String origin = item.initiator;
+            boolean archived = item.viewerHidden;
+            String status = item.state;
             boolean isApplicant = role == UserRole.APPLICANT;
             // A record is inactive when it is expired or archived, when its post status is deleted
             // or expired, or when its talent is deleted. inactive is passed twice to the header
             // and also selects the notice line below.
-            boolean inactive = item.expired || archived
-                    || b0_2.M(new String[]{"deleted", "expired"}).contains(post.status) || talent.deleted;
+            boolean inactive = item.clearable || archived
+                    || b0_2.M(new String[]{"deleted", "expired"}).contains(post.status) || talent.profileDeleted;
             String signupLabel;
             // System-origin records offer a signup action, and applicant-origin records read as
             // already applied. Any other origin reads as an invitation, worded by role.
@@ -298,17 +296,17 @@ public abstract class RecruitmentScreensKt {
             switch (status) {
                 case "unread":
                 case "pending":
-                    contactLabel = item.isOtherPartyDecision() ? "对方待定" : "待定";
+                    contactLabel = item.isViewerRoleInitiator() ? "对方待定" : "待定";
                     break;
                 case "agreed":
                 case "in_progress":
                 case "finished":
                 case "hired":
                 case "rated":
-                    contactLabel = item.isOtherPartyDecision() ? "对方同意" : "已同意";
+                    contactLabel = item.isViewerRoleInitiator() ? "对方同意" : "已同意";
                     break;
                 case "rejected":
-                    contactLabel = item.isOtherPartyDecision() ? "对方拒绝" : "已拒绝";
+                    contactLabel = item.isViewerRoleInitiator() ? "对方拒绝" : "已拒绝";
                     break;
                 case "matched":
                     contactLabel = "对方待定";
@@ -344,7 +342,7 @@ public abstract class RecruitmentScreensKt {
             // This modifier chain carries the card's click target: onApply when selectable,
             // onReject otherwise.
             m1.t_2 cardModifier = w.c_2.x(q.o_2.j(q.o_2.e(f2_2.d(modifierCompanion, 1.0F),
-                    AppPalette.cardBackground(composerImpl), d0.e_2.a(16)), false, null,
+                    AppPalette.getSurface(composerImpl), d0.e_2.a(16)), false, null,
                     selectable ? onApply : onReject, 15), 14);
             w.d_2 arrangement = w.i_2.c;
             w.w_2 columnPolicy = w.u_2.a(arrangement, m1.c_2.n, composerImpl, 0);
@@ -376,7 +374,7 @@ public abstract class RecruitmentScreensKt {
                 boolean toggleChanged = (dirty & 0xe000) == 16384;
                 Object onCheckedChange = composerImpl.M();
                 if (toggleChanged || onCheckedChange == y0.l_2.b) {
-                    onCheckedChange = new DialogButtonRenderer(onApply, 0);
+                    onCheckedChange = new ActionAdapter(onApply, 0);
                     composerImpl.i0(onCheckedChange);
                 }
                 // Archived records keep the checkbox but pass false where renderPostingGroup
@@ -391,7 +389,7 @@ public abstract class RecruitmentScreensKt {
             composerImpl.p(false);
             if (fromMessage) {
                 composerImpl.Y(2001687430);
-                z5.b("从消息定位的互动", null, AppPalette.primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                z5.b("从消息定位的互动", null, AppPalette.blueAccent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((n6_2) composerImpl.j(o6_2.a)).n, composerImpl, 390, 0, 131066);
             } else {
                 composerImpl.Y(1922846990);
@@ -401,14 +399,14 @@ public abstract class RecruitmentScreensKt {
             // Applicants see the job post's header; every other role sees the talent's header.
             if (isApplicant) {
                 composerImpl.Y(2001690802);
-                CardScreensKt.jobPostHeader(columnScope, post, inactive, inactive, false, composerImpl, 6, 8);
+                CardScreensKt.showJobDetail(columnScope, post, inactive, inactive, false, composerImpl, 6, 8);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(2001693112);
-                JobViewsKt.talentHeader(columnScope, talent, inactive, inactive, false, composerImpl, 6, 8);
+                JobViewsKt.jobDetails(columnScope, talent, inactive, inactive, false, composerImpl, 6, 8);
                 composerImpl.p(false);
             }
-            // A notice that k0 accepts falls back to a fixed text; any other item.notice is shown
+            // A notice that k0 accepts falls back to a fixed text; any other item.matchAvailability is shown
             // as it is.
             if (inactive) {
                 composerImpl.Y(2001695918);
@@ -422,7 +420,7 @@ public abstract class RecruitmentScreensKt {
                 if (!matchingActive) {
                     composerImpl.Y(2001700877);
                     z5.b(j6.j_2.k0(notice) ? "自动匹配暂时暂停 · 互动历史保留" : notice,
-                            null, AppPalette.secondaryText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, AppPalette.getSecondaryText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((n6_2) composerImpl.j(o6_2.a)).l, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.Y(1923301326);
@@ -459,11 +457,11 @@ public abstract class RecruitmentScreensKt {
                         dirty >> 6 & 0x1c00 | 0x1b0);
                 // onSupplement's 67108864 >> 15 gives 2048. Signup is enabled and highlighted
                 // exactly when canApply() is true.
-                renderStatusText(signupLabel, item.canApply(), item.canApply(), onSupplement,
+                renderStatusText(signupLabel, item.isActiveSystemMatch(), item.isActiveSystemMatch(), onSupplement,
                         rowScope.a(modifierCompanion, true), composerImpl, dirty >> 15 & 0x1c00);
                 // Only undecided requests from the other side can be answered here
                 boolean contactEnabled = !archived && matchingActive && !b6.l_2.a(origin, "system")
-                        && !item.isOtherPartyDecision()
+                        && !item.isViewerRoleInitiator()
                         && b0_2.M(new String[]{"unread", "pending"}).contains(status);
                 // onMessage's 8388608 >> 12 gives 2048. The button is highlighted for every unread
                 // or pending status but is clickable only under the rule above.
@@ -494,7 +492,7 @@ public abstract class RecruitmentScreensKt {
         }
         w1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new RecordCardRecompose(item, fromMessage, selectable, checked, onApply, onReject, onHire,
+            restartScope.d = new InteractionSection(item, fromMessage, selectable, checked, onApply, onReject, onHire,
                     onMessage, onSupplement, onViewDetail, changed);
         }
     }
@@ -554,7 +552,7 @@ public abstract class RecruitmentScreensKt {
             b3_2 typography = o6_2.a;
             z5.b("筛选:", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((n6_2) composerImpl.j(typography)).k, composerImpl, 6, 0, 131070);
-            String applyValue = filter.applyFilter;
+            String applyValue = filter.applied;
             List applyOptions = l1.b_2.B(new String[]{"默认", "已报名", "未报名"});
             d2_2 rowScope = d2_2.a;
             m1.t_2 applyModifier = rowScope.a(modifierCompanion, true);
@@ -566,30 +564,30 @@ public abstract class RecruitmentScreensKt {
             Object applySelect = composerImpl.M();
             w0_2 empty = y0.l_2.b;
             if (applyChanged || applySelect == empty) {
-                applySelect = new InteractionGroupHelper(onReset, filter, 0);
+                applySelect = new FilterStateUpdater(onReset, filter, 0);
                 composerImpl.i0(applySelect);
             }
             // 390 = 6 + 384 fills the title and options slots, both of which are literals at this
             // call.
             renderFilterSection("报名", applyValue, applyOptions, applyModifier, (a6.l_2) applySelect, composerImpl, 390);
-            String contactValue = filter.contactFilter;
+            String contactValue = filter.response;
             List contactOptions = l1.b_2.B(new String[]{"默认", "待定", "同意", "拒绝"});
             m1.t_2 contactModifier = rowScope.a(modifierCompanion, true);
             boolean contactChanged = filterBits == 4 | callbackBits == 2048;
             Object contactSelect = composerImpl.M();
             if (contactChanged || contactSelect == empty) {
-                contactSelect = new InteractionGroupHelper(onReset, filter, 1);
+                contactSelect = new FilterStateUpdater(onReset, filter, 1);
                 composerImpl.i0(contactSelect);
             }
             renderFilterSection("沟通", contactValue, contactOptions, contactModifier, (a6.l_2) contactSelect,
                     composerImpl, 390);
-            String hireValue = filter.hireFilter;
+            String hireValue = filter.hired;
             List hireOptions = l1.b_2.B(new String[]{"默认", "已录用", "未录用"});
             m1.t_2 hireModifier = rowScope.a(modifierCompanion, true);
             boolean hireChanged = filterBits == 4 | callbackBits == 2048;
             Object hireSelect = composerImpl.M();
             if (hireChanged || hireSelect == empty) {
-                hireSelect = new InteractionGroupHelper(onReset, filter, 2);
+                hireSelect = new FilterStateUpdater(onReset, filter, 2);
                 composerImpl.i0(hireSelect);
             }
             renderFilterSection("录用", hireValue, hireOptions, hireModifier, (a6.l_2) hireSelect, composerImpl, 390);
@@ -623,10 +621,10 @@ public abstract class RecruitmentScreensKt {
                 boolean resetChanged = callbackBits == 2048;
                 Object resetAction = composerImpl.M();
                 if (resetChanged || resetAction == empty) {
-                    resetAction = new ResetCallback(onReset, 3);
+                    resetAction = new NotificationPayload(onReset, 3);
                     composerImpl.i0(resetAction);
                 }
-                CardScreensKt.chipButton(54, 8, (a6.a_2) resetAction, "重置筛选", null, composerImpl, false);
+                CardScreensKt.ShowSelectableChip(54, 8, (a6.a_2) resetAction, "重置筛选", null, composerImpl, false);
             } else {
                 composerImpl.Y(-202603606);
             }
@@ -640,7 +638,7 @@ public abstract class RecruitmentScreensKt {
         }
         w1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new FilterPanelRecompose(filter, shownCount, totalCount, onReset, changed);
+            restartScope.d = new BlockRunner(filter, shownCount, totalCount, onReset, changed);
         }
     }
 
@@ -661,12 +659,12 @@ public abstract class RecruitmentScreensKt {
             c1_2 trace = y0.s_2.a;
             m1.q_2 modifierCompanion = m1.t_2.Companion;
             m1.t_2 fillWidth = f2_2.d(modifierCompanion, 1.0F);
-            String groupId = group.id;
+            String groupId = group.key;
             boolean deleted = group.deleted;
-            // The tag is "posting-group-" plus group.id, for example "posting-group-42". Group ids
+            // The tag is "posting-group-" plus group.key, for example "posting-group-42". Group ids
             // of non-primary postings contain "~".
             m1.t_2 headerModifier = w.c_2.x(q.o_2.j(q.o_2.e(r0.q(fillWidth, "posting-group-" + groupId),
-                    AppPalette.primaryContainer(composerImpl), d0.e_2.a(14)), false, null, onToggle, 15), 12);
+                    AppPalette.getBlueLight(composerImpl), d0.e_2.a(14)), false, null, onToggle, 15), 12);
             m1.i_2 centerVertically = m1.c_2.l;
             b2_2 rowPolicy = a2_2.a(w.i_2.a, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -696,7 +694,7 @@ public abstract class RecruitmentScreensKt {
                 boolean toggleChanged = (dirty & 0xe000) == 16384;
                 Object onCheckedChange = composerImpl.M();
                 if (toggleChanged || onCheckedChange == y0.l_2.b) {
-                    onCheckedChange = new DialogButtonRenderer(onToggle, 1);
+                    onCheckedChange = new ActionAdapter(onToggle, 1);
                     composerImpl.i0(onCheckedChange);
                 }
                 // dirty >> 6 & 0xe moves checked's slot (128/256) into the callee's first slot
@@ -731,10 +729,10 @@ public abstract class RecruitmentScreensKt {
             long titleColor;
             if (deleted) {
                 composerImpl.Y(-806544255);
-                titleColor = AppPalette.secondaryText(composerImpl);
+                titleColor = AppPalette.getSecondaryText(composerImpl);
             } else {
                 composerImpl.Y(-806543649);
-                titleColor = AppPalette.primaryText(composerImpl);
+                titleColor = AppPalette.getPrimaryText(composerImpl);
             }
             composerImpl.p(false);
             // Deleted groups use secondary text colour with decoration a0_2.d; live groups use
@@ -743,7 +741,7 @@ public abstract class RecruitmentScreensKt {
             z5.b(title, null, titleColor, 0L, titleWeight, 0L, decoration, null, 0L, 2, false, 1, 0, null, composerImpl,
                     1572864, 24960, 241082);
             String subtitle = group.subtitle;
-            long subtitleColor = AppPalette.secondaryText(composerImpl);
+            long subtitleColor = AppPalette.getSecondaryText(composerImpl);
             b3_2 typography = o6_2.a;
             z5.b(subtitle, null, subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((n6_2) composerImpl.j(typography)).l, composerImpl, 0, 0, 131066);
@@ -758,8 +756,8 @@ public abstract class RecruitmentScreensKt {
                 composerImpl.Y(406740388);
                 composerImpl.p(false);
             }
-            String countText = group.records.size() + "条";
-            long accent = AppPalette.primary;
+            String countText = group.rows.size() + "条";
+            long accent = AppPalette.blueAccent;
             z5.b(countText, null, accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((n6_2) composerImpl.j(typography)).n, composerImpl, 384, 0, 131066);
             if (!selectionMode) {
@@ -825,7 +823,7 @@ public abstract class RecruitmentScreensKt {
         }
         w1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda(group, selectionMode, checked, expanded, onToggle, changed);
+            restartScope.d = new ContentLambda(group, selectionMode, checked, expanded, onToggle, changed);
         }
     }
 
@@ -1129,8 +1127,8 @@ public abstract class RecruitmentScreensKt {
                         autoMatched = 0;
                         while (iterator.hasNext()) {
                             MatchInteraction record = (MatchInteraction) iterator.next();
-                            if (b6.l_2.a(record.origin, "system") && b6.l_2.a(record.status, "matched")
-                                    && record.matchingActive) {
+                            if (b6.l_2.a(record.initiator, "system") && b6.l_2.a(record.state, "matched")
+                                    && record.matchActive) {
                                 autoMatched++;
                                 if (autoMatched < 0) {
                                     l1.b_2.F();
@@ -1210,7 +1208,7 @@ public abstract class RecruitmentScreensKt {
                     // follow in the order their first record appeared.
                     LinkedHashMap byPost = new LinkedHashMap<>();
                     for (Object record : records) {
-                        String postId = ((MatchInteraction) record).post.id;
+                        String postId = ((MatchInteraction) record).job.id;
                         Object bucket = byPost.get(postId);
                         if (bucket == null) {
                             ArrayList created = new ArrayList<>();
@@ -1224,8 +1222,8 @@ public abstract class RecruitmentScreensKt {
                     for (JobPost listedPost : (Iterable<JobPost>) posts) {
                         String postId = listedPost.id;
                         String title = listedPost.title;
-                        String summary = listedPost.summary;
-                        String publishedAt = listedPost.publishedAt;
+                        String summary = listedPost.description;
+                        String publishedAt = listedPost.publishDate;
                         if (j6.j_2.k0(publishedAt)) {
                             publishedAt = "历史未记录";
                         }
@@ -1265,10 +1263,10 @@ public abstract class RecruitmentScreensKt {
                         // An orphan bucket always holds at least one record, because a bucket is
                         // created only to add one. Title, summary, date and the removed flag come
                         // from the first record's post.
-                        JobPost firstPost = ((MatchInteraction) o5.p_2.P(groupRecords)).post;
+                        JobPost firstPost = ((MatchInteraction) o5.p_2.P(groupRecords)).job;
                         String title = firstPost.title;
-                        String summary = firstPost.summary;
-                        String publishedAt = firstPost.publishedAt;
+                        String summary = firstPost.description;
+                        String publishedAt = firstPost.publishDate;
                         if (j6.j_2.k0(publishedAt)) {
                             publishedAt = "历史未记录";
                         }
@@ -1296,25 +1294,25 @@ public abstract class RecruitmentScreensKt {
                     Iterable postings = (List) ownedPostings.getValue();
                     ArrayList postingGroups = new ArrayList<>(o5.q_2.J(postings, 10));
                     for (OwnedPostingDto posting : (Iterable<OwnedPostingDto>) postings) {
-                        UserDto user = posting.user;
+                        UserDto user = posting.profile;
                         String groupId;
                         // The primary posting uses the bare user id; the others append "~" and
                         // variantId, so user "u7" with variant "2" gives "u7~2".
                         if (posting.primary) {
                             groupId = user.id;
                         } else {
-                            groupId = user.id + "~" + posting.variantId;
+                            groupId = user.id + "~" + posting.id;
                         }
-                        String headline = user.headline;
+                        String headline = user.title;
                         // A headline that k0 accepts becomes 我的求职信息.
                         String title = j6.j_2.k0(headline) ? "我的求职信息" : headline;
                         String summary = user.summary;
-                        String publishedAt = user.publishedAt;
+                        String publishedAt = user.profilePublishDate;
                         if (j6.j_2.k0(publishedAt)) {
                             publishedAt = "历史未记录";
                         }
                         String subtitle = summary + " · 发布时间：" + publishedAt;
-                        boolean deleted = user.deleted;
+                        boolean deleted = user.profileDeleted;
                         List postingRecords = (List) byPosting.get(groupId);
                         List groupRecords = postingRecords == null ? emptyList : postingRecords;
                         postingGroups.add(new InteractionGroup(groupId, title, subtitle, deleted, groupRecords));
@@ -1327,7 +1325,7 @@ public abstract class RecruitmentScreensKt {
                         if (!postingGroups.isEmpty()) {
                             int size = postingGroups.size();
                             for (int index = 0; index < size; index++) {
-                                if (b6.l_2.a(((InteractionGroup) postingGroups.get(index)).id, key)) {
+                                if (b6.l_2.a(((InteractionGroup) postingGroups.get(index)).key, key)) {
                                     missing = false;
                                     break;
                                 }
@@ -1342,12 +1340,12 @@ public abstract class RecruitmentScreensKt {
                         String key = (String) entry.getKey();
                         List groupRecords = (List) entry.getValue();
                         Talent firstTalent = ((MatchInteraction) o5.p_2.P(groupRecords)).talent;
-                        String headline = firstTalent.headline;
+                        String headline = firstTalent.title;
                         String title = j6.j_2.k0(headline) ? "我的求职信息" : headline;
                         // Orphan postings always show 历史未记录 as the date, and their deleted flag
                         // comes from the first record's talent.
                         String subtitle = firstTalent.summary + " · 发布时间：历史未记录";
-                        boolean deleted = firstTalent.deleted;
+                        boolean deleted = firstTalent.profileDeleted;
                         orphanGroups.add(new InteractionGroup(key, title, subtitle, deleted, groupRecords));
                     }
                     groups = o5.p_2.X(postingGroups, orphanGroups);
@@ -1375,7 +1373,7 @@ public abstract class RecruitmentScreensKt {
                 composerImpl.i0(scrollEffect);
                 remembered = scrollEffect;
             }
-            CardScreensKt.launchedKeysEffect(scrollKeys, (a6.p_2) remembered, composerImpl, 0);
+            CardScreensKt.LaunchedEffectWithKeys(scrollKeys, (a6.p_2) remembered, composerImpl, 0);
             Object[] loadKeys = new Object[5];
             loadKeys[0] = ((Number) tabIndex.getValue()).intValue();
             loadKeys[1] = loadGeneration.g();
@@ -1397,13 +1395,13 @@ public abstract class RecruitmentScreensKt {
                 composerImpl.i0(loadEffect);
                 remembered = loadEffect;
             }
-            CardScreensKt.launchedKeysEffect(loadKeys, (a6.p_2) remembered, composerImpl, 0);
+            CardScreensKt.LaunchedEffectWithKeys(loadKeys, (a6.p_2) remembered, composerImpl, 0);
             j0_2 fillMaxSize = f2_2.c;
             // The list content receives every holder it touches. The dialogs below are composed
             // after it and read the same holders.
-            CardScreensKt.screenColumn(fillMaxSize,
+            CardScreensKt.GradientBackground(fillMaxSize,
                     g1.l_2.d(884316297,
-                    new ContentLambdaHelper(pendingWelcomeCard, onStartConversation, welcomeCardContent, context, jobId,
+                    new ScreenContent(pendingWelcomeCard, onStartConversation, welcomeCardContent, context, jobId,
                     sortedGroups, coroutineScope, repository, role, listState, loading, tabIndex, selectionMode,
                     selectedIds, selectedGroupIds, bulkWorking, interactions, bulkResultMessage, showBulkDialog,
                     targetInteractionId, groupFilters, expandedGroups, groupPages, groupTotals, decisionStatus,
@@ -1424,7 +1422,7 @@ public abstract class RecruitmentScreensKt {
                 e4_2.a((a6.a_2) dismissAction,
                         g1.l_2.d(-1751223844, new PhoneFormContent(coroutineScope, repository, showBulkDialog,
                         bulkWorking, bulkResultMessage, selectedIds, tabIndex), composerImpl),
-                        null, g1.l_2.d(-1223829794, new RecruitPageLambda(showBulkDialog, 14), composerImpl),
+                        null, g1.l_2.d(-1223829794, new DismissAction(showBulkDialog, 14), composerImpl),
                         lambdaNeg696435744, lambdaNeg432738719, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772598, 16276);
                 composerImpl.p(false);
@@ -1444,9 +1442,9 @@ public abstract class RecruitmentScreensKt {
                     composerImpl.i0(dismissAction);
                 }
                 a6.a_2 onDismiss = (a6.a_2) dismissAction;
-                g1.e_2 confirmButton = g1.l_2.d(-1965344699, new RecruitPageLambda(bulkResultMessage, 15),
+                g1.e_2 confirmButton = g1.l_2.d(-1965344699, new DismissAction(bulkResultMessage, 15),
                         composerImpl);
-                g1.e_2 messageContent = g1.l_2.d(39975584, new MessageTextContent(resultMessage, 18), composerImpl);
+                g1.e_2 messageContent = g1.l_2.d(39975584, new app.ui.ContentLambda(resultMessage, 18), composerImpl);
                 g1.e_2 header = lambdaNeg2079075391;
                 e4_2.a(onDismiss, confirmButton, null, null, header, messageContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1769526, 16284);
@@ -1460,12 +1458,12 @@ public abstract class RecruitmentScreensKt {
                     composerImpl.i0(dismissAction);
                 }
                 a6.a_2 onDismiss = (a6.a_2) dismissAction;
-                DialogBodyContent body = new DialogBodyContent(coroutineScope, repository, selectedIds,
+                RecruitPageLambda body = new RecruitPageLambda(coroutineScope, repository, selectedIds,
                         showBulkActionDialog, bulkWorking, bulkResultMessage, selectedGroupIds, tabIndex, 2);
                 g1.e_2 confirmButton = g1.l_2.d(356061189, body, composerImpl);
-                g1.e_2 dismissButton = g1.l_2.d(375602311, new RecruitPageLambda(showBulkActionDialog, 10),
+                g1.e_2 dismissButton = g1.l_2.d(375602311, new DismissAction(showBulkActionDialog, 10),
                         composerImpl);
-                g1.e_2 dialogContent = g1.l_2.d(404913994, new DialogButtonsContent(7, role, selectedIds),
+                g1.e_2 dialogContent = g1.l_2.d(404913994, new ComposeLambda(7, role, selectedIds),
                         composerImpl);
                 e4_2.a(onDismiss, confirmButton, null, dismissButton, lambda395143433, dialogContent, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -1488,11 +1486,11 @@ public abstract class RecruitmentScreensKt {
                     composerImpl.i0(dismissAction);
                 }
                 a6.a_2 onDismiss = (a6.a_2) dismissAction;
-                DialogBodyContent body = new DialogBodyContent(context, coroutineScope, pendingConfirm, repository,
+                RecruitPageLambda body = new RecruitPageLambda(context, coroutineScope, pendingConfirm, repository,
                         decisionStatus, interactions, confirmRecord, localEditCount);
                 g1.e_2 confirmButton = g1.l_2.d(332261490, body, composerImpl);
-                g1.e_2 dismissButton = g1.l_2.d(1956481328, new RecruitPageLambda(confirmRecord, 11), composerImpl);
-                g1.e_2 dialogContent = g1.l_2.d(-2049639859, new DialogButtonsContent(8, pendingConfirm,
+                g1.e_2 dismissButton = g1.l_2.d(1956481328, new DismissAction(confirmRecord, 11), composerImpl);
+                g1.e_2 dialogContent = g1.l_2.d(-2049639859, new ComposeLambda(8, pendingConfirm,
                         decisionStatus), composerImpl);
                 e4_2.a(onDismiss, confirmButton, null, dismissButton, lambdaNeg714266130, dialogContent, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
@@ -1512,8 +1510,8 @@ public abstract class RecruitmentScreensKt {
                 a6.a_2 onDismiss = (a6.a_2) dismissAction;
                 g1.e_2 confirmButton = g1.l_2.d(-329327983, new PhoneFormContent(context, coroutineScope, detail,
                         repository, detailRecord, interactions, localEditCount), composerImpl);
-                g1.e_2 dismissButton = g1.l_2.d(1294891855, new RecruitPageLambda(detailRecord, 12), composerImpl);
-                g1.e_2 dialogContent = g1.l_2.d(1583737964, new RecordDetailContent(5, detail), composerImpl);
+                g1.e_2 dismissButton = g1.l_2.d(1294891855, new DismissAction(detailRecord, 12), composerImpl);
+                g1.e_2 dialogContent = g1.l_2.d(1583737964, new DispatchLambda(5, detail), composerImpl);
                 e4_2.a(onDismiss, confirmButton, null, dismissButton, lambdaNeg1375855603, dialogContent, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                 composerImpl.r();
@@ -1530,8 +1528,8 @@ public abstract class RecruitmentScreensKt {
                     composerImpl.i0(dismissAction);
                 }
                 a6.a_2 onDismiss = (a6.a_2) dismissAction;
-                g1.e_2 confirmButton = g1.l_2.d(-578829204, new RecruitPageLambda(noticeMessage, 13), composerImpl);
-                g1.e_2 messageContent = g1.l_2.d(-1906353145, new MessageTextContent(notice, 17), composerImpl);
+                g1.e_2 confirmButton = g1.l_2.d(-578829204, new DismissAction(noticeMessage, 13), composerImpl);
+                g1.e_2 messageContent = g1.l_2.d(-1906353145, new app.ui.ContentLambda(notice, 17), composerImpl);
                 e4_2.a(onDismiss, confirmButton, null, null, lambda1795125480, messageContent, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1769526, 16284);
                 composerImpl.r();
@@ -1544,12 +1542,12 @@ public abstract class RecruitmentScreensKt {
                 List records = (List) interactions.getValue();
                 remembered = composerImpl.M();
                 if (remembered == empty) {
-                    remembered = new StateFlowHelper(localEditCount, interactions);
+                    remembered = new InteractionReplaceRef(localEditCount, interactions);
                     composerImpl.i0(remembered);
                 }
                 a6.l_2 onRecordChanged = (a6.l_2) remembered;
                 int shifted = dirty << 3;
-                CardScreensKt.interactionSheet(records, role, jobId, onRecordChanged, composerImpl,
+                CardScreensKt.ContactedDialog(records, role, jobId, onRecordChanged, composerImpl,
                         shifted & 0x70 | 0xc00 | shifted & 0x380, 0);
             } else {
                 composerImpl.Y(582474931);
@@ -1576,7 +1574,7 @@ public abstract class RecruitmentScreensKt {
 
     /**
      * Status pill button with 3 horizontal and 6 vertical padding and corner radius 10.
-     * Highlighted pills fill with AppPalette.primary; plain ones use primaryContainer with primary
+     * Highlighted pills fill with AppPalette.blueAccent; plain ones use primaryContainer with primary
      * text. When disabled, highlighted pills use t1.y_2.b(0.75F, primary) and plain ones switch to
      * secondary text.
      */
@@ -1617,26 +1615,26 @@ public abstract class RecruitmentScreensKt {
             if (highlighted) {
                 composerImpl.Y(-2127280493);
                 composerImpl.p(false);
-                containerColor = AppPalette.primary;
+                containerColor = AppPalette.blueAccent;
             } else {
                 composerImpl.Y(-2127279976);
-                containerColor = AppPalette.primaryContainer(composerImpl);
+                containerColor = AppPalette.getBlueLight(composerImpl);
                 composerImpl.p(false);
             }
             long contentColor;
             if (highlighted) {
                 contentColor = t1.y_2.c;
             } else {
-                contentColor = AppPalette.primary;
+                contentColor = AppPalette.blueAccent;
             }
             long disabledContainerColor;
             if (highlighted) {
                 composerImpl.Y(-2127275879);
                 composerImpl.p(false);
-                disabledContainerColor = t1.y_2.b(0.75F, AppPalette.primary);
+                disabledContainerColor = t1.y_2.b(0.75F, AppPalette.blueAccent);
             } else {
                 composerImpl.Y(-2127275176);
-                disabledContainerColor = AppPalette.primaryContainer(composerImpl);
+                disabledContainerColor = AppPalette.getBlueLight(composerImpl);
                 composerImpl.p(false);
             }
             long disabledContentColor;
@@ -1646,21 +1644,21 @@ public abstract class RecruitmentScreensKt {
                 disabledContentColor = t1.y_2.c;
             } else {
                 composerImpl.Y(-2127272970);
-                disabledContentColor = AppPalette.secondaryText(composerImpl);
+                disabledContentColor = AppPalette.getSecondaryText(composerImpl);
                 composerImpl.p(false);
             }
             // dirty << 3 & 0x380 moves enabled's slot (16/32) to 128/256, and dirty >> 9 & 0xe
             // moves onClick's slot (1024/2048) to 2/4.
             e4_2.b(onClick, sized, enabled, shape, u0.u_2.a(containerColor, contentColor, disabledContainerColor,
                     disabledContentColor, composerImpl, 0), null, null, padding, null,
-                    g1.l_2.d(-207792903, new LabelTextContent(text, 4), composerImpl), composerImpl,
+                    g1.l_2.d(-207792903, new ActionButton(text, 4), composerImpl), composerImpl,
                     dirty << 3 & 0x380 | (dirty >> 9 & 0xe | 0x30c00000), 352);
         } else {
             composerImpl.S();
         }
         w1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new StatusButtonRecompose(text, enabled, highlighted, onClick, modifier, changed);
+            restartScope.d = new ComposeActionLambda(text, enabled, highlighted, onClick, modifier, changed);
         }
     }
 
@@ -1669,7 +1667,7 @@ public abstract class RecruitmentScreensKt {
     }
 
     /**
-     * Bumps editCount first, then sets a new list in which each record whose id equals updated.id
+     * Bumps editCount first, then sets a new list in which each record whose id equals updated.matchId
      * is replaced, keeping order. For example, [a, b, c] with updated b' gives [a, b', c], and
      * editCount goes from 3 to 4. With no match the list keeps its contents but is still a new
      * list, and the count still rises.
@@ -1679,7 +1677,7 @@ public abstract class RecruitmentScreensKt {
         Iterable current = (List) records.getValue();
         ArrayList replaced = new ArrayList<>(o5.q_2.J(current, 10));
         for (MatchInteraction record : (Iterable<MatchInteraction>) current) {
-            if (b6.l_2.a(record.id, updated.id)) {
+            if (b6.l_2.a(record.matchId, updated.matchId)) {
                 record = updated;
             }
             replaced.add(record);

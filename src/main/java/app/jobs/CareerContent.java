@@ -142,7 +142,7 @@ public final class CareerContent implements a6.q_2 {
                         y0.r_2.D(setModifier, materialized, composerImpl);
                         String name = company.name;
                         String id = company.id;
-                        CardScreensKt.AvatarImage(name, 44, 0L, company.logo, false, composerImpl, 48, 44);
+                        CardScreensKt.AvatarImage(name, 44, 0L, company.avatarUrl, false, composerImpl, 48, 44);
                         w.c_2.f(w.f2_2.o(modifierCompanion, 10), composerImpl);
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
@@ -182,7 +182,7 @@ public final class CareerContent implements a6.q_2 {
                         z5.b(joined, null, ((u0_2) composerImpl.j(v0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textFieldState, composerImpl, 0,
                                 0, 131066);
                         composerImpl.p(true);
-                        CardScreensKt.CompanyBadge(company.badge, 48, composerImpl);
+                        CardScreensKt.renderCreditLevel(company.techCredit, 48, composerImpl);
                         composerImpl.p(true);
                         m1.q_2 modifierCompanion3 = t_2.Companion;
                         w.c_2.f(w.f2_2.e(modifierCompanion3, 8), composerImpl);
@@ -287,7 +287,7 @@ public final class CareerContent implements a6.q_2 {
                         int headerEndBase = ((Number) endYear.getValue()).intValue() * 12;
                         // This flag is the same ordering test as the error check below. If one
                         // changes without the other, the header and the message disagree.
-                        CardScreensKt.PickerHeader("\u4e0a\u5c97\u65f6\u95f4", onSetStart, onSetEnd, headerStart <= ((Number) endMonth.getValue()).intValue() + headerEndBase, composerImpl,
+                        CardScreensKt.DualActionRow("\u4e0a\u5c97\u65f6\u95f4", onSetStart, onSetEnd, headerStart <= ((Number) endMonth.getValue()).intValue() + headerEndBase, composerImpl,
                                 54);
                         t_2 fullWidth = w.f2_2.d(t_2.Companion, 1.0F);
                         // The same 12 serves as the row padding, the gap between the two pickers
@@ -447,7 +447,7 @@ public final class CareerContent implements a6.q_2 {
                         // both at 24288 show nothing.
                         if (checkStart > ((Number) endMonth.getValue()).intValue() + checkEndBase) {
                             composerImpl.Y(1121956137);
-                            long errorColor = AppPalette.error;
+                            long errorColor = AppPalette.orangeWarn;
                             z5.b("\u7ed3\u675f\u5e74\u6708\u4e0d\u5f97\u65e9\u4e8e\u5f00\u59cb\u5e74\u6708",
                                     w.c_2.x(t_2.Companion, spacing), errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composerImpl, 438, 0, 262136);

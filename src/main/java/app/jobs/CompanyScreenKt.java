@@ -120,7 +120,7 @@ public abstract class CompanyScreenKt {
                     0L,
                     g1.l_2.d(
                             -1160930170,
-                            new HeaderContentLambda(
+                            new CareerContent(
                                     company,
                                     content,
                                     repo,
@@ -733,7 +733,7 @@ public abstract class CompanyScreenKt {
             if (recreate || loadEntry == empty) {
                 // Rebuilt whenever `recreate` is true, so the load task always holds the current
                 // company and the current jobs, selection and page holders.
-                loadEntry = new TalentActionTask(
+                loadEntry = new FeedPageTask(
                         company,
                         repo,
                         loading,
@@ -801,7 +801,7 @@ public abstract class CompanyScreenKt {
             // The stored action gets `backAction` together with the original `changedBits` and
             // `defaultsBits`.
             scope.d =
-                    new CompanyDetailsRecompose(
+                    new ScreenLambda(
                             company,
                             content,
                             onAction,
@@ -871,7 +871,7 @@ public abstract class CompanyScreenKt {
     public static final g1.e_2 snackbarCache =
             new g1.e_2(
                     118751558,
-                    new RecomposeLambda(0),
+                    new app.jobs.DialogContentLambda(0),
                     false
             );
 

@@ -160,7 +160,7 @@ public final class ContentLambda implements a6.q_2 {
                         JobCategorySelection selection = (JobCategorySelection) stateValue.getValue();
                         // The fourth argument is true only when j6.j_2.k0 is false for all three
                         // levels.
-                        CardScreensKt.ProfessionSection("专业", onAction, onReset,
+                        CardScreensKt.DualActionRow("专业", onAction, onReset,
                                 !j6.j_2.k0(selection.level1) && !j6.j_2.k0(selection.level2) && !j6.j_2.k0(selection.level3), impl, 54);
                         List levelOne = JobFilterCatalog.levelOne;
                         LinkedHashMap optionMap = JobFilterCatalog.loadedOptions;
@@ -330,7 +330,7 @@ public final class ContentLambda implements a6.q_2 {
                             impl.i0(nextSlot);
                         }
                         // hasOpen is passed as the third argument.
-                        e4_2.j((a6.a_2) nextSlot, null, hasOpen, null, null, null, ComposableSlots.iconDefault, impl, 805306368, 506);
+                        e4_2.j((a6.a_2) nextSlot, null, hasOpen, null, null, null, ComposableSlots.slot3, impl, 805306368, 506);
                         c1_2 themeLocal1 = y0.s_2.a;
                     } else {
                         impl.S();
@@ -392,7 +392,7 @@ public final class ContentLambda implements a6.q_2 {
                                 nextSlot = new IntStateAction(countState, 27);
                                 impl.i0(nextSlot);
                             }
-                            e4_2.j((a6.a_2) nextSlot, null, false, null, null, null, ComposableSlots.iconAction, impl, 805306374, 510);
+                            e4_2.j((a6.a_2) nextSlot, null, false, null, null, null, ComposableSlots.slot9, impl, 805306374, 510);
                         }
                         impl.p(false);
                         c1_2 themeLocal2 = y0.s_2.a;

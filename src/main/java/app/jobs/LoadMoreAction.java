@@ -110,7 +110,7 @@ public final class LoadMoreAction implements a6.q_2 {
                                 remembered = new ChangeRequestAction(pageCounter, 24);
                                 composerImpl.i0(remembered);
                             }
-                            e4_2.j((a6.a_2) remembered, null, false, null, null, null, ComposableSlots.headerActionIcon, composerImpl, 805306374, 510);
+                            e4_2.j((a6.a_2) remembered, null, false, null, null, null, ComposableSlots.slot23, composerImpl, 805306374, 510);
                         }
                         composerImpl.p(false);
                     } else {

@@ -104,7 +104,7 @@ public final class RetryAction implements a6.q_2 {
                             remembered = new ChangeRequestAction(retryCount, 25);
                             composerImpl.i0(remembered);
                         }
-                        e4_2.j((a6.a_2) remembered, null, false, null, null, null, ComposableSlots.messageActionIcon, composerImpl, 805306374, 510);
+                        e4_2.j((a6.a_2) remembered, null, false, null, null, null, ComposableSlots.slot12, composerImpl, 805306374, 510);
                     } else {
                         composerImpl.S();
                     }

@@ -2,7 +2,7 @@ package app.jobs2;
 
 import android.content.Context;
 
-import app.account.SeenEntry;
+import app.account.ScreenLambda;
 
 import app.api.JobPost;
 import app.api.MatchInteraction;
@@ -24,7 +24,7 @@ import app.ui2.ButtonLabelContent;
 import app.ui2.CardScreensKt;
 import app.ui2.DialogContent;
 import app.ui2.DialogTextContent;
-import app.ui2.ItemRestartLambda;
+import app.ui2.ScreenContent;
 import app.ui2.ScreenContent2;
 
 import g1.l_2;
@@ -163,7 +163,7 @@ public abstract class JobScreens {
             UserRole recruiterRole = UserRole.RECRUITER;
             // A recruiter sees the talent's name and avatar. Any other role sees recruiterName
             // with an empty avatar string.
-            CardScreensKt.AvatarImage(role == recruiterRole ? job.talent.name : job.recruiterName, 48, 0L, role == recruiterRole ? job.talent.avatar : "", false, impl, 48, 44);
+            CardScreensKt.AvatarImage(role == recruiterRole ? job.talent.name : job.recruiterName, 48, 0L, role == recruiterRole ? job.talent.avatarUrl : "", false, impl, 48, 44);
             w.c_2.f(f2_2.o(modifierCompanion, 12), impl);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -200,7 +200,7 @@ public abstract class JobScreens {
             // branch.
             if (role == recruiterRole) {
                 impl.Y(-1216748753);
-                int score = job.talent.score;
+                int score = job.talent.techCredit;
                 // The thresholds are checked from the top down, so their order matters. The bands
                 // are 93+ for L5, 85–92 for L4, 75–84 for L3, 60–74 for L2 and 40–59 for L1, with
                 // anything lower giving L0. For example, a score of 84 gives L3 and 39 gives L0.
@@ -271,7 +271,7 @@ public abstract class JobScreens {
         w1_2 scope = impl.s();
         if (scope != null) {
             // The restart entry receives the original changed value, not changedFlags.
-            scope.d = new SeenEntry(job, role, primaryAction, secondaryAction, tertiaryAction, changed, 2);
+            scope.d = new ScreenLambda(job, role, primaryAction, secondaryAction, tertiaryAction, changed, 2);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class JobScreens {
         }
         w1_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(post, changed, 1);
+            scope.d = new ScreenContent(post, changed, 1);
         }
     }
 

@@ -114,7 +114,7 @@ public final class RatingScreenContent implements p_2 {
             // The flag button is disabled while a submit is in flight.
             boolean notSubmitting = !JobScreens.readBoolean(submitting);
             float padding = 2;
-            e4_2.j(onFlagClick, null, notSubmitting, null, null, new w1_2(padding, padding, padding, padding), JobScreens.leadingButtonContent, composerImpl, 817889286, 378);
+            e4_2.j(onFlagClick, null, notSubmitting, null, null, new w1_2(padding, padding, padding, padding), JobScreens.lambdaCache3, composerImpl, 817889286, 378);
             // The weight must be greater than zero; with the literal 1.0 the error branch never
             // runs.
             if (!(1.0F > 0.0)) {

@@ -2,7 +2,6 @@ package app.jobs2;
 
 import android.content.Context;
 
-import app.ui.UpdateCoroutine;
 
 import m6.c0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,9 +47,9 @@ public final class SubmitRatingAction implements a6.a_2 {
         if (!rated) {
             ratingState.setValue(null);
         } else {
-            // With a rating requirement the repository work is built as an UpdateCoroutine and
+            // With a rating requirement the repository work is built as a FinishInteractionTask and
             // started through scope.
-            UpdateCoroutine update = new UpdateCoroutine(repository, match, context, reviewState, ratingState, stepState, null);
+            FinishInteractionTask update = new FinishInteractionTask(repository, match, context, reviewState, ratingState, stepState, null);
             c0_2.r(scope, null, update, 3);
         }
         return b0_2.a;

@@ -36,7 +36,7 @@ public final class ToggleTagAction implements a6.a_2 {
                 {
                     // Adds or removes the item's id in the set, unless the item is hidden.
                     MatchInteraction item = this.item;
-                    boolean hidden = item.hidden;
+                    boolean hidden = item.viewerHidden;
                     String matchId = item.matchId;
                     // Hidden items leave the set unchanged. J is called when the id is already
                     // present, L otherwise; for example with set {m1}, item m1 goes to J and item

@@ -10,7 +10,7 @@ import androidx.lifecycle.q0;
 import app.ui.JobScreenKt;
 import app.ui2.ActionSuspendLambda;
 import app.flow.AppEffects;
-import app.interaction.RecruitmentScreensKt;
+import app.company.JobScreensKt;
 import app.review.ui.ProfileSectionsKt;
 import app.about.SettingsScreens;
 import app.matching.MatchScreens;
@@ -59,37 +59,37 @@ import app.api.SessionStore;
 import app.api.UserRole;
 import app.api.MainTab;
 
-import app.navigation2.AboutScreen;
+import app.navigation2.ApplicantPostings;
 import app.navigation2.AccountSecurity;
 import app.navigation2.AppScreen;
 import app.navigation2.ApplicantInfo;
 import app.navigation2.Appearance;
 import app.navigation2.ClearFocusAction;
 import app.navigation2.CompanyInfoScreen;
-import app.navigation2.ConsentScreen;
-import app.navigation2.CreateDemandScreen;
+import app.navigation2.ApplicantWorkScreen;
+import app.navigation2.CompanyEditScreen;
 import app.navigation2.CreditAppealsScreen;
 import app.navigation2.DelegatingAction;
-import app.navigation2.DemandList;
+import app.navigation2.CreditScreen;
 import app.navigation2.DiagnosticsScreen;
-import app.recruit.cards.FavoritesScreen;
-import app.navigation2.FilteredDemandList;
+import app.navigation2.DraftDemand;
+import app.navigation2.EditDemand;
 import app.navigation2.JobDetail;
 import app.navigation2.LegalDoc;
 import app.navigation2.LegalDocument;
-import app.navigation2.ListingScreen;
+import app.navigation2.Library;
 import app.navigation2.LoginScreen;
 import app.navigation2.MainScreen;
 import app.navigation2.MatchInteractionsScreen;
 import app.navigation2.NavEventLambda;
 import app.navigation2.NavigationHandler;
 import app.navigation2.NavigationViewModel;
-import app.navigation2.NewPostingScreen;
+import app.navigation2.HiresScreen;
 import app.navigation2.NotificationSettingsScreen;
-import app.navigation2.PostingDetail;
+import app.navigation2.RecruiterPostingsScreen;
 import app.navigation2.PostingEdit;
 import app.navigation2.PublishDemandScreen;
-import app.navigation2.RedirectScreen;
+import app.navigation2.SettingsScreen;
 import app.navigation2.ResumeEditScreen;
 import app.navigation2.RoleSelectScreen;
 import app.navigation2.ScreenAction;
@@ -98,7 +98,7 @@ import app.navigation2.SessionCheckScreen;
 import app.navigation2.StatisticsScreen;
 import app.navigation2.SupportScreen;
 import app.navigation2.TalentDetail;
-import app.navigation2.VerificationStep;
+import app.navigation2.Waiting;
 import app.navigation2.Welcome;
 
 public abstract class NavRouter {
@@ -167,7 +167,7 @@ public abstract class NavRouter {
                     handler = new NavigationHandler(viewModel, 2);
                     composer.updateRememberedValue(handler);
                 }
-                JobScreenKt.RecommendTab(jobId, showExistingMatch, (ComposeAction) backAction, (Function1) handler, composer, 0);
+                JobScreenKt.JobDetailScreen(jobId, showExistingMatch, (a6.a_2) backAction, (a6.l_2) handler, composer, 0);
                 composer.end(false);
             } else if (screen instanceof TalentDetail) {
                 composer.startReplaceGroup(-1401860164);
@@ -186,9 +186,9 @@ public abstract class NavRouter {
                     handler = new NavigationHandler(viewModel, 8);
                     composer.updateRememberedValue(handler);
                 }
-                RecruitmentScreensKt.TalentDetailScreen(talentId, basisJobId, (ComposeAction) backAction, (Function1) handler, composer, 0);
+                JobScreensKt.JobEditScreen(talentId, basisJobId, (a6.a_2) backAction, (a6.l_2) handler, composer, 0);
                 composer.end(false);
-            } else if (screen.equals(Welcome.INSTANCE)) {
+            } else if (screen.equals(CreditScreen.INSTANCE)) {
                 composer.startReplaceGroup(-1401853629);
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object backAction = composer.rememberedValue();
@@ -202,7 +202,7 @@ public abstract class NavRouter {
                     action = new ScreenAction(viewModel, 19);
                     composer.updateRememberedValue(action);
                 }
-                ProfileSectionsKt.WelcomeSection((ComposeAction) backAction, (ComposeAction) action, composer, 0);
+                ProfileSectionsKt.renderCreditSection((a6.a_2) backAction, (a6.a_2) action, composer, 0);
                 composer.end(false);
             } else if (screen.equals(CreditAppealsScreen.INSTANCE)) {
                 composer.startReplaceGroup(-1401848717);
@@ -212,7 +212,7 @@ public abstract class NavRouter {
                     backAction = new RouteAction(openJob, 27);
                     composer.updateRememberedValue(backAction);
                 }
-                ProfileSectionsKt.CreditAppealsSection((ComposeAction) backAction, composer, 0);
+                ProfileSectionsKt.renderAppealSection((a6.a_2) backAction, composer, 0);
                 composer.end(false);
             } else if (screen.equals(DiagnosticsScreen.INSTANCE)) {
                 composer.startReplaceGroup(-1401845328);
@@ -222,9 +222,9 @@ public abstract class NavRouter {
                     backAction = new RouteAction(openJob, 28);
                     composer.updateRememberedValue(backAction);
                 }
-                SettingsScreens.DiagnosticsSettings((ComposeAction) backAction, composer, 0);
+                SettingsScreens.AboutScreen((a6.a_2) backAction, composer, 0);
                 composer.end(false);
-            } else if (screen.equals(AboutScreen.INSTANCE)) {
+            } else if (screen.equals(SupportScreen.INSTANCE)) {
                 composer.startReplaceGroup(-1401842195);
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object backAction = composer.rememberedValue();
@@ -232,9 +232,9 @@ public abstract class NavRouter {
                     backAction = new RouteAction(openJob, 29);
                     composer.updateRememberedValue(backAction);
                 }
-                ProfileSectionsKt.AboutSection((ComposeAction) backAction, composer, 0);
+                ProfileSectionsKt.renderServiceSection((a6.a_2) backAction, composer, 0);
                 composer.end(false);
-            } else if (screen.equals(AccountSecurity.INSTANCE)) {
+            } else if (screen.equals(StatisticsScreen.INSTANCE)) {
                 composer.startReplaceGroup(-1401838652);
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object backAction = composer.rememberedValue();
@@ -256,9 +256,9 @@ public abstract class NavRouter {
                     handler = new NavigationHandler(viewModel, 5);
                     composer.updateRememberedValue(handler);
                 }
-                ProfileSectionsKt.AccountSecuritySection((ComposeAction) backAction, (ComposeAction) roleAction, (Function1) handler, composer, 0);
+                ProfileSectionsKt.renderStatsSection((a6.a_2) backAction, (a6.a_2) roleAction, (a6.l_2) handler, composer, 0);
                 composer.end(false);
-            } else if (screen.equals(NotificationSettingsScreen.INSTANCE)) {
+            } else if (screen.equals(RecruiterPostingsScreen.INSTANCE)) {
                 composer.startReplaceGroup(-1401822467);
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object backAction = composer.rememberedValue();
@@ -290,17 +290,17 @@ public abstract class NavRouter {
                     handler3 = new NavigationHandler(viewModel, 14);
                     composer.updateRememberedValue(handler3);
                 }
-                ProfileSectionsKt.NotificationSection(
-                    (ComposeAction) backAction,
-                    (ComposeAction) action,
-                    (Function1) handler,
-                    (Function1) handler2,
-                    (Function1) handler3,
+                ProfileSectionsKt.renderPublishSection(
+                    (a6.a_2) backAction,
+                    (a6.a_2) action,
+                    (a6.l_2) handler,
+                    (a6.l_2) handler2,
+                    (a6.l_2) handler3,
                     composer,
                     0
                 );
                 composer.end(false);
-            } else if (screen.equals(ResumeEditScreen.INSTANCE)) {
+            } else if (screen.equals(SettingsScreen.INSTANCE)) {
                 composer.startReplaceGroup(-1401812999);
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object backAction = composer.rememberedValue();
@@ -356,16 +356,16 @@ public abstract class NavRouter {
                     action8 = new ScreenAction(viewModel, 16);
                     composer.updateRememberedValue(action8);
                 }
-                SettingsScreens.ResumeEditor(
-                    (ComposeAction) backAction,
-                    null, (ComposeAction) action1,
-                    (ComposeAction) action2,
-                    (ComposeAction) action3,
-                    (ComposeAction) action4,
-                    (ComposeAction) action5,
-                    (ComposeAction) action6,
-                    (ComposeAction) action7,
-                    (ComposeAction) action8,
+                SettingsScreens.MainScreen(
+                    (a6.a_2) backAction,
+                    null, (a6.a_2) action1,
+                    (a6.a_2) action2,
+                    (a6.a_2) action3,
+                    (a6.a_2) action4,
+                    (a6.a_2) action5,
+                    (a6.a_2) action6,
+                    (a6.a_2) action7,
+                    (a6.a_2) action8,
                     composer,
                     0
                 );
@@ -378,7 +378,7 @@ public abstract class NavRouter {
                     backAction = new RouteAction(openJob, 10);
                     composer.updateRememberedValue(backAction);
                 }
-                SettingsScreens.AppearanceSettings((ComposeAction) backAction, composer, 0);
+                SettingsScreens.ContentWithAppBar((a6.a_2) backAction, composer, 0);
                 composer.end(false);
             } else if (screen instanceof LegalDoc) {
                 composer.startReplaceGroup(-505654939);
@@ -418,9 +418,9 @@ public abstract class NavRouter {
                     backAction = new RouteAction(openJob, 11);
                     composer.updateRememberedValue(backAction);
                 }
-                SettingsScreens.LegalText(title, content, (ComposeAction) backAction, composer, 0);
+                SettingsScreens.InfoRow(title, content, (a6.a_2) backAction, composer, 0);
                 composer.end(false);
-            } else if (screen.equals(PublishDemandScreen.INSTANCE)) {
+            } else if (screen.equals(ApplicantPostings.INSTANCE)) {
                 composer.startReplaceGroup(-1401764622);
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object backAction = composer.rememberedValue();
@@ -440,7 +440,7 @@ public abstract class NavRouter {
                     handler = new NavigationHandler(viewModel, 3);
                     composer.updateRememberedValue(handler);
                 }
-                JobScreenKt.JobEditor((ComposeAction) backAction, (Function2) eventAction, (Function1) handler, composer, 0);
+                JobScreenKt.PostingsScreen((a6.a_2) backAction, (a6.p_2) eventAction, (a6.l_2) handler, composer, 0);
                 composer.end(false);
             } else if (screen instanceof PostingEdit) {
                 composer.startReplaceGroup(-1401757981);
@@ -451,9 +451,9 @@ public abstract class NavRouter {
                     composer.updateRememberedValue(backAction);
                 }
                 PostingEdit edit2 = (PostingEdit) screen;
-                JobScreenKt.PostingEditor((ComposeAction) backAction, null, edit2.postingId, edit2.create, composer, 0, 2);
+                JobScreenKt.ResumeScreen((a6.a_2) backAction, null, edit2.postingId, edit2.create, composer, 0, 2);
                 composer.end(false);
-            } else if (screen.equals(NewPostingScreen.INSTANCE)) {
+            } else if (screen.equals(ResumeEditScreen.INSTANCE)) {
                 composer.startReplaceGroup(-1401753968);
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object backAction = composer.rememberedValue();
@@ -461,9 +461,9 @@ public abstract class NavRouter {
                     backAction = new RouteAction(openJob, 15);
                     composer.updateRememberedValue(backAction);
                 }
-                JobScreenKt.PostingEditor((ComposeAction) backAction, null, null, false, composer, 0, 14);
+                JobScreenKt.ResumeScreen((a6.a_2) backAction, null, null, false, composer, 0, 14);
                 composer.end(false);
-            } else if (screen.equals(DemandList.INSTANCE)) {
+            } else if (screen.equals(PublishDemandScreen.INSTANCE)) {
                 composer.startReplaceGroup(-1401751405);
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object backAction = composer.rememberedValue();
@@ -471,11 +471,11 @@ public abstract class NavRouter {
                     backAction = new RouteAction(openJob, 16);
                     composer.updateRememberedValue(backAction);
                 }
-                RecruitmentScreensKt.DemandListScreen((ComposeAction) backAction, null, null, composer, 0, 14);
+                JobScreensKt.SearchFieldRow((a6.a_2) backAction, null, null, composer, 0, 14);
                 composer.end(false);
-            } else if (screen instanceof RedirectScreen) {
+            } else if (screen instanceof DraftDemand) {
                 composer.startReplaceGroup(-1401748681);
-                String target = ((RedirectScreen) screen).target;
+                String target = ((DraftDemand) screen).id;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object effect = composer.rememberedValue();
                 if (viewModelChanged || effect == empty) {
@@ -486,7 +486,7 @@ public abstract class NavRouter {
                 // only when viewModel changes.
                 RuntimeEffects.keyedEffect((Function2) effect, target, composer);
                 composer.end(false);
-            } else if (screen instanceof FilteredDemandList) {
+            } else if (screen instanceof EditDemand) {
                 composer.startReplaceGroup(-1401743935);
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object backAction = composer.rememberedValue();
@@ -494,11 +494,11 @@ public abstract class NavRouter {
                     backAction = new RouteAction(openJob, 17);
                     composer.updateRememberedValue(backAction);
                 }
-                RecruitmentScreensKt.DemandListScreen((ComposeAction) backAction, null, ((FilteredDemandList) screen).selection, composer, 0, 10);
+                JobScreensKt.SearchFieldRow((a6.a_2) backAction, null, ((EditDemand) screen).id, composer, 0, 10);
                 composer.end(false);
             } else if (screen instanceof MatchInteractionsScreen) {
                 composer.startReplaceGroup(-1401740345);
-                String id = ((MatchInteractionsScreen) screen).id;
+                String id = ((MatchInteractionsScreen) screen).focusInteractionId;
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object backAction = composer.rememberedValue();
                 if (backChanged || backAction == empty) {
@@ -519,13 +519,13 @@ public abstract class NavRouter {
                 }
                 MatchScreens.MatchInteractions(role, id, (ComposeAction) backAction, (Function1) handler, (Function2) eventAction, composer, 0);
                 composer.end(false);
-            } else if (screen instanceof ListingScreen) {
+            } else if (screen instanceof Library) {
                 composer.startReplaceGroup(-1401729013);
-                ListingScreen listing = (ListingScreen) screen;
+                Library listing = (Library) screen;
                 // The "companies" category opens a nested replace group inside the ListingScreen
                 // group. Both groups must be ended: the inner one in each arm and the outer one
                 // after the if.
-                if (Equality.areEqual(listing.category, "companies")) {
+                if (Equality.areEqual(listing.kind, "companies")) {
                     composer.startReplaceGroup(-503907655);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object handler = composer.rememberedValue();
@@ -547,7 +547,7 @@ public abstract class NavRouter {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1401721976);
-                    String category = listing.category;
+                    String category = listing.kind;
                     boolean backChanged = (dirty & 0xe000) == 16384;
                     Object backAction = composer.rememberedValue();
                     if (backChanged || backAction == empty) {
@@ -571,7 +571,7 @@ public abstract class NavRouter {
                 }
                 // This closes the outer ListingScreen group opened above.
                 composer.end(false);
-            } else if (screen.equals(FavoritesScreen.INSTANCE)) {
+            } else if (screen.equals(HiresScreen.INSTANCE)) {
                 composer.startReplaceGroup(-1401714105);
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object backAction = composer.rememberedValue();
@@ -587,9 +587,9 @@ public abstract class NavRouter {
                 }
                 FavoriteScreens.Favorites(role, (ComposeAction) backAction, (ComposeAction) action, composer, 0);
                 composer.end(false);
-            } else if (screen instanceof PostingDetail) {
+            } else if (screen instanceof ApplicantWorkScreen) {
                 composer.startReplaceGroup(-1401709860);
-                String postingId = ((PostingDetail) screen).postingId;
+                String postingId = ((ApplicantWorkScreen) screen).kind;
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object backAction = composer.rememberedValue();
                 if (backChanged || backAction == empty) {
@@ -602,9 +602,9 @@ public abstract class NavRouter {
                     handler = new NavigationHandler(viewModel, 11);
                     composer.updateRememberedValue(handler);
                 }
-                JobScreenKt.PostingDetailScreen(postingId, (ComposeAction) backAction, (Function1) handler, composer, 0);
+                JobScreenKt.ApplicationsScreen(postingId, (a6.a_2) backAction, (a6.l_2) handler, composer, 0);
                 composer.end(false);
-            } else if (screen.equals(CreateDemandScreen.INSTANCE)) {
+            } else if (screen.equals(CompanyEditScreen.INSTANCE)) {
                 composer.startReplaceGroup(-1401704934);
                 int backFlags = dirty & 0xe000;
                 boolean backChanged = backFlags == 16384;
@@ -621,9 +621,9 @@ public abstract class NavRouter {
                     callback = new ResultCallback(16, viewModel, openJob);
                     composer.updateRememberedValue(callback);
                 }
-                RecruitmentScreensKt.CreateDemand((ComposeAction) backAction, (Function1) callback, composer, 0);
+                JobScreensKt.JobSearchBar((a6.a_2) backAction, (a6.l_2) callback, composer, 0);
                 composer.end(false);
-            } else if (screen.equals(StatisticsScreen.INSTANCE)) {
+            } else if (screen.equals(NotificationSettingsScreen.INSTANCE)) {
                 composer.startReplaceGroup(-1401700038);
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object backAction = composer.rememberedValue();
@@ -631,12 +631,12 @@ public abstract class NavRouter {
                     backAction = new RouteAction(openJob, 24);
                     composer.updateRememberedValue(backAction);
                 }
-                SettingsScreens.Statistics((ComposeAction) backAction, composer, 0);
+                SettingsScreens.NotificationScreen((a6.a_2) backAction, composer, 0);
                 composer.end(false);
             } else {
                 // A screen matched by no branch still opens and ends an empty group before the
                 // method returns, so the group nesting stays balanced.
-                if (!screen.equals(SupportScreen.INSTANCE)) {
+                if (!screen.equals(AccountSecurity.INSTANCE)) {
                     composer.startReplaceGroup(-1401689727);
                     composer.end(false);
                     q0.q("Unsupported route");
@@ -655,7 +655,7 @@ public abstract class NavRouter {
                     action = new ScreenAction(viewModel, 18);
                     composer.updateRememberedValue(action);
                 }
-                SettingsScreens.Support((ComposeAction) backAction, (ComposeAction) action, composer, 0);
+                SettingsScreens.PermissionFlow((a6.a_2) backAction, (a6.a_2) action, composer, 0);
                 composer.end(false);
             }
         } else {
@@ -708,7 +708,7 @@ public abstract class NavRouter {
             FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.focusManager);
             KeyboardController keyboardController = (KeyboardController) composer.consume(PlatformLocals.keyboardController);
             SharedPreferences prefs = session.prefs;
-            // A missing "agreed" key reads as false, which starts the user at ConsentScreen.
+            // A missing "agreed" key reads as false, which starts the user at Welcome.
             boolean agreed = prefs.getBoolean("agreed", false);
             String token = session.getToken();
             // A null, empty or whitespace-only token counts as logged out.
@@ -753,7 +753,7 @@ public abstract class NavRouter {
             }
             AppEffects.launchedEffect(settingKeys, (Function2) settingEffect, composer, 0);
             // the top of the back stack wins over the start screen
-            AppScreen topScreen = (AppScreen) CollectionUtils.lastOrNull(viewModel.getBackStack());
+            AppScreen topScreen = (AppScreen) CollectionUtils.lastOrNull(viewModel.getNavStack());
             // An empty back stack leaves the computed start screen in use.
             if (topScreen != null) {
                 screen = topScreen;
@@ -763,13 +763,13 @@ public abstract class NavRouter {
             String query = (String) viewModel.query.getValue();
             MainScreen mainScreen = MainScreen.INSTANCE;
             boolean lightStatusBar;
-            // The main, consent, role choice, login, company info, applicant info and verification
+            // The main, consent, waiting, role choice, company info, applicant info and login
             // screens always get lightStatusBar false. All other screens follow the theme and are
             // light when the theme is not dark. SessionCheckScreen is not in this list, so it
             // follows the theme.
-            if (!Equality.areEqual(screen, mainScreen) && !Equality.areEqual(screen, ConsentScreen.INSTANCE) && !Equality.areEqual(screen, RoleSelectScreen.INSTANCE)
-                    && !Equality.areEqual(screen, LoginScreen.INSTANCE) && !Equality.areEqual(screen, CompanyInfoScreen.INSTANCE)
-                    && !Equality.areEqual(screen, ApplicantInfo.INSTANCE) && !(screen instanceof VerificationStep)) {
+            if (!Equality.areEqual(screen, mainScreen) && !Equality.areEqual(screen, Welcome.INSTANCE) && !Equality.areEqual(screen, RoleSelectScreen.INSTANCE)
+                    && !Equality.areEqual(screen, Waiting.INSTANCE) && !Equality.areEqual(screen, CompanyInfoScreen.INSTANCE)
+                    && !Equality.areEqual(screen, ApplicantInfo.INSTANCE) && !(screen instanceof LoginScreen)) {
                 composer.startReplaceGroup(-158484755);
                 lightStatusBar = !SystemTheme.isDark(composer);
                 composer.end(false);
@@ -783,9 +783,9 @@ public abstract class NavRouter {
             // MainScreen goes to mainHost. Everything else is drawn by ScreenRoute. Each arm
             // remembers its own ClearFocusAction, with tag 0, 1 or 2, inside its own replace
             // group.
-            if (!Equality.areEqual(screen, ConsentScreen.INSTANCE) && !Equality.areEqual(screen, RoleSelectScreen.INSTANCE) && !Equality.areEqual(screen, LoginScreen.INSTANCE)
+            if (!Equality.areEqual(screen, Welcome.INSTANCE) && !Equality.areEqual(screen, RoleSelectScreen.INSTANCE) && !Equality.areEqual(screen, Waiting.INSTANCE)
                     && !Equality.areEqual(screen, SessionCheckScreen.INSTANCE) && !Equality.areEqual(screen, CompanyInfoScreen.INSTANCE)
-                    && !Equality.areEqual(screen, ApplicantInfo.INSTANCE) && !(screen instanceof VerificationStep)) {
+                    && !Equality.areEqual(screen, ApplicantInfo.INSTANCE) && !(screen instanceof LoginScreen)) {
                 if (Equality.areEqual(screen, mainScreen)) {
                     composer.startReplaceGroup(-158468513);
                     int recreateKey = ((Number) recreateKeyState.getValue()).intValue();
@@ -846,7 +846,7 @@ public abstract class NavRouter {
      * keyboardController must be a DelegatingKeyboardController, or the casts throw
      * ClassCastException. keyboardController may be null; focusManager may not.
      */
-    public static final void clearFocusAndExit(FocusManager focusManager, KeyboardController keyboardController, NavigationViewModel viewModel, Repository repository) {
+    public static final void clearFocusAndExit(r1.m_2 focusManager, m2.x2_2 keyboardController, NavigationViewModel viewModel, Repository repository) {
         ((FocusController) focusManager).clearFocus(true);
         if (keyboardController != null) {
             ((DelegatingKeyboardController) keyboardController).hide();
@@ -920,9 +920,9 @@ public abstract class NavRouter {
      */
     public static final AppScreen initialScreen(boolean agreed, boolean loggedIn, UserRole role, Boolean needCompanyInfo, Boolean needProfileInfo) {
         if (!agreed) {
-            return ConsentScreen.INSTANCE;
+            return Welcome.INSTANCE;
         }
-        // A logged-in user whose role is null goes to LoginScreen. Roles other than RECRUITER and
+        // A logged-in user whose role is null goes to RoleSelectScreen. Roles other than RECRUITER and
         // APPLICANT fall through to MainScreen.
         if (loggedIn && role != null) {
             UserRole recruiter = UserRole.RECRUITER;
@@ -943,6 +943,6 @@ public abstract class NavRouter {
             }
             return MainScreen.INSTANCE;
         }
-        return LoginScreen.INSTANCE;
+        return RoleSelectScreen.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import z6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import util.SerializationErrors;
+import app.errors.SerializationErrors;
 
 /**
  * Serializer for ApplicantWorkScreen. Its descriptor has one required string element, "kind", at

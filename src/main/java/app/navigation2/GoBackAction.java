@@ -9,7 +9,7 @@ import m2.x2_2;
 /**
  * Holds four untyped references. id 0–2 runs goBackUi, and any other id runs the leave check.
  */
-public final class GoBackAction extends b6.j_2 implements a6.a_2 {
+public class GoBackAction extends app.util.FunctionRef implements a6.a_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class GoBackAction extends b6.j_2 implements a6.a_2 {
             case 0:
             case 1:
             case 2:
-                NavRouter.goBackUi((r1.m_2) this.first,
+                NavRouter.clearFocusAndExit((r1.m_2) this.first,
                         (x2_2) this.second,
                         (NavigationViewModel) this.third,
                         (Repository) this.fourth

@@ -34,7 +34,7 @@ public final class Library implements AppScreen {
     }
 
     public String toString() {
-        return HttpUtils.concat("Library(kind=", this.kind, ")");
+        return HttpUtils.concat3("Library(kind=", this.kind, ")");
     }
 
     public Library(String kind) {

@@ -54,7 +54,7 @@ public final class LoadStateAction implements a6.a_2 {
                 // Counts as logged in only when the token is non-null and j6.j_2.k0 returns false
                 // for it.
                 String token = this.prefs.getToken();
-                this.navViewModel.resetStackTo(NavRouter.resolveStartRoute(
+                this.navViewModel.resetStackTo(NavRouter.initialScreen(
                         agreed,
                         !(token == null || j6.j_2.k0(token)),
                         this.prefs.getRole(),

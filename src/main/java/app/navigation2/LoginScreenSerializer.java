@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import z6.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import util.SerializationErrors;
+import app.errors.SerializationErrors;
 
 /**
  * Serializer for LoginScreen. Its descriptor has one required element, "role", at index 0.

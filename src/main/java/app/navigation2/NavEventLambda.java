@@ -27,21 +27,21 @@ public final class NavEventLambda implements a6.p_2 {
                 ((Integer) obj2).intValue();
                 // obj2 is only unboxed and its value is unused.
                 int changed = y0.r_2.F(1);
-                NavRouter.AppNavHost(navViewModel, composer, changed);
+                NavRouter.AppNavigation(navViewModel, (app.runtime.ComposerApi) composer, changed);
                 break;
             }
             case 1: {
                 String id = (String) obj;
                 boolean flag = (Boolean) obj2;
-                DetailRoute detailRoute = new DetailRoute(id, flag);
-                navViewModel.navigate(detailRoute);
+                PostingEdit detailRoute = new PostingEdit(id, flag);
+                navViewModel.navigateTo(detailRoute);
                 break;
             }
             case 2: {
                 String talentId = (String) obj;
                 String basisJobId = (String) obj2;
                 TalentDetail talentDetail = new TalentDetail(talentId, basisJobId);
-                navViewModel.navigate(talentDetail);
+                navViewModel.navigateTo(talentDetail);
                 break;
             }
             // Any id other than 0–2 takes obj as a Talent and navigates by its id.
@@ -49,7 +49,7 @@ public final class NavEventLambda implements a6.p_2 {
                 Talent talent = (Talent) obj;
                 String basisJobId = (String) obj2;
                 TalentDetail talentDetail = new TalentDetail(talent.id, basisJobId);
-                navViewModel.navigate(talentDetail);
+                navViewModel.navigateTo(talentDetail);
                 break;
             }
         }

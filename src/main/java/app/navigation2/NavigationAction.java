@@ -34,13 +34,13 @@ public final class NavigationAction implements a6.a_2 {
                 navigator.navigateTo(CompanyEditScreen.INSTANCE);
                 return n5.b0_2.a;
             case 4:
-                navigator.navigateTo(new LegalDocScreen(LegalDocument.PRIVACY));
+                navigator.navigateTo(new LegalDoc(LegalDocument.PRIVACY));
                 return n5.b0_2.a;
             case 5:
-                navigator.navigateTo(ApplicantPostingsScreen.INSTANCE);
+                navigator.navigateTo(ApplicantPostings.INSTANCE);
                 return n5.b0_2.a;
             case 6:
-                navigator.navigateTo(new LegalDocScreen(LegalDocument.AGREEMENT));
+                navigator.navigateTo(new LegalDoc(LegalDocument.AGREEMENT));
                 return n5.b0_2.a;
             case 7:
                 navigator.navigateTo(CreditScreen.INSTANCE);
@@ -74,7 +74,7 @@ public final class NavigationAction implements a6.a_2 {
                 navigator.navigateTo(ResumeEditScreen.INSTANCE);
                 return n5.b0_2.a;
             case 14:
-                navigator.navigateTo(ApplicantPostingsScreen.INSTANCE);
+                navigator.navigateTo(ApplicantPostings.INSTANCE);
                 return n5.b0_2.a;
             case 15:
                 navigator.navigateTo(new MatchInteractionsScreen(null));
@@ -86,7 +86,7 @@ public final class NavigationAction implements a6.a_2 {
                 navigator.navigateTo(NotificationSettingsScreen.INSTANCE);
                 return n5.b0_2.a;
             default:
-                navigator.navigateTo(AccountSecurityScreen.INSTANCE);
+                navigator.navigateTo(AccountSecurity.INSTANCE);
                 return n5.b0_2.a;
         }
     }

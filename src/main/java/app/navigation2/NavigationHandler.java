@@ -39,7 +39,7 @@ public final class NavigationHandler implements a6.l_2 {
                     // The query is stored, the role is forced to RECRUITER and the tab to HOME
                     // before the stack is reset to MainScreen. This happens whatever the current
                     // role is.
-                    navigator._query.setValue(query);
+                    navigator.query.setValue(query);
                     UserRole userRole = UserRole.RECRUITER;
                     navigator.role.setValue(userRole);
                     MainTab mainTab = MainTab.HOME;
@@ -177,7 +177,7 @@ public final class NavigationHandler implements a6.l_2 {
                     JobPost jobPost = (JobPost) obj;
                     jobPost.getClass();
                     // Cases 16, 19 and 20 all open the post's jobId in JobDetail with false.
-                    this.navigator.navigateTo(new JobDetail(jobPost.jobId, false));
+                    this.navigator.navigateTo(new JobDetail(jobPost.id, false));
                     break;
                 }
             case 17:
@@ -198,14 +198,14 @@ public final class NavigationHandler implements a6.l_2 {
                 {
                     JobPost jobPost = (JobPost) obj;
                     jobPost.getClass();
-                    this.navigator.navigateTo(new JobDetail(jobPost.jobId, false));
+                    this.navigator.navigateTo(new JobDetail(jobPost.id, false));
                     break;
                 }
             case 20:
                 {
                     JobPost jobPost = (JobPost) obj;
                     jobPost.getClass();
-                    this.navigator.navigateTo(new JobDetail(jobPost.jobId, false));
+                    this.navigator.navigateTo(new JobDetail(jobPost.id, false));
                     break;
                 }
             case 21:

@@ -78,16 +78,16 @@ public final class ScreenAction implements a6.a_2 {
                 this.navigator.navigateTo(new LegalDoc(LegalDocument.PRIVACY));
                 break;
             case 12:
-                this.navigator.navigateTo(NotificationsScreen.INSTANCE);
+                this.navigator.navigateTo(NotificationSettingsScreen.INSTANCE);
                 break;
             case 13:
-                this.navigator.navigateTo(AccountScreen.INSTANCE);
+                this.navigator.navigateTo(Appearance.INSTANCE);
                 break;
             case 14:
-                this.navigator.navigateTo(DashboardScreen.INSTANCE);
+                this.navigator.navigateTo(DiagnosticsScreen.INSTANCE);
                 break;
             case 15:
-                this.navigator.navigateTo(AboutScreen.INSTANCE);
+                this.navigator.navigateTo(AccountSecurity.INSTANCE);
                 break;
             case 16:
                 {
@@ -96,7 +96,7 @@ public final class ScreenAction implements a6.a_2 {
                     UserRole userRole = UserRole.APPLICANT;
                     NavigationViewModel navigator = this.navigator;
                     navigator.role.setValue(userRole);
-                    navigator._query.setValue("");
+                    navigator.query.setValue("");
                     MainTab mainTab = MainTab.HOME;
                     navigator.tab.setValue(mainTab);
                     navigator.resetStackTo(RoleSelectScreen.INSTANCE);
@@ -112,7 +112,7 @@ public final class ScreenAction implements a6.a_2 {
                     UserRole userRole = UserRole.APPLICANT;
                     NavigationViewModel navigator = this.navigator;
                     navigator.role.setValue(userRole);
-                    navigator._query.setValue("");
+                    navigator.query.setValue("");
                     navigator.resetStackTo(RoleSelectScreen.INSTANCE);
                     break;
                 }
@@ -152,7 +152,7 @@ public final class ScreenAction implements a6.a_2 {
                     UserRole userRole = UserRole.APPLICANT;
                     NavigationViewModel navigator = this.navigator;
                     navigator.role.setValue(userRole);
-                    navigator._query.setValue("");
+                    navigator.query.setValue("");
                     MainTab mainTab = MainTab.HOME;
                     navigator.tab.setValue(mainTab);
                     navigator.resetStackTo(RoleSelectScreen.INSTANCE);

@@ -4,8 +4,8 @@ import app.api.Repository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ui.AltScreenRouterKt;
-import ui.ScreenRouterKt;
+import app.navigation.NavHosts;
+import app.navigation.NavRouter;
 
 /**
  * Renders the screen through one of three routers, chosen by variant. All other fields are passed
@@ -32,8 +32,8 @@ public final class ScreenComposable implements a6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Variant 0 uses show and 1 uses showAlt. Any other value, including negatives, uses
-        // ScreenContent.
+        // Variant 0 uses onboardingHost and 1 uses ScreenRoute. Any other value, including
+        // negatives, uses mainHost.
         switch (this.variant) {
             case 0:
                 {
@@ -42,7 +42,7 @@ public final class ScreenComposable implements a6.p_2 {
                     // Every branch sets bit 0 on the stored changed flags before passing them to
                     // the router.
                     int updatedFlags = y0.r_2.F(this.changed | 1);
-                    ScreenRouterKt.show(this.screen, this.navigator, this.repository, this.mode, this.action, composer, updatedFlags);
+                    NavHosts.onboardingHost(this.screen, this.navigator, this.repository, this.mode, this.action, composer, updatedFlags);
                     break;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class ScreenComposable implements a6.p_2 {
                     y0.m_2 composer = (y0.m_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedFlags = y0.r_2.F(this.changed | 1);
-                    AltScreenRouterKt.showAlt(this.screen, this.navigator, this.repository, this.mode, this.action, composer, updatedFlags);
+                    NavRouter.ScreenRoute(this.screen, this.navigator, this.repository, this.mode, (app.compose.ComposeAction) this.action, (app.runtime.ComposerApi) composer, updatedFlags);
                     break;
                 }
             default:
@@ -58,7 +58,7 @@ public final class ScreenComposable implements a6.p_2 {
                     y0.m_2 composer = (y0.m_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedFlags = y0.r_2.F(this.changed | 1);
-                    ScreenRouterKt.ScreenContent(this.screen, this.navigator, this.repository, this.mode, this.action, composer, updatedFlags);
+                    NavHosts.mainHost(this.screen, this.navigator, this.repository, this.mode, this.action, composer, updatedFlags);
                     break;
                 }
         }

@@ -212,6 +212,8 @@ import wrappers.RestrictedContinuation;
 public abstract class AppHelper implements OffsetIterator {
 
     public static ImageVector cachedIcon;
+    /** Outlined.SupportAgent, built on first use by SettingsPanelRenderer. */
+    public static vector.VectorImage arrowIcon;
     public static ImageVector settingsBrightnessIcon;
     public static ImageVector shareIcon;
     public static ImageVector storedIcon;
@@ -285,7 +287,7 @@ public abstract class AppHelper implements OffsetIterator {
         // The getClass() call is a null check: a null context throws NullPointerException here.
         // The same idiom appears throughout this class.
         context.getClass();
-        shareInfoCard(context, "岗位招聘", jobPost.title, ArrowBackIcons.listOf(new String[]{jobPost.companyName, String.valueOf(jobPost.salary), jobPost.city + " · " + jobPost.district, StringConcat.concatText("上岗时间：", jobPost.startTime), CollectionUtils.joinToString(jobPost.tags, "  ", null, null, null, 62), jobPost.description}));
+        shareInfoCard(context, "岗位招聘", jobPost.title, ArrowBackIcons.listOf(new String[]{jobPost.recruiter, String.valueOf(jobPost.salary), jobPost.location, StringConcat.concatText("上岗时间：", jobPost.startPeriod), CollectionUtils.joinToString(jobPost.skills, "  ", null, null, null, 62), jobPost.description}));
     }
 
     public static void shareTalentCard(Context context, Talent talent) {
@@ -1348,13 +1350,13 @@ public abstract class AppHelper implements OffsetIterator {
         title.getClass();
         text.getClass();
         notificationPreferences.getClass();
-        boolean vibration = notificationPreferences.vibrationEnabled;
-        boolean sound = notificationPreferences.soundEnabled;
+        boolean vibration = notificationPreferences.vibrate;
+        boolean sound = notificationPreferences.sound;
         // A notification is posted only when the OS allows notifications for the app and the
         // app-level preference is on. In addition, either force is set or the toggle for that
         // category is on.
         if (new NotificationManagerCompat(context).platform.areNotificationsEnabled() && notificationPreferences.enabled
-                && (force || (system ? notificationPreferences.systemEnabled : notificationPreferences.workEnabled))) {
+                && (force || (system ? notificationPreferences.system : notificationPreferences.work))) {
             // The channel id encodes the category, the sound setting and the vibration setting. A
             // channel's sound and vibration cannot be changed after it is created, so each
             // combination needs its own channel.
@@ -1365,7 +1367,7 @@ public abstract class AppHelper implements OffsetIterator {
             int sdkInt = Build.VERSION.SDK_INT;
             Uri soundUri = null;
             if (sdkInt >= 26) {
-                NotificationChannels.prepareChannels();
+                NotificationChannels.noOp();
                 NotificationChannel channel = NotificationChannels.createChannel(channelId, (system ? "系统消息" : "工作消息") + " · " + (sound ? "有声" : "静音") + " · " + (vibration ? "振动" : "无振动"));
                 channel.setSound(sound ? RingtoneManager.getDefaultUri(2) : null, new AudioAttributes.Builder().setUsage(5).build());
                 channel.enableVibration(vibration);

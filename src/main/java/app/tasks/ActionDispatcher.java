@@ -207,13 +207,13 @@ public final class ActionDispatcher implements a6.l_2 {
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                     builder.append(((CommitTextCommand)command).text.text.length());
                     builder.append(", newCursorPosition=");
-                    description = BuilderUtils.finish(builder, ((CommitTextCommand)command).newCursorPosition, ')');
+                    description = BuilderUtils.finish(builder, String.valueOf(((CommitTextCommand)command).newCursorPosition), ")");
                 }
                 else if(command instanceof SetComposingTextCommand) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                     builder.append(((SetComposingTextCommand)command).text.text.length());
                     builder.append(", newCursorPosition=");
-                    description = BuilderUtils.finish(builder, ((SetComposingTextCommand)command).newCursorPosition, ')');
+                    description = BuilderUtils.finish(builder, String.valueOf(((SetComposingTextCommand)command).newCursorPosition), ")");
                 }
                 else if(command instanceof ComposingRegionCommand) {
                     description = ((ComposingRegionCommand)command).toString();
@@ -285,7 +285,7 @@ public final class ActionDispatcher implements a6.l_2 {
                 SwitchSupplier supplier = (SwitchSupplier)this.target;
                 // The argument is only null-checked; the result comes from the supplier alone.
                 arg1.getClass();
-                return supplier.get();
+                return supplier.a();
             }
             case 8: {
                 Drawable drawable = (Drawable)this.target;
@@ -717,7 +717,7 @@ public final class ActionDispatcher implements a6.l_2 {
                 PointerEvent event = (PointerEvent)arg1;
                 // Only the x part of the position change, the high 32 bits, is passed on, and the
                 // event is always consumed.
-                clamper.onDrag(event, Float.intBitsToFloat((int)(PointerChanges.positionChange(event, false) >> 0x20)));
+                clamper.f(event, Float.intBitsToFloat((int)(PointerChanges.positionChange(event, false) >> 0x20)));
                 event.consume();
                 return Unit.INSTANCE;
             }

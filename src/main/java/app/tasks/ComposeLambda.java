@@ -15,10 +15,10 @@ import java.util.Set;
 import app.api.AppPreferences;
 import model.ChoiceOption;
 import app.api.FontSizeMode;
-import model.Job;
+import app.api.JobPost;
 import app.api.MainTab;
 import model.Profile;
-import model.ResponseTask;
+import app.api.MatchInteraction;
 import model.StringConcat;
 import app.api.ThemeMode;
 import app.api.UserRole;
@@ -233,8 +233,8 @@ public final class ComposeLambda implements a6.p_2 {
                     if (composerImpl.P(changed & 1, shouldRender)) {
                         y0.c1_2 trace = y0.s_2.a;
                         // Content is composed with the captured colour scheme and
-                        // AppTextStyles.typography.
-                        u0.z1_2.b(colorScheme, null, AppTextStyles.typography, content, composerImpl, 384);
+                        // AppTextStyles.textStyles.
+                        u0.z1_2.b(colorScheme, null, AppTextStyles.textStyles, content, composerImpl, 384);
                     } else {
                         composerImpl.S();
                     }
@@ -279,7 +279,7 @@ public final class ComposeLambda implements a6.p_2 {
                     ((Integer) secondArg).getClass();
                     // Incoming flags are only type-checked here. Fixed flags from F(1) are passed
                     // on instead.
-                    CardScreensKt.keyedContent(keys, content, composer, y0.r_2.F(1));
+                    CardScreensKt.LaunchedEffectWithKeys(keys, content, composer, y0.r_2.F(1));
                     return unit;
                 }
             case 5:
@@ -289,7 +289,7 @@ public final class ComposeLambda implements a6.p_2 {
                     y0.m_2 composer = (y0.m_2) firstArg;
                     ((Integer) secondArg).getClass();
                     // The caller's flags are dropped in favour of the fixed value from F(55).
-                    CardScreensKt.actionContent(action, content, composer, y0.r_2.F(55));
+                    CardScreensKt.ShowTaskProgressList(action, content, composer, y0.r_2.F(55));
                     return unit;
                 }
             case 6:
@@ -332,7 +332,7 @@ public final class ComposeLambda implements a6.p_2 {
                 }
             case 8:
                 {
-                    ResponseTask task = (ResponseTask) captured1;
+                    MatchInteraction task = (MatchInteraction) captured1;
                     a3_2 selection = (y0.z0_2) captured2;
                     y0.m_2 composer = (y0.m_2) firstArg;
                     int changed = (Integer) secondArg;
@@ -365,7 +365,7 @@ public final class ComposeLambda implements a6.p_2 {
                         y0.r_2.w(composerImpl, keyHash, l2.f_2.g);
                         y0.r_2.z(composerImpl, l2.f_2.h);
                         y0.r_2.D(l2.f_2.d, materialized, composerImpl);
-                        z5.b(StringConcat.surround("\u8bf7\u9009\u62e9\u5bf9\u201c", task.target.name, "\u201d\u7684\u56de\u5e94\u3002"),
+                        z5.b(StringConcat.surround("\u8bf7\u9009\u62e9\u5bf9\u201c", task.talent.name, "\u201d\u7684\u56de\u5e94\u3002"),
                                 null, AppPalette.getSecondaryText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 0, 0, 262138);
                         composerImpl.Y(746614145);
@@ -381,7 +381,7 @@ public final class ComposeLambda implements a6.p_2 {
                             if (b6.l_2.a((String) selection.getValue(), option.f)) {
                                 composerImpl.Y(998853128);
                                 composerImpl.p(false);
-                                containerColor = AppPalette.yellow;
+                                containerColor = AppPalette.orangeWarn;
                             } else {
                                 composerImpl.Y(998853639);
                                 containerColor = AppPalette.getSurface(composerImpl);
@@ -392,7 +392,7 @@ public final class ComposeLambda implements a6.p_2 {
                                 t1.y_2.Companion.getClass();
                                 contentColor = t1.y_2.c;
                             } else {
-                                contentColor = AppPalette.yellow;
+                                contentColor = AppPalette.orangeWarn;
                             }
                             u0.t_2 colors = u0.u_2.e(containerColor, contentColor, composerImpl, 12);
                             m1.t_2 fillWidth = f2_2.d(m1.t_2.Companion, 1.0F);
@@ -497,7 +497,7 @@ public final class ComposeLambda implements a6.p_2 {
                 }
             case 13:
                 {
-                    Job job = (Job) captured1;
+                    JobPost job = (JobPost) captured1;
                     a3_2 messageState = (y0.z0_2) captured2;
                     y0.m_2 composer = (y0.m_2) firstArg;
                     int changed = (Integer) secondArg;

@@ -75,7 +75,7 @@ public final class DispatchFunction2 implements a6.p_2 {
                 a6.Function0 composable2 = (a6.Function0) this.capturedB;
                 ((Integer) changedArg).getClass();
                 // Setting bit 0 before F happens the same way in cases 1 to 3, 5, 6, 8 and 9.
-                app.ui.JobScreenKt.ApplyActions(composable, composable2, (y0.Composer) composerArg, y0.r_2.F(this.flags | 1));
+                app.ui.JobScreenKt.ProfileEditScreen((a6.a_2) composable, (a6.a_2) composable2, (y0.Composer) composerArg, y0.r_2.F(this.flags | 1));
                 return n5.Unit.INSTANCE;
             }
 

@@ -366,7 +366,7 @@ public final class LazyProvider implements a6.a_2 {
                 default:
                     u0.m2_2 accountRole = (u0.m2_2) payload;
 
-                    accountRole.j.a();
+                    accountRole.j.invoke();
 
                     // Return unit
                     return n5.Unit.INSTANCE;

@@ -98,7 +98,7 @@ public final class MappingFunction1 implements a6.l_2 {
             case 3: {
                 JobPost post = (JobPost) obj;
                 post.getClass();
-                return post.jobId;
+                return post.id;
             }
 
             case 4: {
@@ -116,7 +116,7 @@ public final class MappingFunction1 implements a6.l_2 {
             case 5: {
                 ChatMessage message = (ChatMessage) obj;
                 message.getClass();
-                return message.messageId;
+                return message.id;
             }
 
 
@@ -143,7 +143,7 @@ public final class MappingFunction1 implements a6.l_2 {
             case  9: {
                 JobPost jobPost = (JobPost) obj;
                 jobPost.getClass();
-                return jobPost.jobId;
+                return jobPost.id;
             }
 
             case 10: {

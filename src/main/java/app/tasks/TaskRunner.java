@@ -36,7 +36,7 @@ import core.Tuple;
 import coroutines.Launch;
 import coroutines.Scope;
 
-import data.ItemRecord;
+import app.interaction.InteractionGroup;
 
 import density.DensityScope;
 
@@ -101,19 +101,18 @@ import runtime.SlotReader;
 import runtime.SlotTable;
 import runtime.SlotTables;
 
-import screens.ScreenItem;
-import screens.ScreenState;
-import screens.ScreenTab;
+import app.api.JobPost;
+import app.dto.RecruiterMemberDto;
+import app.dto.StatisticGroupDto;
 
 import selection.SelectionManager;
 import selection.SelectionMath;
 import selection.SelectionRange;
 
 import app.api.FontSizeMode;
-import settings.SettingsAction;
-import settings.SettingsItem;
+import app.api.UserRole;
+import app.api.Talent;
 import app.api.AppPreferences;
-import settings.SettingsTarget;
 import app.api.ThemeMode;
 
 import snapshots.StateList;
@@ -174,13 +173,13 @@ public final class TaskRunner implements a6.a_2 {
                         return new PageContent(pageState, entry, binding);
                     }
                 case 1:
-                    ((Callback) this.first).invoke((SettingsAction) this.second);
+                    ((Callback) this.first).invoke((JobPost) this.second);
                     return Done.INSTANCE;
                 case 2:
-                    ((BiCallback) this.first).invoke(((ScreenItem) this.second).id, Boolean.FALSE);
+                    ((BiCallback) this.first).invoke(((JobPost) this.second).id, Boolean.FALSE);
                     return Done.INSTANCE;
                 case 3:
-                    ((MutableValue) this.second).setValue((ScreenItem) this.first);
+                    ((MutableValue) this.second).setValue((JobPost) this.first);
                     return Done.INSTANCE;
                 case 4:
                     {
@@ -233,7 +232,7 @@ public final class TaskRunner implements a6.a_2 {
                         return map.isEmpty() ? EmptyMap.INSTANCE : map;
                     }
                 case 5:
-                    ((Callback) this.first).invoke((SettingsItem) this.second);
+                    ((Callback) this.first).invoke((UserRole) this.second);
                     return Done.INSTANCE;
                 case 6:
                     ((CallbackHolder) this.first).callback = (Producer) this.second;
@@ -470,7 +469,7 @@ public final class TaskRunner implements a6.a_2 {
                         // set becomes {1, 2}. With no live records the result is always empty.
                         ArrayList kept = new ArrayList<>();
                         for (Object record : records) {
-                            if (!((ItemRecord) record).deleted) {
+                            if (!((InteractionGroup) record).deleted) {
                                 kept.add(record);
                             }
                         }
@@ -480,7 +479,7 @@ public final class TaskRunner implements a6.a_2 {
                         while (index < size) {
                             Object record = kept.get(index);
                             index++;
-                            ids.add(((ItemRecord) record).id);
+                            ids.add(((InteractionGroup) record).key);
                         }
                         Set idSet = ListUtils.toSet(ids);
                         selected.setValue(Checks.areEqual((Set) selected.getValue(), idSet) ? EmptySet.INSTANCE : idSet);
@@ -520,10 +519,10 @@ public final class TaskRunner implements a6.a_2 {
                         return Done.INSTANCE;
                     }
                 case 19:
-                    ((BiCallback) this.first).invoke((SettingsTarget) this.second, null);
+                    ((BiCallback) this.first).invoke((Talent) this.second, null);
                     return Done.INSTANCE;
                 case 20:
-                    ((MutableValue) this.second).setValue((ScreenState) this.first);
+                    ((MutableValue) this.second).setValue((RecruiterMemberDto) this.first);
                     return Done.INSTANCE;
                 case 21:
                     {
@@ -534,7 +533,7 @@ public final class TaskRunner implements a6.a_2 {
                         return !matcher.find(0) ? null : new Match(matcher, input);
                     }
                 case 22:
-                    ((MutableValue) this.second).setValue((ScreenTab) this.first);
+                    ((MutableValue) this.second).setValue((StatisticGroupDto) this.first);
                     return Done.INSTANCE;
                 case 23:
                     {

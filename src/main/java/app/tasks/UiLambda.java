@@ -35,8 +35,8 @@ import app.ui.TabSelectionAction;
 import app.ui.navigation.BottomNavigationKt;
 import app.ui2.CheckMarkIcon;
 import app.ui2.DelegatedCallback;
+import app.ui2.CardScreensKt;
 import app.ui2.FilterComponents;
-import app.ui2.FormInputs;
 
 import app.flow.i2_2;
 
@@ -176,7 +176,7 @@ public final class UiLambda implements a6.q_2 {
                 y0.q_2 composerImpl = (y0.q_2) composer;
                 if (composerImpl.P(changed & 1, render)) {
                     y0.c1_2 themeLocal = y0.s_2.a;
-                    FilterComponents.ShowAvatar(applicant.name, 40, 0L, (String) nameState.getValue(), true, composerImpl, 196656, 12);
+                    CardScreensKt.AvatarImage(applicant.name, 40, 0L, (String) nameState.getValue(), true, composerImpl, 196656, 12);
                     m1.q_2 modifierCompanion1 = m1.t_2.Companion;
                     w.c_2.f(w.f2_2.o(modifierCompanion1, 10), composerImpl);
                     m1.t_2 fillModifier = columnLayout.a(modifierCompanion1, true);
@@ -216,7 +216,7 @@ public final class UiLambda implements a6.q_2 {
 
                     if (!(1.0F > 0.0)) x.a_2.a("invalid weight; must be greater than zero");
                     l1_2 buttonSpec = new l1_2(1.0F, false);
-                    long titleColor = AppPalette.titleText;
+                    long titleColor = AppPalette.white;
                     b3_2 colorKey = o6_2.a;
                     w2.x0_2 titleStyle = ((n6_2) composerImpl.j(colorKey)).h;
                     a3.r_2.Companion.getClass();
@@ -225,7 +225,7 @@ public final class UiLambda implements a6.q_2 {
                     z5.b(title, buttonSpec, titleColor, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 1573248, 24960, 110520);
                     w.c_2.f(w.f2_2.o(modifierCompanion1, 8), composerImpl);
                     // A set hired flag takes precedence; statusText is then not shown at all.
-                    FilterComponents.ShowTextField(applicant.hired ? "\u5df2\u88ab\u5f55\u7528" : applicant.statusText, false, composerImpl, 0, 2);
+                    CardScreensKt.SectionLabel(applicant.isHired ? "\u5df2\u88ab\u5f55\u7528" : applicant.status, false, composerImpl, 0, 2);
                     composerImpl.p(true);
                     b2_2 columnLayout3 = a2_2.a(layoutBox, rowAlignment, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.T);
@@ -239,7 +239,7 @@ public final class UiLambda implements a6.q_2 {
                     y0.r_2.D(setModifier, modifier2, composerImpl);
                     // The ladder has no upper or lower guard, so scores above 100 still read L5
                     // and negative scores read L0. Example: 92 shows L4 and 93 shows L5.
-                    int score = applicant.creditScore;
+                    int score = applicant.techCredit;
                     // Credit level bands: L5 from 93, L4 from 85, L3 from 75, L2 from 60, L1 from 40.
                     z5.b("\u6280\u672f\u4fe1\u7528 ".concat(score >= 93 ? "L5" : score >= 85 ? "L4" : score >= 75 ? "L3" : score >= 60 ? "L2" : score >= 40 ? "L1" : "L0"), null, t1.y_2.b(0.88F, titleColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((n6_2) composerImpl.j(colorKey)).n, composerImpl, 384, 0, 131066);
                     w.c_2.f(w.f2_2.o(modifierCompanion1, 16), composerImpl);
@@ -314,7 +314,7 @@ public final class UiLambda implements a6.q_2 {
                     y0.r_2.D(setLocals, compositionContext1, composerImpl);
                     b3.w_2.t(hashCode1, composerImpl, setHash, composerImpl, updateHash);
                     y0.r_2.D(setModifier, modifier1, composerImpl);
-                    FilterComponents.ShowLabeledValue(String.valueOf(applicant.favoriteCount), "\u6536\u85cf", w.f2_2.d(modifierCompanion1, 1.0F), composerImpl, 432);
+                    CardScreensKt.LabeledText(String.valueOf(applicant.favorites), "\u6536\u85cf", w.f2_2.d(modifierCompanion1, 1.0F), composerImpl, 432);
                     composerImpl.p(true);
                     m1.t_2 tapModifier2 = defaults.a(modifierCompanion1, true);
                     boolean historyChanged = composerImpl.f(onTap);
@@ -338,7 +338,7 @@ public final class UiLambda implements a6.q_2 {
                     y0.r_2.D(setLocals, compositionContext2, composerImpl);
                     b3.w_2.t(hashCode2, composerImpl, setHash, composerImpl, updateHash);
                     y0.r_2.D(setModifier, modifier2, composerImpl);
-                    FilterComponents.ShowLabeledValue(String.valueOf(applicant.historyCount), "\u5386\u53f2\u6d4f\u89c8", w.f2_2.d(modifierCompanion1, 1.0F), composerImpl, 432);
+                    CardScreensKt.LabeledText(String.valueOf(applicant.history), "\u5386\u53f2\u6d4f\u89c8", w.f2_2.d(modifierCompanion1, 1.0F), composerImpl, 432);
                     composerImpl.p(true);
                     m1.t_2 tapModifier3 = defaults.a(modifierCompanion1, true);
                     boolean followChanged = composerImpl.f(onTap);
@@ -362,7 +362,7 @@ public final class UiLambda implements a6.q_2 {
                     y0.r_2.D(setLocals, compositionContext3, composerImpl);
                     b3.w_2.t(hashCode3, composerImpl, setHash, composerImpl, updateHash);
                     y0.r_2.D(setModifier, modifier3, composerImpl);
-                    FilterComponents.ShowLabeledValue(String.valueOf(applicant.followCount), "\u5173\u6ce8", w.f2_2.d(modifierCompanion1, 1.0F), composerImpl, 432);
+                    CardScreensKt.LabeledText(String.valueOf(applicant.follows), "\u5173\u6ce8", w.f2_2.d(modifierCompanion1, 1.0F), composerImpl, 432);
                     composerImpl.p(true);
                     composerImpl.p(true);
                 } else composerImpl.S();
@@ -380,14 +380,14 @@ public final class UiLambda implements a6.q_2 {
                 if (composerImpl.P(changed & 1, render)) {
                     y0.c1_2 themeLocal = y0.s_2.a;
 
-                    FilterComponents.ShowTitle("\u516c\u53f8\u7b80\u4ecb", composerImpl, 6);
-                    String summary = post.companyIntro;
+                    CardScreensKt.InfoText("\u516c\u53f8\u7b80\u4ecb", composerImpl, 6);
+                    String summary = post.companySummary;
                     // When the post's own intro fails the k0 check, the company card's intro is
                     // used instead. A null card or a null intro becomes "" before the second
                     // check, so this branch never passes null to the text call.
                     if (j6.j_2.k0(summary)) {
                         CompanyCardDto value = (CompanyCardDto) companyState.getValue();
-                        if (value != null) summary = value.intro; else summary = null;
+                        if (value != null) summary = value.summary; else summary = null;
                         if (summary == null) summary = "";
                     }
                     z5.b(j6.j_2.k0(summary) ? "\u4f01\u4e1a\u6682\u672a\u586b\u5199\u7b80\u4ecb" : summary, null, AppPalette.getSecondaryText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
@@ -526,7 +526,7 @@ public final class UiLambda implements a6.q_2 {
                     y0.c1_2 themeLocal = y0.s_2.a;
                     m1.t_2 headerModifier = m2.r0.q(w.f2_2.g(w.c_2.z(m1.t_2.Companion, 0.0F, 4, 1), 40, 0.0F, 2), "header-search-box");
                     float cornerSize = 10;
-                    m1.t_2 boxModifier = w.c_2.y(q.o_2.f(q.o_2.e(q1.g_2.a(headerModifier, d0.e_2.a(cornerSize)), AppPalette.getSurface(composerImpl), t1.l0_2.b), 1, t1.y_2.b(0.15F, AppPalette.outline), d0.e_2.a(cornerSize)), cornerSize, 8);
+                    m1.t_2 boxModifier = w.c_2.y(q.o_2.f(q.o_2.e(q1.g_2.a(headerModifier, d0.e_2.a(cornerSize)), AppPalette.getSurface(composerImpl), t1.l0_2.b), 1, t1.y_2.b(0.15F, AppPalette.greySoft), d0.e_2.a(cornerSize)), cornerSize, 8);
                     m1.e_2.Companion.getClass();
                     j2.u0_2 boxPolicy = w.o_2.d(m1.c_2.e, false);
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -545,7 +545,7 @@ public final class UiLambda implements a6.q_2 {
                     if (j6.j_2.k0(title)) {
                         composerImpl.Y(669851048);
                         w2.x0_2 textState = ((n6_2) composerImpl.j(o6_2.a)).k;
-                        z5.b(subtitle, null, AppPalette.getHintText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textState, composerImpl, 0, 24576, 114682);
+                        z5.b(subtitle, null, AppPalette.getTertiaryText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, textState, composerImpl, 0, 24576, 114682);
                     } else composerImpl.Y(669945226);
                     composerImpl.p(false);
                     // Only bits 1 to 3 (mask 0xe) go on to content; these are the bits set from
@@ -664,69 +664,69 @@ public final class UiLambda implements a6.q_2 {
                         majorUpdater = new FormStateUpdater(profileState, 26);
                         composerImpl.i0(majorUpdater);
                     }
-                    FilterComponents.ShowSelector(selection, (a6.l_2) majorUpdater, null, "\u4e13\u4e1a *", composerImpl, 24624);
+                    CardScreensKt.showSelectorField(selection, (a6.l_2) majorUpdater, null, "\u4e13\u4e1a *", composerImpl, 24624);
                     String salary = ((JobCreateRequest) profileState.getValue()).salary;
-                    List salaryOptions = JobFilterCatalog.salaryOptions;
+                    List salaryOptions = JobFilterCatalog.salaryRanges;
                     Object salaryUpdater = composerImpl.M();
                     if (salaryUpdater == emptyMarker) {
                         salaryUpdater = new FormStateUpdater(profileState, 27);
                         composerImpl.i0(salaryUpdater);
                     }
-                    FilterComponents.ShowSelectableFilter("\u85aa\u8d44 *", salary, salaryOptions, (a6.l_2) salaryUpdater, null, false, null, composerImpl, 3078, 112);
+                    CardScreensKt.LocationPicker("\u85aa\u8d44 *", salary, salaryOptions, (a6.l_2) salaryUpdater, null, false, null, composerImpl, 3078, 112);
                     // Locations are kept as one string. It is split on "/" and on U+3001, parts
                     // that pass k0 are dropped, and the rest go through f0 into a Set, so a
                     // repeated location appears once. Example: "A/B/A" gives A and B.
-                    Iterable iterable = j6.j_2.r0(((JobCreateRequest) profileState.getValue()).locations, new String[]{"/", "\u3001"});
+                    Iterable iterable = j6.j_2.r0(((JobCreateRequest) profileState.getValue()).location, new String[]{"/", "\u3001"});
                     ArrayList list = new ArrayList();
                     for (Object part : iterable) {
                         Object location = part;
                         if (!j6.j_2.k0((String) location)) list.add(location);
                     }
                     Set set = o5.p_2.f0(list);
-                    List locations = JobFilterCatalog.locationOptions;
+                    List locations = JobFilterCatalog.cities;
                     Object locationUpdater = composerImpl.M();
                     y0.m_2.Companion.getClass();
                     if (locationUpdater == emptyMarker) {
                         locationUpdater = new FormStateUpdater(profileState, 28);
                         composerImpl.i0(locationUpdater);
                     }
-                    FilterComponents.ShowLocationPicker("\u5730\u70b9 *", set, locations, (a6.l_2) locationUpdater, null, 3, composerImpl, 199686, 16);
+                    CardScreensKt.ShowTagSelector("\u5730\u70b9 *", set, locations, (a6.l_2) locationUpdater, null, 3, composerImpl, 199686, 16);
                     y0.c1_2 themeLocal2 = y0.s_2.a;
 
                     w2.x0_2 hintStyle = ((n6_2) composerImpl.j(o6_2.a)).o;
                     z5.b("\u6700\u591a\u9009\u62e9\u4e09\u4e2a\u5730\u70b9", null, ((u0.u0_2) composerImpl.j(u0.v0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 131066);
                     String experience = ((JobCreateRequest) profileState.getValue()).experience;
-                    List experienceOptions = JobFilterCatalog.experienceOptions;
+                    List experienceOptions = JobFilterCatalog.experienceLevels;
                     Object experienceUpdater = composerImpl.M();
                     if (experienceUpdater == emptyMarker) {
                         experienceUpdater = new FormStateUpdater(profileState, 29);
                         composerImpl.i0(experienceUpdater);
                     }
-                    FilterComponents.ShowSelectableFilter("\u5de5\u4f5c\u7ecf\u9a8c *", experience, experienceOptions, (a6.l_2) experienceUpdater, null, false, null, composerImpl, 3078, 112);
+                    CardScreensKt.LocationPicker("\u5de5\u4f5c\u7ecf\u9a8c *", experience, experienceOptions, (a6.l_2) experienceUpdater, null, false, null, composerImpl, 3078, 112);
                     String education = ((JobCreateRequest) profileState.getValue()).education;
-                    List educationOptions = JobFilterCatalog.educationOptions;
+                    List educationOptions = JobFilterCatalog.educationLevels;
                     Object educationUpdater = composerImpl.M();
                     if (educationUpdater == emptyMarker) {
                         educationUpdater = new FieldUpdater(profileState, 0);
                         composerImpl.i0(educationUpdater);
                     }
-                    FilterComponents.ShowSelectableFilter("\u5b66\u5386 *", education, educationOptions, (a6.l_2) educationUpdater, null, false, null, composerImpl, 3078, 112);
-                    String startPeriod = ((JobCreateRequest) profileState.getValue()).startDate;
+                    CardScreensKt.LocationPicker("\u5b66\u5386 *", education, educationOptions, (a6.l_2) educationUpdater, null, false, null, composerImpl, 3078, 112);
+                    String startPeriod = ((JobCreateRequest) profileState.getValue()).startPeriod;
                     Object startUpdater = composerImpl.M();
                     if (startUpdater == emptyMarker) {
                         startUpdater = new FieldUpdater(profileState, 1);
                         composerImpl.i0(startUpdater);
                     }
-                    FilterComponents.ShowDatePicker("\u4e0a\u5c97\u65f6\u95f4 *", startPeriod, (a6.l_2) startUpdater, null, composerImpl, 390);
+                    CardScreensKt.DatePickerField("\u4e0a\u5c97\u65f6\u95f4 *", startPeriod, (a6.l_2) startUpdater, null, composerImpl, 390);
                     // A headcount of 0 is shown as an empty field rather than "0"; any other value
                     // is shown in decimal.
-                    String count = ((JobCreateRequest) profileState.getValue()).headcount == 0 ? "" : String.valueOf(((JobCreateRequest) profileState.getValue()).headcount);
+                    String count = ((JobCreateRequest) profileState.getValue()).recruitmentCount == 0 ? "" : String.valueOf(((JobCreateRequest) profileState.getValue()).recruitmentCount);
                     Object countUpdater = composerImpl.M();
                     if (countUpdater == emptyMarker) {
                         countUpdater = new FieldUpdater(profileState, 2);
                         composerImpl.i0(countUpdater);
                     }
-                    FormInputs.ShowTextInput(count, (a6.l_2) countUpdater, "\u62db\u8058\u4eba\u6570 *", null, true, 0, false, null, composerImpl, 25008, 232);
+                    FilterComponents.ShowSelectableFilter(count, (a6.l_2) countUpdater, "\u62db\u8058\u4eba\u6570 *", null, true, 0, false, null, composerImpl, 25008, 232);
                 } else composerImpl.S();
                 return unit;
             }
@@ -789,7 +789,7 @@ public final class UiLambda implements a6.q_2 {
                     y0.r_2.D(setLocals, compositionContext1, composerImpl);
                     b3.w_2.t(hashCode1, composerImpl, setHash, composerImpl, updateHash);
                     y0.r_2.D(setModifier, modifier1, composerImpl);
-                    FilterComponents.ShowLabeledValue(String.valueOf(recruiter.favoriteCount), "\u6536\u85cf", w.f2_2.d(modifierCompanion1, 1.0F), composerImpl, 432);
+                    CardScreensKt.LabeledText(String.valueOf(recruiter.favorites), "\u6536\u85cf", w.f2_2.d(modifierCompanion1, 1.0F), composerImpl, 432);
                     composerImpl.p(true);
                     m1.t_2 tapModifier2 = defaults.a(modifierCompanion1, true);
                     boolean historyChanged = composerImpl.f(onTap);
@@ -813,7 +813,7 @@ public final class UiLambda implements a6.q_2 {
                     y0.r_2.D(setLocals, compositionContext2, composerImpl);
                     b3.w_2.t(hashCode2, composerImpl, setHash, composerImpl, updateHash);
                     y0.r_2.D(setModifier, modifier2, composerImpl);
-                    FilterComponents.ShowLabeledValue(String.valueOf(recruiter.historyCount), "\u5386\u53f2\u6d4f\u89c8", w.f2_2.d(modifierCompanion1, 1.0F), composerImpl, 432);
+                    CardScreensKt.LabeledText(String.valueOf(recruiter.history), "\u5386\u53f2\u6d4f\u89c8", w.f2_2.d(modifierCompanion1, 1.0F), composerImpl, 432);
                     composerImpl.p(true);
                     m1.t_2 tapModifier3 = defaults.a(modifierCompanion1, true);
                     boolean followChanged = composerImpl.f(onTap);
@@ -837,7 +837,7 @@ public final class UiLambda implements a6.q_2 {
                     y0.r_2.D(setLocals, compositionContext3, composerImpl);
                     b3.w_2.t(hashCode3, composerImpl, setHash, composerImpl, updateHash);
                     y0.r_2.D(setModifier, modifier3, composerImpl);
-                    FilterComponents.ShowLabeledValue(String.valueOf(recruiter.followCount), "\u5173\u6ce8", w.f2_2.d(modifierCompanion1, 1.0F), composerImpl, 432);
+                    CardScreensKt.LabeledText(String.valueOf(recruiter.follows), "\u5173\u6ce8", w.f2_2.d(modifierCompanion1, 1.0F), composerImpl, 432);
                     composerImpl.p(true);
                     composerImpl.p(true);
                 } else composerImpl.S();
@@ -963,9 +963,9 @@ public final class UiLambda implements a6.q_2 {
 
                 z5.b(roleText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((n6_2) composerImpl.j(o6_2.a)).i, composerImpl, 0, 0, 131070);
                 composerImpl.Y(1155269274);
-                List notes = ScoringRules.notes;
+                List notes = ScoringRules.ratingBands;
                 UserRole roleOrNull = session.currentRole();
-                Iterator it = ScoringRules.dimensionLabels(roleOrNull != null ? roleOrNull : applicantRole).iterator();
+                Iterator it = ScoringRules.criteriaFor(roleOrNull != null ? roleOrNull : applicantRole).iterator();
                 int index = 0;
                 // Each dimension label is paired with its weight at the same position.
                 while (it.hasNext()) {
@@ -978,14 +978,14 @@ public final class UiLambda implements a6.q_2 {
                         throw null;
                     }
                     String label = (String) next;
-                    List unusedNotes = ScoringRules.notes;
+                    List unusedNotes = ScoringRules.ratingBands;
                     UserRole roleForScore = session.currentRole();
                     if (roleForScore == null) roleForScore = UserRole.APPLICANT;
                     // get(index) needs dimensionWeights for the role to be at least as long as
                     // dimensionLabels for the same role, or it throws IndexOutOfBoundsException.
                     // The role is read again here, and a null role falls back to APPLICANT, as it
                     // does for the labels.
-                    String line = label + "\uff1a" + ScoringRules.dimensionWeights(roleForScore).get(index) + "%";
+                    String line = label + "\uff1a" + ScoringRules.scoresFor(roleForScore).get(index) + "%";
 
                     y0.c1_2 themeLocal2 = y0.s_2.a;
 
@@ -994,7 +994,7 @@ public final class UiLambda implements a6.q_2 {
                 }
                 composerImpl.p(false);
                 composerImpl.Y(1155275254);
-                for (String label : (List<String>) ScoringRules.notes) {
+                for (String label : (List<String>) ScoringRules.ratingBands) {
 
                     y0.c1_2 themeLocal3 = y0.s_2.a;
 
@@ -1049,7 +1049,7 @@ public final class UiLambda implements a6.q_2 {
             listener = new ActionLambda(context, showDetails);
             composerImpl.i0(listener);
             }
-            e4_2.j((a6.a_2) listener, w.f2_2.g(m1.t_2.Companion, 48, 0.0F, 2), false, null, null, null, SettingsScreens.ReminderButtonLabel, composerImpl, 805306416, 508);
+            e4_2.j((a6.a_2) listener, w.f2_2.g(m1.t_2.Companion, 48, 0.0F, 2), false, null, null, null, SettingsScreens.PermissionLambdaAA, composerImpl, 805306416, 508);
             w2.x0_2 textState = ((n6_2) composerImpl.j(o6_2.a)).l;
             z5.b("\u672a\u5f00\u542f\u540e\u53f0\u5e38\u9a7b\u63d0\u9192\u65f6\uff0c\u4ec5\u524d\u53f0\u9875\u9762\u68c0\u6d4b\u65b0\u6d88\u606f\uff1b\u5e38\u9a7b\u63d0\u9192\u4e0d\u662f\u5173\u95edApp\u540e\u7684\u72ec\u7acb\u63a8\u9001\u901a\u9053\u3002", null, AppPalette.getSecondaryText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textState, composerImpl, 6, 0, 131066);
         } else {

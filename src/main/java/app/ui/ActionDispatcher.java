@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Branch 0 calls onSearchSubmit, and any other value calls handleResetDialog. Both receive the
+ * Branch 0 calls handleResumeBack, and any other value calls handleResetDialog. Both receive the
  * same seven values in the same order, so the constructor order has to suit both signatures.
  */
 public final class ActionDispatcher implements a6.a_2 {
@@ -33,7 +33,7 @@ public final class ActionDispatcher implements a6.a_2 {
     public final Object invoke() {
         switch (this.branch) {
             case 0:
-                JobScreenKt.onSearchSubmit(this.onStart, this.onStop, this.first, this.second, this.third, this.fourth, this.fifth);
+                JobScreenKt.handleResumeBack((a6.a_2) this.onStart, (a6.a_2) this.onStop, this.first, this.second, this.third, this.fourth, this.fifth);
                 break;
             default:
                 JobScreensKt.handleResetDialog((a6.a_2) this.onStart, (a6.a_2) this.onStop, this.first, this.second, this.third, this.fourth, this.fifth);

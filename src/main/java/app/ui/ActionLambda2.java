@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.ChatMessage;
-import app.settings.SettingsScreensKt;
+import app.about.SettingsScreens;
 import app.ui2.CardScreensKt;
 
 /**
@@ -43,7 +43,7 @@ public final class ActionLambda2 implements a6.p_2 {
                     y0.m_2 composer = (y0.m_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = y0.r_2.F(1);
-                    MessageScreensKt.MessageItem(message, firstAction, secondAction, thirdAction, flag, composer,
+                    JobScreenKt.SwipeableMessage(message, firstAction, secondAction, thirdAction, flag, composer,
                             updatedChanged);
                     break;
                 }
@@ -56,7 +56,7 @@ public final class ActionLambda2 implements a6.p_2 {
                     y0.m_2 composer = (y0.m_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = y0.r_2.F(24577);
-                    CardScreensKt.LabeledField(label, onChange, modifier, flag, text, composer, updatedChanged);
+                    CardScreensKt.showLocationPicker(label, onChange, modifier, flag, text, composer, updatedChanged);
                     break;
                 }
             // Handles variant 2 and any other value outside 0 and 1. callback is used as onClick,
@@ -70,7 +70,7 @@ public final class ActionLambda2 implements a6.p_2 {
                     y0.m_2 composer = (y0.m_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = y0.r_2.F(1);
-                    SettingsScreensKt.SettingsRow(flag, icon, title, subtitle, onClick, composer, updatedChanged);
+                    SettingsScreens.SelectableRow(flag, icon, title, subtitle, onClick, composer, updatedChanged);
                     break;
                 }
         }

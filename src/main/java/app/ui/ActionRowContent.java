@@ -43,17 +43,17 @@ public final class ActionRowContent implements a6.p_2 {
                 ((Integer) obj2).intValue();
                 // Branches 0 and 1 make the same call: F gets a fixed 1 and key goes last. Branch
                 // 2 instead ORs key into F's input.
-                JobScreenKt.JobDetailSheet(this.onPrimary, this.onSecondary, this.label, this.enabled, composer, y0.r_2.F(1), this.key);
+                JobScreenKt.ResumeScreen((a6.a_2) this.onPrimary, (a6.a_2) this.onSecondary, this.label, this.enabled, composer, y0.r_2.F(1), this.key);
                 break;
             case 1:
                 y0.m_2 composer2 = (y0.m_2) obj;
                 ((Integer) obj2).intValue();
-                JobScreenKt.JobDetailSheet(this.onPrimary, this.onSecondary, this.label, this.enabled, composer2, y0.r_2.F(1), this.key);
+                JobScreenKt.ResumeScreen((a6.a_2) this.onPrimary, (a6.a_2) this.onSecondary, this.label, this.enabled, composer2, y0.r_2.F(1), this.key);
                 break;
             default:
                 y0.m_2 composer3 = (y0.m_2) obj;
                 ((Integer) obj2).intValue();
-                CardScreensKt.ActionRow(this.label, this.onPrimary, this.onSecondary, this.enabled, composer3, y0.r_2.F(this.key | 1));
+                CardScreensKt.DualActionRow(this.label, (a6.a_2) this.onPrimary, (a6.a_2) this.onSecondary, this.enabled, composer3, y0.r_2.F(this.key | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui2.CardScreensKt;
 
 /**
- * Composes JobScreenKt.JobCard when tag is 0, and CardScreensKt.DefaultTextStyle for any other
+ * Composes JobScreenKt.JobDetailScreen when tag is 0, and CardScreensKt.AgreementSection for any other
  * tag. payload holds a String for tag 0 and an a6.a_2 otherwise.
  */
 public final class ActionRunner implements a6.p_2 {
@@ -44,7 +44,7 @@ public final class ActionRunner implements a6.p_2 {
                 String str = (String) this.payload;
                 y0.m_2 composer = (y0.m_2) obj;
                 ((Integer) obj2).intValue();
-                JobScreenKt.JobCard(str, this.flag, this.onDone, this.state, composer, y0.r_2.F(1));
+                JobScreenKt.JobDetailScreen(str, this.flag, this.onDone, this.state, composer, y0.r_2.F(1));
                 break;
             }
 
@@ -52,7 +52,7 @@ public final class ActionRunner implements a6.p_2 {
                 a6.a_2 payloadAction = (a6.a_2) this.payload;
                 y0.m_2 composer = (y0.m_2) obj;
                 ((Integer) obj2).intValue();
-                CardScreensKt.DefaultTextStyle(this.flag, this.state, this.onDone, payloadAction, composer, y0.r_2.F(1));
+                CardScreensKt.AgreementSection(this.flag, this.state, this.onDone, payloadAction, composer, y0.r_2.F(1));
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import a6.Function2;
+import app.company.JobScreensKt;
 import app.state.RetryCounters;
 import n5.ResultKt;
 import n5.Unit;
@@ -80,7 +81,7 @@ public final class CompanyFollowPage extends SuspendLambda implements a6.p_2 {
                     MutableState mutableState = this.retryCount;
                     // The counter is read, then written as a separate step, so 2 becomes 3.
                     // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
-                    mutableState.setValue(Integer.valueOf(JobScreensKt.unwrapInt(mutableState) + 1));
+                    mutableState.setValue(Integer.valueOf(JobScreensKt.unwrapInt((y0.z0_2) mutableState) + 1));
                 }
                 return Unit.INSTANCE;
             default:

@@ -4,14 +4,13 @@ import android.content.Context;
 
 import app.api.ApplicantProfileDetail;
 import app.api.Repository;
-import app.common.ProfileFieldsLambda;
 import app.company.JobScreensKt;
 import app.company.MutableStateAction;
 import app.company.MutableStateCallback;
-import app.settings.SettingsScreensKt;
-import app.settings.SettingsState;
+import app.about.SettingsScreens;
+import app.about.Slot;
 import app.ui2.CardScreensKt;
-import app.ui2.FormLocals;
+import app.ui2.FilterComponents;
 import app.widgets.DismissibleContent;
 
 import androidx.compose.runtime.e4_2;
@@ -124,17 +123,17 @@ public final class ComposeContentLambda implements a6.p_2 {
                                     0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                             if (profile == null) {
                                 composerImpl.Y(-613086026);
-                                // A new StateUpdateAction is built only when the value read equals
+                                // A new ChangeRequestAction is built only when the value read equals
                                 // the empty marker, and only then is it passed to i0. Any other
                                 // value is used as it is.
                                 Object action = composerImpl.M();
                                 y0.m_2.Companion.getClass();
                                 if (action == empty) {
-                                    action = new StateUpdateAction(counterState, 6);
+                                    action = new ChangeRequestAction(counterState, 6);
                                     composerImpl.i0(action);
                                 }
                                 e4_2.j((a6.a_2) action, null, false, null, null, null,
-                                        MessageScreensKt.actionButtonLabel, composerImpl, 805306374, 510);
+                                        JobScreenKt.ContentSlot39, composerImpl, 805306374, 510);
                             } else {
                                 composerImpl.Y(-1825747648);
                             }
@@ -157,15 +156,15 @@ public final class ComposeContentLambda implements a6.p_2 {
                                     false, 0, 0, hintStyle, composerImpl, 6, 0, 131066);
                             w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composerImpl);
                             // The form fields run with LocalFieldsEnabled set to true and a label
-                            // width of 88. ProfileFieldsLambda and ProfileDetailContent receive
+                            // width of 88. both ResumeSectionsScreen kinds receive
                             // the same fieldState.
-                            y0.r_2.b(new y0.u1_2[]{FormLocals.LocalFieldsEnabled.a(Boolean.TRUE),
-                                    FormLocals.LocalLabelWidth.a(new i3.h_2(88))},
-                                    g1.l_2.d(2059016210, new ProfileFieldsLambda(3, profile, fieldState), composerImpl),
+                            y0.r_2.b(new y0.u1_2[]{FilterComponents.labelStyle.a(Boolean.TRUE),
+                                    FilterComponents.paddingLocal.a(new i3.h_2(88))},
+                                    g1.l_2.d(2059016210, new ResumeSectionsScreen(profile, fieldState, 3), composerImpl),
                                     composerImpl, 56);
                             w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composerImpl);
-                            CardScreensKt.SectionCard(null, null, null, 0L,
-                                    g1.l_2.d(-2055930504, new ProfileDetailContent(profile, fieldState, 0), composerImpl),
+                            CardScreensKt.InfoCard(null, null, null, 0L,
+                                    g1.l_2.d(-2055930504, new ResumeSectionsScreen(profile, fieldState, 0), composerImpl),
                                     composerImpl, 24576, 15);
                             composerImpl.p(false);
                         } else {
@@ -271,10 +270,10 @@ public final class ComposeContentLambda implements a6.p_2 {
                                     break remember;
                                 }
                             }
-                            action = new LaunchClickAction(scope, repository, onDone, context);
+                            action = new MultiActionTask(scope, repository, onDone, context);
                             composerImpl.i0(action);
                         }
-                        e4_2.j((a6.a_2) action, null, false, null, null, null, SettingsScreensKt.firstButtonLabel,
+                        e4_2.j((a6.a_2) action, null, false, null, null, null, SettingsScreens.PermissionLambdaN,
                                 composerImpl, 805306368, 510);
                     } else {
                         composerImpl.S();
@@ -306,10 +305,10 @@ public final class ComposeContentLambda implements a6.p_2 {
                                     break remember;
                                 }
                             }
-                            action = new LaunchClickAction(scope, repository, context, state);
+                            action = new MultiActionTask(scope, repository, context, state);
                             composerImpl.i0(action);
                         }
-                        e4_2.j((a6.a_2) action, null, false, null, null, null, SettingsScreensKt.secondButtonLabel,
+                        e4_2.j((a6.a_2) action, null, false, null, null, null, SettingsScreens.PermissionLambdaJ,
                                 composerImpl, 805306368, 510);
                     } else {
                         composerImpl.S();
@@ -318,7 +317,7 @@ public final class ComposeContentLambda implements a6.p_2 {
                 }
             case 5:
                 {
-                    SettingsState settings = (SettingsState) firstValue;
+                    Slot settings = (Slot) firstValue;
                     Context context = (Context) thirdValue;
                     a6.a_2 onClick = (a6.a_2) fourthValue;
                     y0.z0_2 state = (y0.z0_2) secondValue;
@@ -344,7 +343,7 @@ public final class ComposeContentLambda implements a6.p_2 {
                                 | composerImpl.f(onClick);
                         Object action = composerImpl.M();
                         if (inputsChanged || action == empty) {
-                            action = new LaunchClickAction(settings, context, onClick, state);
+                            action = new MultiActionTask(settings, context, onClick, state);
                             composerImpl.i0(action);
                         }
                         z5.b("\u5173\u4e8e\u6211\u4eec",

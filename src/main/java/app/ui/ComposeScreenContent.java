@@ -8,7 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.actions.StateAction;
+import app.interaction.ResetStateAction;
 import app.activity.PermissionLauncher;
 import app.api.Repository;
 import app.cards.CardContent;
@@ -48,7 +48,7 @@ import app.runtime.SlotComposer;
 import app.runtime.SlotComposerCompanion;
 import app.runtime.SlotComposerImpl;
 import app.runtime.StaticMarker;
-import app.settings.ServiceSettingsCard;
+import app.about.NotificationSettingsContent;
 import app.about.SettingsScreens;
 import app.tasks.ContextStateLambda;
 import app.text.TextStyleSpec;
@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 composable body with two modes. Mode 0 wraps ComposeScreenContentInner in a full-size
+ * Function2 composable body with two modes. Mode 0 wraps MessageListLambda in a full-size
  * box. Any other mode draws the settings screen. root, model, prefs and callback hold different
  * types depending on the mode.
  */
@@ -125,7 +125,7 @@ public final class ComposeScreenContent implements a6.p_2 {
         switch (currentMode) {
             case 0: {
                 ScrollTracker scrollState = (ScrollTracker) rootValue;
-                UserState userState = (UserState) modelValue;
+                NegatedFloatConverter userState = (NegatedFloatConverter) modelValue;
                 List list = (List) prefsValue;
                 Function1 onSelect = (Function1) callbackValue;
                 SlotComposer slotComposer = (SlotComposer) composerArg;
@@ -140,8 +140,8 @@ public final class ComposeScreenContent implements a6.p_2 {
                     FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     LayoutKit.contentBox(fillMaxSize, null,
                             ComposableLambdas.remember(-2113164334,
-                            new ComposeScreenContentInner(scrollState, this.showDialog, userState, list, this.scope, this.repository, onSelect, this.context, this.tokenState, this.cacheState, this.selectedState, this.listState, this.nameState, this.countState,
-                            this.sizeState), composer), composer, 3078, 6);
+                            new MessageListLambda((q.w1_2) scrollState, (y0.z0_2) this.showDialog, userState, list, this.scope, this.repository, (a6.l_2) onSelect, this.context, (y0.z0_2) this.tokenState, (y0.z0_2) this.cacheState, (y0.z0_2) this.selectedState, (y0.z0_2) this.listState, (y0.z0_2) this.nameState, (y0.z0_2) this.countState,
+                            (y0.z0_2) this.sizeState), composer), composer, 3078, 6);
                 } else {
                     // When the body does not run, its group is still skipped as a whole, so later
                     // siblings keep their positions.
@@ -195,7 +195,7 @@ public final class ComposeScreenContent implements a6.p_2 {
                     ComposerHelpers.updateNode(setModifier, screenMaterialized, composer);
 
                     // Header row: back button, title and a fixed-height spacer.
-                    UiModifier headerModifier = LayoutKit.symmetricPadding(FoundationKit.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppPalette.headerColor(composer), Shapes.RECTANGLE), 4, 0.0F, 2);
+                    UiModifier headerModifier = LayoutKit.symmetricPadding(FoundationKit.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppPalette.getSurface(composer), Shapes.RECTANGLE), 4, 0.0F, 2);
                     VerticalAlign centerVertically = Alignments.centerVertically;
                     RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.compoundKeyHash);
@@ -211,7 +211,7 @@ public final class ComposeScreenContent implements a6.p_2 {
                     ComposerHelpers.updateNode(setLocals, headerLocals, composer);
                     BuilderUtils.applyKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposerHelpers.updateNode(setModifier, headerMaterialized, composer);
-                    ActionButton.iconButton(onBack, null, false, null, null, SettingsScreens.backIcon, composer, 1572864, 62);
+                    ActionButton.iconButton(onBack, null, false, null, null, SettingsScreens.PermissionLambdaA, composer, 1572864, 62);
                     // The weight is the constant 1.0, so this check always passes. The title and
                     // the scroll column both use the same weight of 1.0.
                     double weight = 1.0F;
@@ -248,7 +248,7 @@ public final class ComposeScreenContent implements a6.p_2 {
                         ComposerHelpers.updateNode(setLocals, boxLocals, composer);
                         BuilderUtils.applyKeyHash(boxHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposerHelpers.updateNode(setModifier, boxMaterialized, composer);
-                        ProgressIndicators.circular(null, AppPalette.PRIMARY, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                        ProgressIndicators.circular(null, AppPalette.blueAccent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -281,10 +281,10 @@ public final class ComposeScreenContent implements a6.p_2 {
                             // time.
                             Object retryAction = composer.rememberedValue();
                             if (retryAction == SlotComposerCompanion.EMPTY) {
-                                retryAction = new StateAction(this.cacheState, 28);
+                                retryAction = new ResetStateAction((y0.z0_2) this.cacheState, 28);
                                 composer.updateRememberedValue(retryAction);
                             }
-                            ActionButton.textButton((Function0) retryAction, null, false, null, null, null, SettingsScreens.retryLabel, composer, 805306374, 510);
+                            ActionButton.textButton((Function0) retryAction, null, false, null, null, null, SettingsScreens.PermissionLambdaZ, composer, 805306374, 510);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -319,22 +319,22 @@ public final class ComposeScreenContent implements a6.p_2 {
                             MutableState listValue = this.listState;
                             // Five cards in a fixed order. Each lambda is remembered under its own
                             // key, and these keys must stay distinct.
-                            CardScreensKt.settingsCard(null, null, null, 0L,
+                            CardScreensKt.InfoCard(null, null, null, 0L,
                                     ComposableLambdas.remember(1187125361, new CardContent(screenContext, settings, selected, listValue, 4), composer), composer,
                                     24576, 15);
-                            CardScreensKt.settingsCard(null, null, null, 0L,
-                                    ComposableLambdas.remember(1293930906, new NotificationCardContent(screenContext, preferences, launcher, this.nameState, this.countState, this.sizeState, 3), composer),
+                            CardScreensKt.InfoCard(null, null, null, 0L,
+                                    ComposableLambdas.remember(1293930906, new NotificationCardContent(screenContext, preferences, launcher, (y0.z0_2) this.nameState, (y0.z0_2) this.countState, (y0.z0_2) this.sizeState, 3), composer),
                                     composer, 24576, 15);
                             CoroutineScope launchScope = this.scope;
                             Repository repo = this.repository;
-                            // Two ServiceSettingsCard instances share scope, repository and states
+                            // Two NotificationSettingsContent instances share scope, repository and states
                             // and differ only in their mode, 0 and 1.
-                            CardScreensKt.settingsCard(null, null, null, 0L,
-                                    ComposableLambdas.remember(-2130214791, new ServiceSettingsCard(0, screenContext, launchScope, repo, listValue, selected), composer),
+                            CardScreensKt.InfoCard(null, null, null, 0L,
+                                    ComposableLambdas.remember(-2130214791, new NotificationSettingsContent(0, screenContext, launchScope, repo, (y0.z0_2) listValue, (y0.z0_2) selected), composer),
                                     composer, 24576, 15);
-                            CardScreensKt.settingsCard(null, null, null, 0L,
-                                    ComposableLambdas.remember(-1259393192, new ServiceSettingsCard(1, screenContext, launchScope, repo, listValue, selected), composer), composer, 24576, 15);
-                            CardScreensKt.settingsCard(null, null, null, 0L, ComposableLambdas.remember(-388571593, new ContextStateLambda(13, screenContext, listValue), composer), composer,
+                            CardScreensKt.InfoCard(null, null, null, 0L,
+                                    ComposableLambdas.remember(-1259393192, new NotificationSettingsContent(1, screenContext, launchScope, repo, (y0.z0_2) listValue, (y0.z0_2) selected), composer), composer, 24576, 15);
+                            CardScreensKt.InfoCard(null, null, null, 0L, ComposableLambdas.remember(-388571593, new ContextStateLambda(13, screenContext, listValue), composer), composer,
                                     24576, 15);
                             composer.end(true);
                             composer.end(false);
@@ -351,10 +351,10 @@ public final class ComposeScreenContent implements a6.p_2 {
     }
 
     /**
-     * Mode 0 layout: root is the scroll tracker, model the UserState, prefs a List and callback
+     * Mode 0 layout: root is the scroll tracker, model the NegatedFloatConverter, prefs a List and callback
      * the selection Function1.
      */
-    public ComposeScreenContent(ScrollTracker root, MutableState showDialog, UserState userState, List list, CoroutineScope scope, Repository repository, Function1 callback, Context context, MutableState tokenState,
+    public ComposeScreenContent(ScrollTracker root, MutableState showDialog, NegatedFloatConverter userState, List list, CoroutineScope scope, Repository repository, Function1 callback, Context context, MutableState tokenState,
             MutableState cacheState, MutableState selectedState, MutableState listState, MutableState nameState, MutableState countState, MutableState sizeState) {
         this.mode = 0;
         this.root = root;

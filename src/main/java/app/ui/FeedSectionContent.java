@@ -3,7 +3,7 @@ package app.ui;
 import app.account.ProfileScreens;
 import app.common.ui.AppPalette;
 import app.company.JobScreensKt;
-import app.flow.LayoutAction;
+import app.flow.p2_2;
 import app.ui2.CardScreensKt;
 
 import androidx.compose.runtime.e4_2;
@@ -45,7 +45,7 @@ public final class FeedSectionContent implements a6.q_2 {
                     y0.c1_2 compositionLocalLocals = y0.s_2.a;
                     // Cases 0 to 3 and case 5 differ only in which slot content is passed with
                     // action.
-                    g1.e_2 composableLambdaInstance = RetryCounters.buttonLabel;
+                    g1.e_2 composableLambdaInstance = ProfileScreens.lambda381361058;
                     e4_2.f(action, null, false, null, null, composableLambdaInstance, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.S();
@@ -59,7 +59,7 @@ public final class FeedSectionContent implements a6.q_2 {
                 column2.getClass();
                 if (composerImpl3.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     y0.c1_2 compositionLocalLocals2 = y0.s_2.a;
-                    g1.e_2 composableLambdaInstance2 = ProfileScreens.BannerSlot;
+                    g1.e_2 composableLambdaInstance2 = ProfileScreens.lambda381361058;
                     e4_2.f(action, null, false, null, null, composableLambdaInstance2, composerImpl3, 1572864, 62);
                 } else {
                     composerImpl3.S();
@@ -73,7 +73,7 @@ public final class FeedSectionContent implements a6.q_2 {
                 column3.getClass();
                 if (composerImpl5.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     y0.c1_2 compositionLocalLocals3 = y0.s_2.a;
-                    g1.e_2 composableLambdaInstance3 = ProfileScreens.LabelSlot;
+                    g1.e_2 composableLambdaInstance3 = ProfileScreens.lambdaMinus1968957289;
                     e4_2.f(action, null, false, null, null, composableLambdaInstance3, composerImpl5, 1572864, 62);
                 } else {
                     composerImpl5.S();
@@ -87,7 +87,7 @@ public final class FeedSectionContent implements a6.q_2 {
                 column4.getClass();
                 if (composerImpl7.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     y0.c1_2 compositionLocalLocals4 = y0.s_2.a;
-                    g1.e_2 composableLambdaInstance4 = ProfileScreens.FooterSlot;
+                    g1.e_2 composableLambdaInstance4 = ProfileScreens.lambda178665160;
                     e4_2.f(action, null, false, null, null, composableLambdaInstance4, composerImpl7, 1572864, 62);
                 } else {
                     composerImpl7.S();
@@ -115,7 +115,7 @@ public final class FeedSectionContent implements a6.q_2 {
                 composeScope2.getClass();
                 if (composerImpl11.P(intValue6 & 1, (intValue6 & 17) != 16)) {
                     y0.c1_2 compositionLocalLocals6 = y0.s_2.a;
-                    g1.e_2 composableLambdaInstance5 = JobScreensKt.pagerSlot;
+                    g1.e_2 composableLambdaInstance5 = JobScreenKt.ContentSlot16;
                     e4_2.f(action, null, false, null, null, composableLambdaInstance5, composerImpl11, 1572864, 62);
                 } else {
                     composerImpl11.S();
@@ -217,7 +217,7 @@ public final class FeedSectionContent implements a6.q_2 {
 
                 int i21 = textLayoutResultE.f;
                 int i22 = textLayoutResultE.g;
-                LayoutAction layout2 = new LayoutAction(textLayoutResultE, 3);
+                p2_2 layout2 = new p2_2(textLayoutResultE, 3);
 
                 // The layout takes the measured child's own f and g.
                 return layout.o(i21, i22, o5.x_2.f, layout2);

@@ -35,7 +35,7 @@ public final class FilterStateUpdater implements a6.l_2 {
                 ApplicantProfileDetail applicantProfileDetail = this.current;
                 // Only one slot gets a value in each case. The int constant differs per case and
                 // has to stay paired with that slot.
-                this.stateHolder.setValue(ApplicantProfileDetail.copy((ApplicantProfileDetail) applicantProfileDetail, null, null, null, null, null, null, null, null, str, null, null, null, null, 67104767));
+                this.stateHolder.setValue(ApplicantProfileDetail.copy$default((ApplicantProfileDetail) applicantProfileDetail, null, null, null, null, null, null, null, null, str, null, null, null, null, 67104767));
                 break;
             case 1:
                 JobCategorySelection jobCategorySelection = (JobCategorySelection) obj;
@@ -43,13 +43,13 @@ public final class FilterStateUpdater implements a6.l_2 {
                 String toPath = jobCategorySelection.toPath();
                 // The joined path and all three levels are written in one copy, so they are never
                 // stored out of step.
-                this.stateHolder.setValue(ApplicantProfileDetail.copy((ApplicantProfileDetail) this.current, toPath, null, null, null, null, null, null, null, null, jobCategorySelection.level1, jobCategorySelection.level2, jobCategorySelection.level3, null, 67051515));
+                this.stateHolder.setValue(ApplicantProfileDetail.copy$default((ApplicantProfileDetail) this.current, toPath, null, null, null, null, null, null, null, null, jobCategorySelection.level1, jobCategorySelection.level2, jobCategorySelection.level3, null, 67051515));
                 break;
             case 2:
                 String str2 = (String) obj;
                 str2.getClass();
                 ApplicantProfileDetail applicantProfileDetail2 = this.current;
-                this.stateHolder.setValue(ApplicantProfileDetail.copy((ApplicantProfileDetail) applicantProfileDetail2, null, null, null, null, null, null, str2, null, null, null, null, null, null, 67108351));
+                this.stateHolder.setValue(ApplicantProfileDetail.copy$default((ApplicantProfileDetail) applicantProfileDetail2, null, null, null, null, null, null, str2, null, null, null, null, null, null, 67108351));
                 break;
             case 3:
                 Set set = (Set) obj;
@@ -59,38 +59,38 @@ public final class FilterStateUpdater implements a6.l_2 {
                 List list = o5.p_2.d0(set);
                 // the selection is also stored as one "/"-separated string
                 String str3 = o5.p_2.U(set, "/", null, null, null, 62);
-                this.stateHolder.setValue(ApplicantProfileDetail.copy((ApplicantProfileDetail) this.current, null, null, null, null, str3, list, null, null, null, null, null, null, null, 67108479));
+                this.stateHolder.setValue(ApplicantProfileDetail.copy$default((ApplicantProfileDetail) this.current, null, null, null, null, str3, list, null, null, null, null, null, null, null, 67108479));
                 break;
             case 4:
                 String str5 = (String) obj;
                 str5.getClass();
                 ApplicantProfileDetail applicantProfileDetail3 = this.current;
-                this.stateHolder.setValue(ApplicantProfileDetail.copy((ApplicantProfileDetail) applicantProfileDetail3, null, null, str5, null, null, null, null, null, null, null, null, null, null, 50331615));
+                this.stateHolder.setValue(ApplicantProfileDetail.copy$default((ApplicantProfileDetail) applicantProfileDetail3, null, null, str5, null, null, null, null, null, null, null, null, null, null, 50331615));
                 break;
             case 5:
                 String str6 = (String) obj;
                 str6.getClass();
                 ApplicantProfileDetail applicantProfileDetail4 = this.current;
-                this.stateHolder.setValue(ApplicantProfileDetail.copy((ApplicantProfileDetail) applicantProfileDetail4, null, null, null, str6, null, null, null, null, null, null, null, null, null, 67108799));
+                this.stateHolder.setValue(ApplicantProfileDetail.copy$default((ApplicantProfileDetail) applicantProfileDetail4, null, null, null, str6, null, null, null, null, null, null, null, null, null, 67108799));
                 break;
             case 6:
                 String str7 = (String) obj;
                 str7.getClass();
                 ApplicantProfileDetail applicantProfileDetail5 = this.current;
-                this.stateHolder.setValue(ApplicantProfileDetail.copy((ApplicantProfileDetail) applicantProfileDetail5, null, null, null, null, null, null, null, str7, null, null, null, null, null, 67107839));
+                this.stateHolder.setValue(ApplicantProfileDetail.copy$default((ApplicantProfileDetail) applicantProfileDetail5, null, null, null, null, null, null, null, str7, null, null, null, null, null, 67107839));
                 break;
             case 7:
                 Set set2 = (Set) obj;
                 set2.getClass();
                 // Unlike case 3, only the d0 result is stored and no joined string is written.
-                this.stateHolder.setValue(ApplicantProfileDetail.copy((ApplicantProfileDetail) this.current, null, o5.p_2.d0(set2), null, null, null, null, null, null, null, null, null, null, null, 67108847));
+                this.stateHolder.setValue(ApplicantProfileDetail.copy$default((ApplicantProfileDetail) this.current, null, o5.p_2.d0(set2), null, null, null, null, null, null, null, null, null, null, null, 67108847));
                 break;
             default:
                 // Any branch value outside 0 to 7 lands here.
                 String str8 = (String) obj;
                 str8.getClass();
                 ApplicantProfileDetail applicantProfileDetail6 = this.current;
-                this.stateHolder.setValue(ApplicantProfileDetail.copy((ApplicantProfileDetail) applicantProfileDetail6, null, null, null, null, null, null, null, null, null, null, null, null, str8, 33554431));
+                this.stateHolder.setValue(ApplicantProfileDetail.copy$default((ApplicantProfileDetail) applicantProfileDetail6, null, null, null, null, null, null, null, null, null, null, null, null, str8, 33554431));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.account.AccountRemoveAction;
 import app.account.AccountSearchAction;
-import app.common.ActionGroup;
 import app.jobs.CompanyScreenKt;
 import app.jobs.JobListContent;
 import app.jobs.SetFlagAction;
@@ -351,7 +350,7 @@ public final class FollowScreen implements a6.p_2 {
 
                     ComposeAffectedItems.set(setLocals, headerLocals, composerImpl);
 
-                    ActionGroup.applyKeyHash(headerKeyHash, composerImpl, value2, composerImpl, plus);
+                    b3.w_2.t(headerKeyHash, composerImpl, value2, composerImpl, plus);
 
                     ComposeAffectedItems.set(value3, headerModifier, composerImpl);
 
@@ -371,7 +370,7 @@ public final class FollowScreen implements a6.p_2 {
                     // holders read when the action runs, so they are not keys.
                     if (recourseUrl || refreshAction == composer) {
 
-                        refreshAction = new RefreshFollowsAction(applyChangeBars, followed, query, loading, 1);
+                        refreshAction = new ApiService((a6.a_2) applyChangeBars, (y0.z0_2) followed, (y0.z0_2) query, (y0.z0_2) loading, 1);
 
                         composerImpl.updateRememberedValue(refreshAction);
                     }
@@ -471,7 +470,7 @@ public final class FollowScreen implements a6.p_2 {
 
                         ComposeAffectedItems.set(setLocals, batchLocals, composerImpl);
 
-                        ActionGroup.applyKeyHash(batchKeyHash, composerImpl, value2, composerImpl, plus);
+                        b3.w_2.t(batchKeyHash, composerImpl, value2, composerImpl, plus);
 
                         ComposeAffectedItems.set(value3, batchRowModifier, composerImpl);
 
@@ -494,12 +493,12 @@ public final class FollowScreen implements a6.p_2 {
 
                         if (toggleAction == composer) {
 
-                            toggleAction = new SelectionToggleAction(loading, query, 3);
+                            toggleAction = new StateUpdater((y0.z0_2) loading, (y0.z0_2) query, 3);
 
                             composerImpl.updateRememberedValue(toggleAction);
                         }
 
-                        ActionButton.textButton((ComposeAction) toggleAction, null, false, null, null, null, CompanyScreenKt.toggleContent, composerImpl, 805306374, 510);
+                        ActionButton.textButton((ComposeAction) toggleAction, null, false, null, null, null, CompanyScreenKt.dialogCache, composerImpl, 805306374, 510);
 
                         if (!(1.0F > 0.0)) {
 
@@ -526,7 +525,7 @@ public final class FollowScreen implements a6.p_2 {
                             composerImpl.updateRememberedValue(removeAction);
                         }
 
-                        ActionButton.button((ComposeAction) removeAction, removeModifier, removeEnabled, null, null, null, null, null, null, CompanyScreenKt.removeContent, composerImpl, 805306422, 504);
+                        ActionButton.button((ComposeAction) removeAction, removeModifier, removeEnabled, null, null, null, null, null, null, CompanyScreenKt.sheetCache, composerImpl, 805306422, 504);
 
                         // end(true) closes the batch row node; end(false) closes the replace group
                         // opened above.

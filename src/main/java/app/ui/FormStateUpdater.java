@@ -99,7 +99,7 @@ public final class FormStateUpdater implements l_2 {
             for (MatchInteraction item : (Iterable<MatchInteraction>)current) {
                // Every entry whose id matches is replaced, not just the first. Order is kept, and
                // when nothing matches the new list holds the same entries.
-               if (b6.l_2.a(item.id, updated.id)) {
+               if (b6.l_2.a(item.matchId, updated.matchId)) {
                   item = updated;
                }
                list.add(item);
@@ -120,10 +120,10 @@ public final class FormStateUpdater implements l_2 {
          case 17:
             // Kinds 17-23 each set one CompanyProfile field. The final int changes with the
             // argument position, so keep the two paired.
-            this.state.setValue(CompanyProfile.copy((CompanyProfile)this.state.getValue(), null, null, null, null, null, null, (String)input, null, null, 447));
+            this.state.setValue(CompanyProfile.copy$default((CompanyProfile)this.state.getValue(), null, null, null, null, null, null, (String)input, null, null, 447));
             return b0_2.a;
          case 18:
-            this.state.setValue(CompanyProfile.copy((CompanyProfile)this.state.getValue(), null, null, null, null, null, null, null, (String)input, null, 383));
+            this.state.setValue(CompanyProfile.copy$default((CompanyProfile)this.state.getValue(), null, null, null, null, null, null, null, (String)input, null, 383));
             return b0_2.a;
          case 19: {
             String text = (String)input;
@@ -143,20 +143,20 @@ public final class FormStateUpdater implements l_2 {
 
             // The length cap applies only after filtering, so separators and letters do not count
             // toward the 11.
-            this.state.setValue(CompanyProfile.copy(current, null, null, null, null, null, null, null, null, j6.j_2.x0(builder.toString(), 11), 255));
+            this.state.setValue(CompanyProfile.copy$default(current, null, null, null, null, null, null, null, null, j6.j_2.x0(builder.toString(), 11), 255));
             return b0_2.a;
          }
          case 20:
-            this.state.setValue(CompanyProfile.copy((CompanyProfile)this.state.getValue(), null, null, null, null, (String)input, null, null, null, null, 495));
+            this.state.setValue(CompanyProfile.copy$default((CompanyProfile)this.state.getValue(), null, null, null, null, (String)input, null, null, null, null, 495));
             return b0_2.a;
          case 21:
-            this.state.setValue(CompanyProfile.copy((CompanyProfile)this.state.getValue(), null, null, (String)input, null, null, null, null, null, null, 507));
+            this.state.setValue(CompanyProfile.copy$default((CompanyProfile)this.state.getValue(), null, null, (String)input, null, null, null, null, null, null, 507));
             return b0_2.a;
          case 22:
-            this.state.setValue(CompanyProfile.copy((CompanyProfile)this.state.getValue(), null, null, null, (String)input, null, null, null, null, null, 503));
+            this.state.setValue(CompanyProfile.copy$default((CompanyProfile)this.state.getValue(), null, null, null, (String)input, null, null, null, null, null, 503));
             return b0_2.a;
          case 23:
-            this.state.setValue(CompanyProfile.copy((CompanyProfile)this.state.getValue(), null, null, null, null, null, (String)input, null, null, null, 479));
+            this.state.setValue(CompanyProfile.copy$default((CompanyProfile)this.state.getValue(), null, null, null, null, null, (String)input, null, null, null, 479));
             return b0_2.a;
          case 24:
             // Kinds 24, 25, 27, 28 and the default each set one JobCreateRequest field. The final
@@ -180,7 +180,7 @@ public final class FormStateUpdater implements l_2 {
                // A description is generated only when k0 holds for the current one. Otherwise the
                // existing text is carried over unchanged.
                if (j6.j_2.k0(((JobCreateRequest)this.state.getValue()).description)) {
-                  List categories = JobFilterCatalog.categories;
+                  List categories = JobFilterCatalog.vehicleTypes;
                   String key = selection.joinLevels();
                   String template = (String)JobFilterCatalog.optionMap.get(key);
                   if (template != null && !j6.j_2.k0(template)) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.components.HomeFilterState;
+import app.ui2.HomeFilterViewModel;
 
 public final class HomeFilterCallback extends b6.j_2 implements a6.l_2 {
     public final int kind;
-    public final HomeFilterState filter;
+    public final HomeFilterViewModel filter;
     public final y0.z0_2 sortedState;
     public final y0.z0_2 filterOpenState;
     public final y0.z0_2 keywordState;
@@ -12,7 +12,7 @@ public final class HomeFilterCallback extends b6.j_2 implements a6.l_2 {
     public final y0.z0_2 clearState;
     public final y0.z0_2 lastTabState;
 
-    public HomeFilterCallback(HomeFilterState filterState, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3, y0.z0_2 mutableState4, y0.z0_2 mutableState5, y0.z0_2 mutableState6, int i) {
+    public HomeFilterCallback(HomeFilterViewModel filterState, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3, y0.z0_2 mutableState4, y0.z0_2 mutableState5, y0.z0_2 mutableState6, int i) {
         // i 1 gets the RecruiterHomeScreen label and every other value the ApplicantHomeScreen
         // label. In g, kind 0 delegates to JobScreenKt.selectTab and any other kind runs the
         // inline branch.
@@ -48,7 +48,7 @@ public final class HomeFilterCallback extends b6.j_2 implements a6.l_2 {
                         this.sortedState.setValue(Boolean.TRUE);
                     } else {
                         boolean isFilter = tab.equals("筛选");
-                        HomeFilterState homeFilterState = this.filter;
+                        HomeFilterViewModel homeFilterState = this.filter;
                         y0.z0_2 filterOpen = this.filterOpenState;
                         if (isFilter) {
                             // applyFilter runs only while filterOpen holds false, so selecting

@@ -161,7 +161,7 @@ public final class ItemListContent2 implements a6.r_2 {
             ComposeAction composeAction3 = (ComposeAction) preferences2;
 
             // enabled is passed negated.
-            JobScreenKt.SwipeableJobCard(withParams, composeAction, composeAction2, composeAction3, !this.enabled, mutableState2, 0);
+            JobScreenKt.SwipeableMessage(withParams, (a6.a_2) composeAction, (a6.a_2) composeAction2, (a6.a_2) composeAction3, !this.enabled, mutableState2, 0);
 
             LayoutKt.spacer(SizeKt.height(Modifier.Companion, 5), mutableState2);
 

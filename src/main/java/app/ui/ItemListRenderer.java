@@ -94,7 +94,7 @@ public final class ItemListRenderer implements a6.r_2 {
             }
             // The trailing 0 tells this handler apart from kind 1's, which passes 1 for the same
             // JobPost type.
-            rememberedValue = new ItemClickHandler(onItemClick, job_0, 0);
+            rememberedValue = new ItemClickAction(onItemClick, job_0, 0);
             composerImpl.i0(rememberedValue);
           }
           CardScreensKt.JobItem(job_0, (a6.a_2) rememberedValue, null, false, false, null, composerImpl, 0, 124);
@@ -135,7 +135,7 @@ public final class ItemListRenderer implements a6.r_2 {
                 break remember1;
               }
             }
-            rememberedValue = new ItemClickHandler(onItemClick, job_1, 1);
+            rememberedValue = new ItemClickAction(onItemClick, job_1, 1);
             composerImpl.i0(rememberedValue);
           }
           CardScreensKt.JobItem(job_1, (a6.a_2) rememberedValue, null, false, false, null, composerImpl, 0, 124);

@@ -138,7 +138,7 @@ public final class JobDetailPage implements a6.q_2 {
             y0.r_2.D(setLocalMap, topBarLocalMap, composer);
             b3.w_2.t(topBarKeyHash, composer, setKeyHash, composer, updateHook);
             y0.r_2.D(setModifier, topBarMaterialized, composer);
-            e4_2.f(onNavigate, null, false, null, null, JobScreenKt.navigationIconContent, composer, 1572864, 62);
+            e4_2.f(onNavigate, null, false, null, null, JobScreenKt.ContentSlot21, composer, 1572864, 62);
             w2.x0_2 titleStyle = ((n6_2) composer.j(o6_2.a)).g;
             a3.r_2 bold = a3.r_2.j;
             w.d2_2 rowScope = w.d2_2.a;
@@ -152,10 +152,10 @@ public final class JobDetailPage implements a6.q_2 {
             y0.z0_2 jobState = jobDetail;
             y0.w0_2 empty = y0.l_2.b;
             if (contextChanged || cachedAction == empty) {
-                cachedAction = new JobContextAction(0, ctx, jobState);
+                cachedAction = new ActionLambda(0, ctx, jobState);
                 composer.i0(cachedAction);
             }
-            e4_2.f((a6.a_2) cachedAction, null, false, null, null, JobScreenKt.actionIconContent, composer, 1572864, 62);
+            e4_2.f((a6.a_2) cachedAction, null, false, null, null, JobScreenKt.ContentSlot22, composer, 1572864, 62);
             // Closes the top-bar row opened by the b0 at 113, before the loading or content branch
             // starts.
             composer.p(true);
@@ -224,10 +224,10 @@ public final class JobDetailPage implements a6.q_2 {
                             jobPost.activityStatus, jobPost.applicationNotice, composer, 0);
                     w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composer);
                     CardScreensKt.InfoCard(null, null, null, 0L,
-                            g1.l_2.d(547882647, new JobSectionContent(jobPost, 0), composer), composer, 24576, 15);
+                            g1.l_2.d(547882647, new ProjectDetailContent(jobPost, 0), composer), composer, 24576, 15);
                     w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composer);
                     CardScreensKt.InfoCard(null, null, null, 0L,
-                            g1.l_2.d(-413977330, new JobSectionContent(jobPost, 1), composer), composer, 24576, 15);
+                            g1.l_2.d(-413977330, new ProjectDetailContent(jobPost, 1), composer), composer, 24576, 15);
                     w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composer);
                     y0.z0_2 companyState = companyDetail;
                     CardScreensKt.InfoCard(null, null, null, 0L,
@@ -264,14 +264,14 @@ public final class JobDetailPage implements a6.q_2 {
                         boolean companyChanged = composer.f(companyCardDto);
                         Object cachedOpen = composer.M();
                         if (companyChanged || cachedOpen == empty) {
-                            cachedOpen = new JobDto(companyCardDto, tabMessagesState, 0);
+                            cachedOpen = new StateSetter(companyCardDto, tabMessagesState, 0);
                             composer.i0(cachedOpen);
                         }
                         // Checked only against the empty marker, so it is built once and keeps the
                         // first companyState it saw.
                         Object cachedDismiss = composer.M();
                         if (cachedDismiss == empty) {
-                            cachedDismiss = new AccessibilityDelegateBase(companyState, 2);
+                            cachedDismiss = new FormStateUpdater(companyState, 2);
                             composer.i0(cachedDismiss);
                         }
                         CompanyScreenKt.CompanyHeader(companyCardDto, (a6.a_2) cachedOpen, (a6.l_2) cachedDismiss,
@@ -292,10 +292,10 @@ public final class JobDetailPage implements a6.q_2 {
                         // so a change to that wiring must be made here.
                         Object cachedClear = composer.M();
                         if (cachedClear == empty) {
-                            cachedClear = new StateAction(sectionOpen, 10);
+                            cachedClear = new ResetAction(sectionOpen, 10);
                             composer.i0(cachedClear);
                         }
-                        e4_2.j((a6.a_2) cachedClear, null, false, null, null, null, JobScreenKt.dismissTextContent,
+                        e4_2.j((a6.a_2) cachedClear, null, false, null, null, null, JobScreenKt.ContentSlot23,
                                 composer, 805306374, 510);
                         composer.p(false);
                     }
@@ -338,7 +338,7 @@ public final class JobDetailPage implements a6.q_2 {
                         Object cachedSecondary = composer.M();
                         y0.z0_2 secondaryResultState = positionsApi;
                         if (secondaryChanged || cachedSecondary == empty) {
-                            JobActionLauncher launcher = new JobActionLauncher(companyOpenController, busyState,
+                            NotificationPermissionTask launcher = new NotificationPermissionTask(companyOpenController, busyState,
                                     companyApi, jobPost, ctx, secondaryResultState, 0);
                             composer.i0(launcher);
                             cachedSecondary = launcher;

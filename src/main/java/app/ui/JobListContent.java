@@ -253,7 +253,7 @@ public final class JobListContent implements a6.q_2 {
                         String message = (String) errorMessage.getValue();
                         // errorMessage is read a second time here, so null is still mapped to the
                         // empty string.
-                        CardScreensKt.ErrorText(message == null ? "" : message, composer, 0);
+                        CardScreensKt.DiagnosisCode(message == null ? "" : message, composer, 0);
                         // Retry action is created once and kept in the composition slot table
                         Object retryAction = composer.M();
                         y0.m_2.Companion.getClass();
@@ -263,7 +263,7 @@ public final class JobListContent implements a6.q_2 {
                             retryAction = new ResetAction(this.retryCount, 1);
                             composer.i0(retryAction);
                         }
-                        e4_2.j((a6.a_2) retryAction, null, false, null, null, null, JobScreenKt.RetryContent, composer, 805306374, 510);
+                        e4_2.j((a6.a_2) retryAction, null, false, null, null, null, JobScreenKt.ContentSlot4, composer, 805306374, 510);
                         composer.p(true);
                         composer.p(true);
                         composer.p(false);

@@ -13,19 +13,19 @@ import app.api.JobCategorySelection;
 import app.api.JobFilterCatalog;
 import app.api.JobPost;
 import app.api.Repository;
-import app.api.Resume;
+import app.api.ApplicantProfileDetail;
 import app.api.UserRole;
-import app.common.ActionLambda;
-import app.common.BlendingPaddingValues;
+import app.navigation2.DelegatingAction;
+import app.tasks.DialogContentLambda;
 import app.common.OffsetLambda;
 import app.common.RestartLambda;
 import app.common.ui.AppPalette;
-import app.common.ui.DefaultActions;
+import app.common.ui.SwitchSupplier;
 import app.dto.CompanyCardDto;
 import app.dto.OwnedPostingDto;
 import app.jobs.CompanyScreenKt;
-import app.ui2.AppLocals;
-import app.ui2.ComposeHelpers;
+import app.ui2.FilterComponents;
+import app.ui2.CardScreensKt;
 import app.ui2.HomeFilterViewModel;
 
 import androidx.compose.runtime.e4_2;
@@ -85,102 +85,102 @@ public abstract class JobScreenKt {
     public static final g1.e_2 ContentSlot44;
 
     static {
-        // Each ContentSlot pairs a fixed int with one content object. BlendingPaddingValues takes
-        // selectors 1 to 17 and SettingsErrs takes 0 to 26, each once, which gives 17 + 27 = 44
+        // Each ContentSlot pairs a fixed int with one content object. DialogContentLambda takes
+        // selectors 1 to 17 and InviteRequest takes 0 to 26, each once, which gives 17 + 27 = 44
         // slots.
-        BlendingPaddingValues slot1Content = new BlendingPaddingValues(1);
+        DialogContentLambda slot1Content = new DialogContentLambda(1);
         ContentSlot1 = new g1.e_2(1008214080, slot1Content, false);
-        SettingsErrs slot2Content = new SettingsErrs(0);
+        InviteRequest slot2Content = new InviteRequest(0);
         ContentSlot2 = new g1.e_2(-711018371, slot2Content, false);
-        SettingsErrs slot3Content = new SettingsErrs(1);
+        InviteRequest slot3Content = new InviteRequest(1);
         ContentSlot3 = new g1.e_2(-1236017164, slot3Content, false);
-        SettingsErrs slot4Content = new SettingsErrs(2);
+        InviteRequest slot4Content = new InviteRequest(2);
         ContentSlot4 = new g1.e_2(632736466, slot4Content, false);
-        SettingsErrs slot5Content = new SettingsErrs(3);
+        InviteRequest slot5Content = new InviteRequest(3);
         ContentSlot5 = new g1.e_2(-2070361830, slot5Content, false);
-        SettingsErrs slot6Content = new SettingsErrs(4);
+        InviteRequest slot6Content = new InviteRequest(4);
         ContentSlot6 = new g1.e_2(-1176589167, slot6Content, false);
-        BlendingPaddingValues slot7Content = new BlendingPaddingValues(2);
+        DialogContentLambda slot7Content = new DialogContentLambda(2);
         ContentSlot7 = new g1.e_2(-1924276754, slot7Content, false);
-        SettingsErrs slot8Content = new SettingsErrs(5);
+        InviteRequest slot8Content = new InviteRequest(5);
         ContentSlot8 = new g1.e_2(1221122229, slot8Content, false);
-        SettingsErrs slot9Content = new SettingsErrs(6);
+        InviteRequest slot9Content = new InviteRequest(6);
         ContentSlot9 = new g1.e_2(1067316534, slot9Content, false);
-        BlendingPaddingValues slot10Content = new BlendingPaddingValues(3);
+        DialogContentLambda slot10Content = new DialogContentLambda(3);
         ContentSlot10 = new g1.e_2(-490297513, slot10Content, false);
-        SettingsErrs slot11Content = new SettingsErrs(7);
+        InviteRequest slot11Content = new InviteRequest(7);
         ContentSlot11 = new g1.e_2(1731920877, slot11Content, false);
-        SettingsErrs slot12Content = new SettingsErrs(8);
+        InviteRequest slot12Content = new InviteRequest(8);
         ContentSlot12 = new g1.e_2(-522424772, slot12Content, false);
-        BlendingPaddingValues slot13Content = new BlendingPaddingValues(4);
+        DialogContentLambda slot13Content = new DialogContentLambda(4);
         ContentSlot13 = new g1.e_2(298899863, slot13Content, false);
-        BlendingPaddingValues slot14Content = new BlendingPaddingValues(5);
+        DialogContentLambda slot14Content = new DialogContentLambda(5);
         ContentSlot14 = new g1.e_2(164317174, slot14Content, false);
-        SettingsErrs slot15Content = new SettingsErrs(9);
+        InviteRequest slot15Content = new InviteRequest(9);
         ContentSlot15 = new g1.e_2(231690000, slot15Content, false);
-        BlendingPaddingValues slot16Content = new BlendingPaddingValues(6);
+        DialogContentLambda slot16Content = new DialogContentLambda(6);
         ContentSlot16 = new g1.e_2(-932705049, slot16Content, false);
-        SettingsErrs slot17Content = new SettingsErrs(10);
+        InviteRequest slot17Content = new InviteRequest(10);
         ContentSlot17 = new g1.e_2(-842113647, slot17Content, false);
-        BlendingPaddingValues slot18Content = new BlendingPaddingValues(7);
+        DialogContentLambda slot18Content = new DialogContentLambda(7);
         ContentSlot18 = new g1.e_2(-1438616232, slot18Content, false);
-        SettingsErrs slot19Content = new SettingsErrs(11);
+        InviteRequest slot19Content = new InviteRequest(11);
         ContentSlot19 = new g1.e_2(-105746245, slot19Content, false);
-        SettingsErrs slot20Content = new SettingsErrs(12);
+        InviteRequest slot20Content = new InviteRequest(12);
         ContentSlot20 = new g1.e_2(-778142791, slot20Content, false);
-        BlendingPaddingValues slot21Content = new BlendingPaddingValues(8);
+        DialogContentLambda slot21Content = new DialogContentLambda(8);
         ContentSlot21 = new g1.e_2(-1328926071, slot21Content, false);
-        BlendingPaddingValues slot22Content = new BlendingPaddingValues(9);
+        DialogContentLambda slot22Content = new DialogContentLambda(9);
         ContentSlot22 = new g1.e_2(605803840, slot22Content, false);
-        SettingsErrs slot23Content = new SettingsErrs(13);
+        InviteRequest slot23Content = new InviteRequest(13);
         ContentSlot23 = new g1.e_2(2042602969, slot23Content, false);
-        SettingsErrs slot24Content = new SettingsErrs(14);
+        InviteRequest slot24Content = new InviteRequest(14);
         ContentSlot24 = new g1.e_2(1162974267, slot24Content, false);
-        SettingsErrs slot25Content = new SettingsErrs(15);
+        InviteRequest slot25Content = new InviteRequest(15);
         ContentSlot25 = new g1.e_2(-340124039, slot25Content, false);
-        BlendingPaddingValues slot26Content = new BlendingPaddingValues(10);
+        DialogContentLambda slot26Content = new DialogContentLambda(10);
         ContentSlot26 = new g1.e_2(596908948, slot26Content, false);
-        BlendingPaddingValues slot27Content = new BlendingPaddingValues(11);
+        DialogContentLambda slot27Content = new DialogContentLambda(11);
         ContentSlot27 = new g1.e_2(-154640205, slot27Content, false);
-        SettingsErrs slot28Content = new SettingsErrs(16);
+        InviteRequest slot28Content = new InviteRequest(16);
         ContentSlot28 = new g1.e_2(543568946, slot28Content, false);
-        SettingsErrs slot29Content = new SettingsErrs(17);
+        InviteRequest slot29Content = new InviteRequest(17);
         ContentSlot29 = new g1.e_2(-251161889, slot29Content, false);
-        SettingsErrs slot30Content = new SettingsErrs(18);
+        InviteRequest slot30Content = new InviteRequest(18);
         ContentSlot30 = new g1.e_2(431682787, slot30Content, false);
-        SettingsErrs slot31Content = new SettingsErrs(19);
+        InviteRequest slot31Content = new InviteRequest(19);
         ContentSlot31 = new g1.e_2(205061755, slot31Content, false);
-        BlendingPaddingValues slot32Content = new BlendingPaddingValues(12);
+        DialogContentLambda slot32Content = new DialogContentLambda(12);
         ContentSlot32 = new g1.e_2(-1778653899, slot32Content, false);
-        SettingsErrs slot33Content = new SettingsErrs(20);
+        InviteRequest slot33Content = new InviteRequest(20);
         ContentSlot33 = new g1.e_2(1090609829, slot33Content, false);
-        SettingsErrs slot34Content = new SettingsErrs(21);
+        InviteRequest slot34Content = new InviteRequest(21);
         ContentSlot34 = new g1.e_2(-1294209820, slot34Content, false);
-        SettingsErrs slot35Content = new SettingsErrs(22);
+        InviteRequest slot35Content = new InviteRequest(22);
         ContentSlot35 = new g1.e_2(-1558857310, slot35Content, false);
-        BlendingPaddingValues slot36Content = new BlendingPaddingValues(13);
+        DialogContentLambda slot36Content = new DialogContentLambda(13);
         ContentSlot36 = new g1.e_2(949124349, slot36Content, false);
-        BlendingPaddingValues slot37Content = new BlendingPaddingValues(14);
+        DialogContentLambda slot37Content = new DialogContentLambda(14);
         ContentSlot37 = new g1.e_2(816800604, slot37Content, false);
-        BlendingPaddingValues slot38Content = new BlendingPaddingValues(15);
+        DialogContentLambda slot38Content = new DialogContentLambda(15);
         ContentSlot38 = new g1.e_2(1129503000, slot38Content, false);
-        SettingsErrs slot39Content = new SettingsErrs(23);
+        InviteRequest slot39Content = new InviteRequest(23);
         ContentSlot39 = new g1.e_2(-550702598, slot39Content, false);
-        SettingsErrs slot40Content = new SettingsErrs(24);
+        InviteRequest slot40Content = new InviteRequest(24);
         ContentSlot40 = new g1.e_2(-1625671947, slot40Content, false);
-        SettingsErrs slot41Content = new SettingsErrs(25);
+        InviteRequest slot41Content = new InviteRequest(25);
         ContentSlot41 = new g1.e_2(34591625, slot41Content, false);
-        SettingsErrs slot42Content = new SettingsErrs(26);
+        InviteRequest slot42Content = new InviteRequest(26);
         ContentSlot42 = new g1.e_2(-1370600053, slot42Content, false);
-        BlendingPaddingValues slot43Content = new BlendingPaddingValues(16);
+        DialogContentLambda slot43Content = new DialogContentLambda(16);
         ContentSlot43 = new g1.e_2(-2103678192, slot43Content, false);
-        BlendingPaddingValues slot44Content = new BlendingPaddingValues(17);
+        DialogContentLambda slot44Content = new DialogContentLambda(17);
         ContentSlot44 = new g1.e_2(1488693265, slot44Content, false);
     }
 
     /**
      * Recommend tab: holds tab, search, filter and paging state, starts the extras, debounce,
-     * load-more and job-load tasks, and hands all state to RecommendTabContent.
+     * load-more and job-load tasks, and hands all state to ScreenContent.
      */
     public static final void RecommendTab(a6.l_2 onJobClick, a6.a_2 onBack, a6.a_2 onSearchClick, int selectedDateEpochMs,
             y0.m_2 composer, int changed) {
@@ -269,9 +269,9 @@ public abstract class JobScreenKt {
             y.s_2 lazyListState = y.u_2.a(composerImpl);
             Object reachedEndValue = composerImpl.M();
             if (reachedEndValue == emptyMarker) {
-                // reachedEnd is derived from lazyListState through ListEndCondition. It is created
+                // reachedEnd is derived from lazyListState through PagingStateChecks. It is created
                 // once and keeps following the list state captured on the first pass.
-                reachedEndValue = y0.r_2.q(new ListEndCondition(lazyListState, 0));
+                reachedEndValue = y0.r_2.q(new PagingStateChecks(lazyListState, 0));
                 composerImpl.i0(reachedEndValue);
             }
             a3_2 reachedEnd = (a3_2) reachedEndValue;
@@ -308,13 +308,13 @@ public abstract class JobScreenKt {
             // The filter fields are read fresh from filterViewModel on every pass instead of being
             // stored. Each one feeds the page-reset key, loadKeys and the rebuild test.
             JobCategorySelection category = filterViewModel.getFilter().category;
-            String city = filterViewModel.getFilter().city;
+            String city = filterViewModel.getFilter().location;
             String sortOrder = filterViewModel.getSortOrder();
             String salary = filterViewModel.getFilter().salary;
             String experience = filterViewModel.getFilter().experience;
             String education = filterViewModel.getFilter().education;
-            String location = filterViewModel.getFilter().location;
-            String keyword = filterViewModel.getFilter().keyword;
+            String location = filterViewModel.getFilter().period;
+            String keyword = filterViewModel.getFilter().credit;
             Object previousTabValue = composerImpl.M();
             if (previousTabValue == emptyMarker) {
                 previousTabValue = y0.r_2.x("\u63a8\u8350");
@@ -327,10 +327,10 @@ public abstract class JobScreenKt {
             Object backActionValue = composerImpl.M();
             HomeFilterViewModel filterViewModelRef;
             y0.z0_2 previousTabRef;
-            // FilterBackAction is built once and holds the state objects rather than their values,
+            // SortFilterAction is built once and holds the state objects rather than their values,
             // so later changes reach it without a rebuild.
             if (backActionValue == emptyMarker) {
-                FilterBackAction backAction = new FilterBackAction(filterViewModelRef = filterViewModel,
+                SortFilterAction backAction = new SortFilterAction(filterViewModelRef = filterViewModel,
                         previousTabRef = previousTab, selectedTab, filterOpen, 1);
                 composerImpl.i0(backAction);
                 backActionValue = backAction;
@@ -350,16 +350,16 @@ public abstract class JobScreenKt {
                 extrasTask = new LoadExtrasTask(repository, extras, null);
                 composerImpl.i0(extrasTask);
             }
-            ComposeHelpers.LaunchedKeysEffect(reloadKeys, (a6.p_2) extrasTask, composerImpl, 0);
+            CardScreensKt.LaunchedEffectWithKeys(reloadKeys, (a6.p_2) extrasTask, composerImpl, 0);
             // The debounce effect restarts on every change of searchInput. loadKeys use
             // searchQuery instead, so a change to searchInput alone does not restart LoadJobsTask.
             Object[] searchKeys = {(String) searchInput.getValue()};
             Object debounceTask = composerImpl.M();
             if (debounceTask == emptyMarker) {
-                debounceTask = new SearchDebounceTask(searchInput, searchQuery, null, 0);
+                debounceTask = new InputDebouncer(searchInput, searchQuery, null, 0);
                 composerImpl.i0(debounceTask);
             }
-            ComposeHelpers.LaunchedKeysEffect(searchKeys, (a6.p_2) debounceTask, composerImpl, 0);
+            CardScreensKt.LaunchedEffectWithKeys(searchKeys, (a6.p_2) debounceTask, composerImpl, 0);
             // Paging state is reset whenever the query or any filter changes
             boolean pageReset = composerImpl.f(l1.b_2.B((String) selectedTab.getValue(), (String) searchQuery.getValue(),
                     ((Number) reloadKey.getValue()).intValue(), category, city, sortOrder, salary, experience, education,
@@ -399,7 +399,7 @@ public abstract class JobScreenKt {
             (loadMoreKeys[3] = (Boolean) refreshing.getValue()).getClass();
             loadMoreKeys[4] = (String) error.getValue();
             (loadMoreKeys[5] = (Boolean) filterOpen.getValue()).getClass();
-            // LoadMoreTask is rebuilt only when the loadingMore or page state objects change. The
+            // CompanyFollowPage is rebuilt only when the loadingMore or page state objects change. The
             // other states it captures are fixed from the pass that built it.
             boolean loadMoreChanged = composerImpl.f(loadingMore) | composerImpl.f(page);
             Object loadMoreTask = composerImpl.M();
@@ -407,7 +407,7 @@ public abstract class JobScreenKt {
             if (!loadMoreChanged && loadMoreTask != emptyMarker) {
                 filterOpenRef = filterOpen;
             } else {
-                loadMoreTask = new LoadMoreTask(reachedEnd, loadingMore, loading, refreshing, error,
+                loadMoreTask = new CompanyFollowPage(reachedEnd, loadingMore, loading, refreshing, error,
                         filterOpenRef = filterOpen, page, null, 0);
                 composerImpl.i0(loadMoreTask);
             }
@@ -448,13 +448,13 @@ public abstract class JobScreenKt {
                 searchQuery = searchQueryRef;
                 composerImpl.i0(loadTask);
             }
-            ComposeHelpers.LaunchedKeysEffect(loadKeys, (a6.p_2) loadTask, composerImpl, 0);
+            CardScreensKt.LaunchedEffectWithKeys(loadKeys, (a6.p_2) loadTask, composerImpl, 0);
             m1.q_2 modifierCompanion = m1.t_2.Companion;
             w.j0_2 fillMaxSize = w.f2_2.c;
             modifierCompanion.getClass();
-            ComposeHelpers.ScreenSurface(fillMaxSize,
+            CardScreensKt.GradientBackground(fillMaxSize,
                     g1.l_2.d(-590826707,
-                    new RecommendTabContent(onSearchClick, onJobClick, filterViewModelRef, sortOrderRef, city,
+                    new ScreenContent(onSearchClick, onJobClick, filterViewModelRef, sortOrderRef, city,
                     categoryRef, lazyListState, loading, reloadKey, filterOpenRef, searchInput, searchQuery,
                     selectedTabRef, sortSheetVisible, previousTabRef, page, extras, categories, jobsRef, refreshing,
                     error, loadingMore, refreshCounter), composerImpl), composerImpl, 54);
@@ -492,10 +492,10 @@ public abstract class JobScreenKt {
             return;
         }
         if (b6.l_2.a(tab, "\u7b5b\u9009")) {
-            // beginFilter runs only on the closed-to-open change. Choosing the filter label again
+            // applyFilter runs only on the closed-to-open change. Choosing the filter label again
             // while the panel is already open calls nothing on filterViewModel.
             if (!(Boolean) filterOpen.getValue()) {
-                filterViewModel.beginFilter();
+                filterViewModel.applyFilter();
             }
             filterOpen.setValue(Boolean.TRUE);
         } else {
@@ -503,7 +503,7 @@ public abstract class JobScreenKt {
             // previousTab is set only in this branch, so it always holds a plain tab label and
             // never the sort or filter label.
             previousTab.setValue(tab);
-            filterViewModel.resetFilter();
+            filterViewModel.resetFilters();
             // Both search states are cleared, so the new tab's page-reset key and loadKeys start
             // from an empty query.
             searchInput.setValue("");
@@ -598,16 +598,16 @@ public abstract class JobScreenKt {
             boolean repositoryChanged = composerImpl.h(repository);
             Object loadTaskValue = composerImpl.M();
             y0.z0_2 errorRef;
-            // LoadListTask with selector 0 receives repository, loading, error, headerText and
+            // ReviewAppealLoader with selector 0 receives repository, loading, error, headerText and
             // postings. It is replaced only when repositoryChanged.
             if (!repositoryChanged && loadTaskValue != emptyMarker) {
                 errorRef = error;
             } else {
-                LoadListTask loadTask = new LoadListTask(repository, loading, errorRef = error, headerText, postings, null, 0);
+                ReviewAppealLoader loadTask = new ReviewAppealLoader(repository, loading, errorRef = error, headerText, postings, null, 0);
                 composerImpl.i0(loadTask);
                 loadTaskValue = loadTask;
             }
-            ComposeHelpers.LaunchedKeysEffect(refreshKeys, (a6.p_2) loadTaskValue, composerImpl, 0);
+            CardScreensKt.LaunchedEffectWithKeys(refreshKeys, (a6.p_2) loadTaskValue, composerImpl, 0);
             m1.q_2 modifierCompanion = m1.t_2.Companion;
             w.j0_2 fillMaxSize = w.f2_2.c;
             modifierCompanion.getClass();
@@ -615,9 +615,9 @@ public abstract class JobScreenKt {
             y0.z0_2 pendingPostingRef;
             y0.z0_2 deletingRef;
             y0.z0_2 errorState;
-            ComposeHelpers.ScreenSurface(fillMaxSize,
+            CardScreensKt.GradientBackground(fillMaxSize,
                     g1.l_2.d(1463793292,
-                    new PostingsScreenContent(onBack, onEditPosting, onOpenPosting, context, loading, postings,
+                    new PublishContent(onBack, onEditPosting, onOpenPosting, context, loading, postings,
                     errorState = errorRef, expandedIds, headerText, deletingRef = deleting,
                     pendingPostingRef = pendingPosting, refreshCounterRef = refreshCounter, selectedIndex),
                     composerImpl), composerImpl, 54);
@@ -633,7 +633,7 @@ public abstract class JobScreenKt {
                 if (dismissValue == emptyMarker) {
                     // The dismiss action is created once over the deleting and pendingPosting
                     // states, so it does not depend on which posting is pending.
-                    dismissValue = new DismissDialogAction(deletingRef, pendingPostingRef, 1);
+                    dismissValue = new StateUpdater(deletingRef, pendingPostingRef, 1);
                     composerImpl.i0(dismissValue);
                 }
                 y0.z0_2 pendingHolder;
@@ -641,10 +641,10 @@ public abstract class JobScreenKt {
                 // The confirm content captures the posting read on this pass, together with the
                 // scope and repository it deletes through.
                 e4_2.a((a6.a_2) dismissValue,
-                        g1.l_2.d(837230619, new ConfirmButtonContent(coroutineScope, repository, pending,
+                        g1.l_2.d(837230619, new PhoneFormContent(coroutineScope, repository, pending,
                         deletingHolder = deletingRef, pendingHolder = pendingPostingRef, refreshCounterRef, errorState, 0),
                         composerImpl),
-                        null, g1.l_2.d(568065241, new DismissButtonContent(deletingHolder, pendingHolder, 0), composerImpl),
+                        null, g1.l_2.d(568065241, new ScreenContent2(deletingHolder, pendingHolder, 0), composerImpl),
                         ContentSlot13, ContentSlot14, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                 composerImpl.p(false);
             }
@@ -773,24 +773,24 @@ public abstract class JobScreenKt {
             } else {
                 darkIcons = false;
             }
-            ComposeHelpers.StatusBarIcons(darkIcons, composerImpl, 0);
+            CardScreensKt.UpdateViewState(darkIcons, composerImpl, 0);
             // Only reloadKey restarts the profile load.
             Object[] reloadKeys = {((Number) reloadKey.getValue()).intValue()};
             boolean repositoryChanged = composerImpl.h(repository);
             Object loadTask = composerImpl.M();
             if (repositoryChanged || loadTask == emptyMarker) {
-                // This is the same LoadListTask as the postings screen, selected by 1. Here it is
+                // This is the same ReviewAppealLoader as the postings screen, selected by 1. Here it is
                 // given profile and statusText in place of headerText and postings.
-                loadTask = new LoadListTask(repository, loading, error, profile, statusText, null, 1);
+                loadTask = new ReviewAppealLoader(repository, loading, error, profile, statusText, null, 1);
                 composerImpl.i0(loadTask);
             }
-            ComposeHelpers.LaunchedKeysEffect(reloadKeys, (a6.p_2) loadTask, composerImpl, 0);
+            CardScreensKt.LaunchedEffectWithKeys(reloadKeys, (a6.p_2) loadTask, composerImpl, 0);
             m1.q_2 modifierCompanion = m1.t_2.Companion;
             w.j0_2 fillMaxSize = w.f2_2.c;
             modifierCompanion.getClass();
-            ComposeHelpers.ScreenSurface(fillMaxSize,
+            CardScreensKt.GradientBackground(fillMaxSize,
                     g1.l_2.d(-879031408,
-                    new ProfileTabContent(loading, reloadKey, scrollState, error, profile, headerHeight, onEditProfile,
+                    new MatchScoreScreen(loading, reloadKey, scrollState, error, profile, headerHeight, onEditProfile,
                     statusText, onOpenApplied, onOpenMatched, onOpenFavorites, onOpenResume, onOpenSettings, onLogout,
                     onSwitchRole, onOpenItem, userState), composerImpl), composerImpl, 54);
             // The message is read once here, and that value is what the dialog text shows on this
@@ -803,12 +803,12 @@ public abstract class JobScreenKt {
                 composerImpl.Y(-219876539);
                 Object dismissValue = composerImpl.M();
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ResetStateAction(dialogMessage, 5);
+                    dismissValue = new ResetAction(dialogMessage, 5);
                     composerImpl.i0(dismissValue);
                 }
                 a6.a_2 dismiss = (a6.a_2) dismissValue;
                 g1.e_2 confirmButton = g1.l_2.d(619727444, new DialogButtonContent(dialogMessage, 0), composerImpl);
-                g1.e_2 dialogText = g1.l_2.d(194281497, new DialogTextContent(message, 0), composerImpl);
+                g1.e_2 dialogText = g1.l_2.d(194281497, new ContentLambda(message, 0), composerImpl);
                 e4_2.a(dismiss, confirmButton, null, null, ContentSlot18, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1769526, 16284);
                 composerImpl.p(false);
@@ -818,7 +818,7 @@ public abstract class JobScreenKt {
         }
         y0.w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ProfileTabRestart(onNavigate, onEditProfile, onOpenResume, onOpenApplied, onOpenMatched,
+            scope.d = new RegistrationScreen(onNavigate, onEditProfile, onOpenResume, onOpenApplied, onOpenMatched,
                     onSelectTab, onOpenItem, onOpenFavorites, onOpenHistory, onOpenHelp, onOpenFeedback, onOpenAbout,
                     onOpenSettings, onLogout, onSwitchRole, onOpenPrivacy, changed);
         }
@@ -861,12 +861,12 @@ public abstract class JobScreenKt {
                 lightBackground = false;
             }
             Boolean lightBackgroundKey = lightBackground;
-            // StatusBarEffect is rebuilt when context, view or lightBackground changes. The effect
+            // SystemBarsEffect is rebuilt when context, view or lightBackground changes. The effect
             // is keyed on view and lightBackground.
             boolean effectChanged = composerImpl.h(context) | composerImpl.h(view) | composerImpl.g(lightBackground);
             Object statusBarEffect = composerImpl.M();
             if (effectChanged || statusBarEffect == emptyMarker) {
-                statusBarEffect = new StatusBarEffect(context, lightBackground, view, 0);
+                statusBarEffect = new SystemBarsEffect(context, lightBackground, view, 0);
                 composerImpl.i0(statusBarEffect);
             }
             y0.r_2.d(view, lightBackgroundKey, (a6.l_2) statusBarEffect, composerImpl);
@@ -916,7 +916,7 @@ public abstract class JobScreenKt {
             m1.q_2 modifierCompanion = m1.t_2.Companion;
             w.j0_2 fillMaxSize = w.f2_2.c;
             modifierCompanion.getClass();
-            ComposeHelpers.ScreenSurface(fillMaxSize, g1.l_2.d(-703637051, new ApplicationsScreenContent(title, onBack,
+            CardScreensKt.GradientBackground(fillMaxSize, g1.l_2.d(-703637051, new RecruitPageLambda(title, onBack,
                     onOpenJob, loadingRef, errorRef, refreshCounter, applicationsRef, status), composerImpl),
                     composerImpl, 54);
         } else {
@@ -1092,7 +1092,7 @@ public abstract class JobScreenKt {
                 y0.z0_2 errorRef;
                 y0.z0_2 jobRef;
                 y0.z0_2 benefitsRef;
-                loadTask = new LoadJobDetailTask(repositoryRef = repository, jobId, isApplicant, fromApplications,
+                loadTask = new CompanyInfoLoader(repositoryRef = repository, jobId, isApplicant, fromApplications,
                         contextRef = context, loadingRef = loading, jobRef = job, hasApplied, isFavorite,
                         errorRef = error, tags, requirementsRef = requirements, benefitsRef = benefits,
                         relatedJobsRef = relatedJobs, publisherRef = publisher, null);
@@ -1110,7 +1110,7 @@ public abstract class JobScreenKt {
             JobPost loadedJob = (JobPost) job.getValue();
             // companyId stays null until job holds a JobPost, so the company step is keyed on null
             // until then.
-            String companyId = loadedJob != null ? loadedJob.companyId : null;
+            String companyId = loadedJob != null ? loadedJob.publisherId : null;
             Integer companyReloadNow = ((Number) companyReloadKey.getValue()).intValue();
             boolean repositoryChanged = composerImpl.h(repository);
             Object companyTask = composerImpl.M();
@@ -1120,9 +1120,9 @@ public abstract class JobScreenKt {
                 repositoryForContent = repository;
                 companyRef = company;
             } else {
-                // LoadDetailTask selector 0 receives repository, company, companyError and the job
+                // CompanyDataLoader selector 0 receives repository, company, companyError and the job
                 // state. It is recreated only when repositoryChanged.
-                companyTask = new LoadDetailTask(0, null, repositoryForContent = repository, companyRef = company,
+                companyTask = new CompanyDataLoader(0, null, repositoryForContent = repository, companyRef = company,
                         companyError, job);
                 composerImpl.i0(companyTask);
             }
@@ -1137,7 +1137,7 @@ public abstract class JobScreenKt {
                 Object dismissValue = composerImpl.M();
                 y0.z0_2 companyCardRef;
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ResetStateAction(companyCardRef = companyCard, 11);
+                    dismissValue = new ResetAction(companyCardRef = companyCard, 11);
                     composerImpl.i0(dismissValue);
                 } else {
                     companyCardRef = companyCard;
@@ -1155,15 +1155,15 @@ public abstract class JobScreenKt {
                 }
                 a6.l_2 onOpen = (a6.l_2) openValue;
                 companyCard = companyCardRef;
-                CompanyScreenKt.CompanyDetailDialog(card, dismiss, onOpen, null, composerImpl, 48, 8);
+                CompanyScreenKt.CompanyDetails(card, dismiss, onOpen, null, composerImpl, 48, 8);
                 composerImpl.p(false);
             }
             m1.q_2 modifierCompanion = m1.t_2.Companion;
             w.j0_2 fillMaxSize = w.f2_2.c;
             modifierCompanion.getClass();
-            ComposeHelpers.ScreenSurface(fillMaxSize,
+            CardScreensKt.GradientBackground(fillMaxSize,
                     g1.l_2.d(-506883925,
-                    new JobDetailContent(loading, reloadKey, isApplicant, onBack, context, job, publisher, companyRef,
+                    new FollowDialogContent(loading, reloadKey, isApplicant, onBack, context, job, publisher, companyRef,
                     coroutineScope, repositoryForContent, error, tags, requirementsRef, benefits, relatedJobsRef,
                     companyCard, companyError, companyReloadKey, shareSheetVisible, isFavorite, applyDialogVisible,
                     hasApplied), composerImpl), composerImpl, 54);
@@ -1172,7 +1172,7 @@ public abstract class JobScreenKt {
         }
         y0.w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new JobDetailRestart(jobId, fromApplications, onBack, onOpenCompany, changed);
+            scope.d = new ActionRunner(jobId, fromApplications, onBack, onOpenCompany, changed);
         }
     }
 
@@ -1242,7 +1242,7 @@ public abstract class JobScreenKt {
                 y0.r_2.D(setLocals, innerLocals, composerImpl);
                 b3.w_2.t(innerKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
                 y0.r_2.D(setModifier, innerModifier, composerImpl);
-                z3_2.a(null, AppPalette.primary, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
+                z3_2.a(null, AppPalette.blueAccent, 0.0F, 0L, 0, 0.0F, composerImpl, 48, 61);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else if (errorText != null) {
@@ -1281,7 +1281,7 @@ public abstract class JobScreenKt {
                 y0.r_2.D(setModifier, columnModifier, composerImpl);
                 // dirty >> 9 & 0xe moves errorText's flags down to the first slot of the text
                 // call. For example, 2048 >> 9 = 4 and 1024 >> 9 = 2.
-                z5.b(errorText, null, AppPalette.secondaryText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0,
+                z5.b(errorText, null, AppPalette.getSecondaryText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composerImpl, dirty >> 9 & 0xe, 0, 262138);
                 // The retry button's label comes from ContentSlot29.
                 e4_2.j(onRetry, null, false, null, null, null, ContentSlot29, composerImpl, 805306374, 510);
@@ -1307,7 +1307,7 @@ public abstract class JobScreenKt {
                 y0.r_2.D(setLocals, innerLocals, composerImpl);
                 b3.w_2.t(innerKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
                 y0.r_2.D(setModifier, innerModifier, composerImpl);
-                z5.b("\u6682\u65e0\u6d88\u606f", null, AppPalette.secondaryText(composerImpl), 0L, null, 0L, null, null,
+                z5.b("\u6682\u65e0\u6d88\u606f", null, AppPalette.getSecondaryText(composerImpl), 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.p(true);
                 composerImpl.p(false);
@@ -1332,7 +1332,7 @@ public abstract class JobScreenKt {
                             break itemsBlock;
                         }
                     }
-                    MessageListItems items = new MessageListItems(messages, onOpen, onDelete, onMarkRead, swipeEnabled);
+                    ItemListContent items = new ItemListContent(messages, onOpen, onDelete, onMarkRead, swipeEnabled);
                     composerImpl.i0(items);
                     itemsValue = items;
                 }
@@ -1346,7 +1346,7 @@ public abstract class JobScreenKt {
         }
         y0.w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new MessageListRestart(messages, loading, errorText, onRetry, onOpen, onLongPress, onDelete,
+            scope.d = new SettingsContent(messages, loading, errorText, onRetry, onOpen, onLongPress, onDelete,
                     onMarkRead, swipeEnabled, modifier, changed);
         }
     }
@@ -1363,7 +1363,7 @@ public abstract class JobScreenKt {
             y0.c1_2 traceMarker = y0.s_2.a;
             // The tag is "message-" followed by message.id, so two messages with the same id share
             // a tag.
-            ComposeHelpers.ClickableCard(m2.r0.q(m1.t_2.Companion, "message-" + message.id), onClick, null, 0L,
+            CardScreensKt.InfoCard(m2.r0.q(m1.t_2.Companion, "message-" + message.id), onClick, null, 0L,
                     g1.l_2.d(-719380505, new MessageContent(message, 1), composerImpl), composerImpl,
                     dirty & 0x70 | 0x6000, 12);
         } else {
@@ -1465,14 +1465,14 @@ public abstract class JobScreenKt {
             boolean scrollChanged = composerImpl.f(scrollState);
             Object controllerValue = composerImpl.M();
             if (scrollChanged || controllerValue == emptyMarker) {
-                controllerValue = new ScrollController(scrollState);
+                controllerValue = new NegatedFloatConverter(scrollState);
                 composerImpl.i0(controllerValue);
             }
-            ScrollController scrollController = (ScrollController) controllerValue;
+            NegatedFloatConverter scrollController = (NegatedFloatConverter) controllerValue;
             // The flag is true only with a light palette, a positive headerHeight, and a scroll
             // that has reached it. For example, with a height of 180, a scroll of 179 gives false
             // and 180 gives true.
-            ComposeHelpers.StatusBarIcons(!AppPalette.isDark(composerImpl) && ((Number) headerHeight.getValue()).intValue() > 0
+            CardScreensKt.UpdateViewState(!AppPalette.isDark(composerImpl) && ((Number) headerHeight.getValue()).intValue() > 0
                     && scrollState.a.g() >= ((Number) headerHeight.getValue()).intValue(), composerImpl, 0);
             Integer reloadKeyNow = ((Number) reloadKey.getValue()).intValue();
             boolean repositoryChanged = composerImpl.h(repository);
@@ -1488,9 +1488,9 @@ public abstract class JobScreenKt {
             boolean messagesChanged = composerImpl.f(messagesState);
             Object updateTask = composerImpl.M();
             if (messagesChanged || updateTask == emptyMarker) {
-                // MessagesUpdatedTask is passed along with each new list read from messagesState,
+                // LoadingCoroutine (tag 0) is passed along with each new list read from messagesState,
                 // together with the loading and error states.
-                updateTask = new MessagesUpdatedTask(messagesState, loading, error, null, 0);
+                updateTask = new LoadingCoroutine(messagesState, loading, error, null, 0);
                 composerImpl.i0(updateTask);
             }
             y0.r_2.f((a6.p_2) updateTask, latestMessages, composerImpl);
@@ -1503,9 +1503,9 @@ public abstract class JobScreenKt {
             y0.z0_2 pendingDeleteRef;
             y0.z0_2 errorRef;
             y0.z0_2 detailRef;
-            ComposeHelpers.ScreenSurface(fillMaxSize,
+            CardScreensKt.GradientBackground(fillMaxSize,
                     g1.l_2.d(-1624032388,
-                    new MessagesTabContent(scrollState, headerHeight, scrollController, messages,
+                    new MessageListLambda(scrollState, headerHeight, scrollController, messages,
                     scopeRef = coroutineScope, repositoryRef = repository, onOpenMessage, context, refreshing, loading,
                     errorRef = error, deletingRef = deleting, reloadKey, detailRef = detailMessage,
                     pendingDeleteRef = pendingDelete), composerImpl), composerImpl, 54);
@@ -1519,12 +1519,12 @@ public abstract class JobScreenKt {
                 composerImpl.Y(1651417497);
                 Object dismissValue = composerImpl.M();
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new DismissDialogAction(deletingRef, pendingDeleteRef, 2);
+                    dismissValue = new StateUpdater(deletingRef, pendingDeleteRef, 2);
                     composerImpl.i0(dismissValue);
                 }
-                e4_2.a((a6.a_2) dismissValue, g1.l_2.d(-691861736, new DeleteMessageConfirm(scopeRef, repositoryRef,
+                e4_2.a((a6.a_2) dismissValue, g1.l_2.d(-691861736, new ResumeFormScreen(scopeRef, repositoryRef,
                         toDelete, deletingRef, pendingDeleteRef, errorRef), composerImpl), null,
-                        g1.l_2.d(2100007254, new DismissButtonContent(deletingRef, pendingDeleteRef, 1), composerImpl),
+                        g1.l_2.d(2100007254, new ScreenContent2(deletingRef, pendingDeleteRef, 1), composerImpl),
                         ContentSlot26, ContentSlot27, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                 composerImpl.p(false);
             }
@@ -1537,14 +1537,14 @@ public abstract class JobScreenKt {
                 Object dismissValue = composerImpl.M();
                 y0.z0_2 detailHolder;
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ResetStateAction(detailHolder = detailRef, 15);
+                    dismissValue = new ResetAction(detailHolder = detailRef, 15);
                     composerImpl.i0(dismissValue);
                 } else {
                     detailHolder = detailRef;
                 }
                 e4_2.a((a6.a_2) dismissValue, g1.l_2.d(457597903, new DialogButtonContent(detailHolder, 1), composerImpl),
-                        null, null, g1.l_2.d(2015643979, new MessageDialogText(detail, 0), composerImpl),
-                        g1.l_2.d(1331413674, new MessageDialogText(detail, 1), composerImpl), null, 0L, 0L, 0L, 0L,
+                        null, null, g1.l_2.d(2015643979, new BottomBarLambda(detail, 0), composerImpl),
+                        g1.l_2.d(1331413674, new BottomBarLambda(detail, 1), composerImpl), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1769526, 16284);
                 composerImpl.p(false);
             }
@@ -1553,7 +1553,7 @@ public abstract class JobScreenKt {
         }
         y0.w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new MessagesTabRestart(onOpenMessage, changed);
+            scope.d = new ValueCallback(onOpenMessage, changed);
         }
     }
 
@@ -1579,9 +1579,9 @@ public abstract class JobScreenKt {
         }
         if (composerImpl.P(dirty & 1, (dirty & 0x13) != 18)) {
             y0.c1_2 traceMarker = y0.s_2.a;
-            ComposeHelpers.StatusBarIcons(!AppPalette.isDark(composerImpl), composerImpl, 0);
+            CardScreensKt.UpdateViewState(!AppPalette.isDark(composerImpl), composerImpl, 0);
             // Unlike the other screens, the repository is looked up on every pass rather than
-            // stored. Its identity still decides whether LoadDetailTask is rebuilt.
+            // stored. Its identity still decides whether CompanyDataLoader is rebuilt.
             Repository repository = Repository.Companion.getInstance((Context) composerImpl.j(m2.w0_2.b));
             Object scopeValue = composerImpl.M();
             y0.m_2.Companion.getClass();
@@ -1637,12 +1637,12 @@ public abstract class JobScreenKt {
             if (!repositoryChanged && loadTask != emptyMarker) {
                 repositoryRef = repository;
             } else {
-                // LoadDetailTask selector 1 receives error, profile and originalProfile. The back
+                // CompanyDataLoader selector 1 receives error, profile and originalProfile. The back
                 // action compares the two profile states.
-                loadTask = new LoadDetailTask(1, null, repositoryRef = repository, error, profile, originalProfile);
+                loadTask = new CompanyDataLoader(1, null, repositoryRef = repository, error, profile, originalProfile);
                 composerImpl.i0(loadTask);
             }
-            ComposeHelpers.LaunchedKeysEffect(refreshKeys, (a6.p_2) loadTask, composerImpl, 0);
+            CardScreensKt.LaunchedEffectWithKeys(refreshKeys, (a6.p_2) loadTask, composerImpl, 0);
             // 4 in the onBack slot rebuilds the back action so it wraps the current onBack.
             int backChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object backValue = composerImpl.M();
@@ -1652,31 +1652,31 @@ public abstract class JobScreenKt {
                 backAction = backValue;
                 profileRef = profile;
             } else {
-                backAction = new ProfileEditBackAction(onBack, profileRef = profile, originalProfile, discardDialogVisible, 0);
+                backAction = new ApiService(onBack, profileRef = profile, originalProfile, discardDialogVisible, 0);
                 composerImpl.i0(backAction);
             }
             a.a_2.a(false, (a6.a_2) backAction, composerImpl, 0, 1);
             y0.z0_2 pickerRef;
-            y0.r_2.a(AppLocals.LocalScreenFlag.a(Boolean.TRUE),
+            y0.r_2.a(FilterComponents.labelStyle.a(Boolean.TRUE),
                     g1.l_2.d(-1037009481,
-                    new ProfileEditContent(onBack, profileRef, originalProfile, discardDialogVisible, error,
+                    new ProfileEditorContent(onBack, profileRef, originalProfile, discardDialogVisible, error,
                     refreshCounter, coroutineScope, repositoryRef, onSaved, pickerRef = pickerVisible, saving, 0),
                     composerImpl), composerImpl, 56);
             if ((Boolean) pickerRef.getValue()) {
                 composerImpl.Y(-576511419);
                 Object dismissValue = composerImpl.M();
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ResetStateAction(pickerRef, 17);
+                    dismissValue = new ResetAction(pickerRef, 17);
                     composerImpl.i0(dismissValue);
                 }
                 a6.a_2 dismiss = (a6.a_2) dismissValue;
                 Object updateValue = composerImpl.M();
                 if (updateValue == emptyMarker) {
-                    updateValue = new ProfileUpdateCallback(profileRef, 5);
+                    updateValue = new FormStateUpdater(profileRef, 5);
                     composerImpl.i0(updateValue);
                 }
-                // ProfileUpdateCallback with selector 5 is given the profile state.
-                ComposeHelpers.PickerDialog(dismiss, (a6.l_2) updateValue, composerImpl, 54);
+                // FormStateUpdater with kind 5 is given the profile state.
+                CardScreensKt.StatusBanner(dismiss, (a6.l_2) updateValue, composerImpl, 54);
             } else {
                 composerImpl.Y(-691879093);
             }
@@ -1685,7 +1685,7 @@ public abstract class JobScreenKt {
                 composerImpl.Y(-576507034);
                 Object dismissValue = composerImpl.M();
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ResetStateAction(discardDialogVisible, 18);
+                    dismissValue = new ResetAction(discardDialogVisible, 18);
                     composerImpl.i0(dismissValue);
                 }
                 e4_2.a((a6.a_2) dismissValue, g1.l_2.d(1478419329, new DiscardConfirmContent(onBack,
@@ -1739,7 +1739,7 @@ public abstract class JobScreenKt {
             dirtyAll = dirtyWithId | (composerImpl.g(editable) ? 2048 : 1024);
         }
         y0.w1_2 scope;
-        ResumeScreenRestart restart;
+        ActionRowContent restart;
         a6.a_2 savedAction;
         String finalResumeId;
         boolean finalEditable;
@@ -1749,9 +1749,9 @@ public abstract class JobScreenKt {
             composerCompanion.getClass();
             y0.w0_2 emptyMarker = y0.l_2.b;
             if (savedValue == emptyMarker) {
-                // savedAction is a DefaultActions(15) built once. The run path passes savedAction
+                // savedAction is a SwitchSupplier(15) built once. The run path passes savedAction
                 // to the profile editor, the back action and the content.
-                savedValue = new DefaultActions(15);
+                savedValue = new SwitchSupplier(15);
                 composerImpl.i0(savedValue);
             }
             savedAction = (a6.a_2) savedValue;
@@ -1774,7 +1774,7 @@ public abstract class JobScreenKt {
                 if (scope != null) {
                     // The restart must be registered before returning, because this early exit
                     // skips the shared registration at the end of the method.
-                    restart = new ResumeScreenRestart(onBack, savedAction, resumeIdValue, editable, changed, defaults, 0);
+                    restart = new ActionRowContent(onBack, savedAction, resumeIdValue, editable, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1851,7 +1851,7 @@ public abstract class JobScreenKt {
                         originalResume, error, null);
                 composerImpl.i0(loadTask);
             }
-            ComposeHelpers.LaunchedKeysEffect(loadKeys, (a6.p_2) loadTask, composerImpl, 0);
+            CardScreensKt.LaunchedEffectWithKeys(loadKeys, (a6.p_2) loadTask, composerImpl, 0);
             int backChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object backValue = composerImpl.M();
             y0.z0_2 saveJobRef;
@@ -1862,24 +1862,24 @@ public abstract class JobScreenKt {
                 savingRef = saving;
                 discardRef = discardDialogVisible;
             } else {
-                // ResumeBackAction takes its arguments in the same order as handleResumeBack's
+                // ActionDispatcher (branch 0) takes its arguments in the same order as handleResumeBack's
                 // parameters.
-                ResumeBackAction backAction = new ResumeBackAction(savedAction, onBack, savingRef = saving,
+                ActionDispatcher backAction = new ActionDispatcher(savedAction, onBack, savingRef = saving,
                         saveJobRef = saveJob, resume, originalResume, discardRef = discardDialogVisible, 0);
                 composerImpl.i0(backAction);
                 backValue = backAction;
             }
             a.a_2.a(false, (a6.a_2) backValue, composerImpl, 0, 1);
-            Resume current = (Resume) resume.getValue();
+            ApplicantProfileDetail current = (ApplicantProfileDetail) resume.getValue();
             // Labels of the resume sections that are still incomplete
             List missingFields;
             if (current == null) {
                 missingFields = o5.w_2.f;
             } else {
                 p5.c_2 missing = l1.b_2.l();
-                String majorCategory = current.majorCategory;
-                String majorSubcategory = current.majorSubcategory;
-                String majorName = current.majorName;
+                String majorCategory = current.categoryL1;
+                String majorSubcategory = current.categoryL2;
+                String majorName = current.categoryL3;
                 // These getClass() calls throw NullPointerException if any major field is null, so
                 // all three must be non-null before the completeness check.
                 majorCategory.getClass();
@@ -1895,21 +1895,21 @@ public abstract class JobScreenKt {
                 }
                 // Location is listed only when preferredLocations is empty and j6.j_2.k0 also
                 // holds for location. Either one being set is enough to pass.
-                if (current.preferredLocations.isEmpty() && j6.j_2.k0(current.location)) {
+                if (current.locations.isEmpty() && j6.j_2.k0(current.location)) {
                     missing.add("\u5730\u70b9");
                 }
                 // Experience and education pass only when their value is contained in the catalog
                 // option lists. Any other value, even a non-empty one, is listed as missing.
-                if (!JobFilterCatalog.EXPERIENCE_OPTIONS.contains(current.experience)) {
+                if (!JobFilterCatalog.experienceLevels.contains(current.experience)) {
                     missing.add("\u5de5\u4f5c\u7ecf\u9a8c");
                 }
-                if (!JobFilterCatalog.EDUCATION_OPTIONS.contains(current.education)) {
+                if (!JobFilterCatalog.educationLevels.contains(current.education)) {
                     missing.add("\u5b66\u5386");
                 }
-                if (j6.j_2.k0(current.availableFrom)) {
+                if (j6.j_2.k0(current.availablePeriod)) {
                     missing.add("\u4e0a\u5c97\u65f6\u95f4");
                 }
-                if (j6.j_2.k0(current.introduction)) {
+                if (j6.j_2.k0(current.summary)) {
                     missing.add("\u4e2a\u4eba\u7b80\u4ecb");
                 }
                 // Labels keep the order of the checks: major fields, expectedSalary, location,
@@ -1921,16 +1921,16 @@ public abstract class JobScreenKt {
             w.j0_2 fillMaxSize = w.f2_2.c;
             modifierCompanion.getClass();
             y0.z0_2 discardDialogRef;
-            ComposeHelpers.ScreenSurface(fillMaxSize,
+            CardScreensKt.GradientBackground(fillMaxSize,
                     g1.l_2.d(537737872,
-                    new ResumeScreenContent(savedAction, onBack, finalEditable = editable, savingRef, saveJobRef, resume,
+                    new PublishScreen(savedAction, onBack, finalEditable = editable, savingRef, saveJobRef, resume,
                     originalResume, discardDialogRef = discardRef, current, error, refreshCounter, missingFields,
                     coroutineScope, finalResumeId = resumeIdRef, repositoryRef, context), composerImpl), composerImpl, 54);
             if ((Boolean) discardDialogRef.getValue()) {
                 composerImpl.Y(-883170791);
                 Object dismissValue = composerImpl.M();
                 if (dismissValue == emptyMarker) {
-                    dismissValue = new ResetStateAction(discardDialogRef, 21);
+                    dismissValue = new ResetAction(discardDialogRef, 21);
                     composerImpl.i0(dismissValue);
                 }
                 e4_2.a((a6.a_2) dismissValue, g1.l_2.d(706705164, new DiscardConfirmContent(onBack, discardDialogRef, 1),
@@ -1954,7 +1954,7 @@ public abstract class JobScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new ResumeScreenRestart(onBack, savedAction, finalResumeId, finalEditable, changed, defaults, 1);
+        restart = new ActionRowContent(onBack, savedAction, finalResumeId, finalEditable, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -1978,7 +1978,7 @@ public abstract class JobScreenKt {
         }
         // If b6.l_2.a reports that resume and originalResume differ, the discard dialog opens and
         // the screen stays. An unchanged resume leaves through onBack.
-        if (!b6.l_2.a((Resume) resume.getValue(), (Resume) originalResume.getValue())) {
+        if (!b6.l_2.a((ApplicantProfileDetail) resume.getValue(), (ApplicantProfileDetail) originalResume.getValue())) {
             discardDialogVisible.setValue(Boolean.TRUE);
             return;
         }
@@ -2090,7 +2090,7 @@ public abstract class JobScreenKt {
                             break readBlock;
                         }
                     }
-                    readValue = new SwipeResetAction(onMarkRead, offsetX, 0);
+                    readValue = new ProgressResetAction(onMarkRead, offsetX, 0);
                     composerImpl.i0(readValue);
                 }
                 a6.a_2 onRead = (a6.a_2) readValue;
@@ -2111,7 +2111,7 @@ public abstract class JobScreenKt {
                 float deletePaddingSize;
                 w.w1_2 deleteButtonPadding = new w.w1_2(deletePaddingSize = buttonPaddingSize, deletePaddingSize,
                         deletePaddingSize, deletePaddingSize);
-                // 2048 in the onDelete slot rebuilds ActionLambda around the current onDelete.
+                // 2048 in the onDelete slot rebuilds DelegatingAction around the current onDelete.
                 int deleteChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object deleteValue = composerImpl.M();
                 deleteBlock: {
@@ -2121,7 +2121,7 @@ public abstract class JobScreenKt {
                             break deleteBlock;
                         }
                     }
-                    deleteValue = new ActionLambda(onDelete, 1);
+                    deleteValue = new DelegatingAction(onDelete, 1);
                     composerImpl.i0(deleteValue);
                 }
                 e4_2.b((a6.a_2) deleteValue, deleteButtonModifier, actionsEnabled, deleteButtonShape, deleteColors, null,
@@ -2165,7 +2165,7 @@ public abstract class JobScreenKt {
                         break handlerBlock;
                     }
                 }
-                handlerValue = new SwipeGestureHandler(actionsEnabled, actionsWidthPx, offsetX);
+                handlerValue = new DragGestureHandler(actionsEnabled, actionsWidthPx, offsetX);
                 composerImpl.i0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -2195,15 +2195,15 @@ public abstract class JobScreenKt {
                         break clickBlock;
                     }
                 }
-                clickValue = new SwipeResetAction(onClick, offsetX, 1);
+                clickValue = new ProgressResetAction(onClick, offsetX, 1);
                 composerImpl.i0(clickValue);
             }
             a6.a_2 onCardClick = (a6.a_2) clickValue;
             Object longClickValue = composerImpl.M();
             y0.m_2.Companion.getClass();
             if (longClickValue == emptyMarker) {
-                // MessageCard receives a fixed DefaultActions(15) for its long-click argument.
-                longClickValue = new DefaultActions(15);
+                // MessageCard receives a fixed SwitchSupplier(15) for its long-click argument.
+                longClickValue = new SwitchSupplier(15);
                 composerImpl.i0(longClickValue);
             }
             // dirty & 0xe forwards the flags of message, and 0x180 fills the third slot with fixed
@@ -2216,7 +2216,7 @@ public abstract class JobScreenKt {
         }
         y0.w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new SwipeMessageRestart(message, onClick, onMarkRead, onDelete, actionsEnabled, changed);
+            scope.d = new ActionLambda2(message, onClick, onMarkRead, onDelete, actionsEnabled, changed);
         }
     }
 

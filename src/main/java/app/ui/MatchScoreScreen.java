@@ -235,9 +235,9 @@ public final class MatchScoreScreen implements a6.p_2 {
                             composerImpl3.i0(M);
                         }
 
-                        // Each post is drawn with ItemContent(post, 3), and clicking it calls the
+                        // Each post is drawn with ProjectDetailContent(post, 3), and clicking it calls the
                         // cached action for that post.
-                        e4_2.j((a6.a_2) M, w.f2_2.d(m1.t_2.Companion, 1.0F), false, null, null, null, g1.l_2.d(972771870, new ItemContent(post, 3), composerImpl3), composerImpl3, 805306416, 508);
+                        e4_2.j((a6.a_2) M, w.f2_2.d(m1.t_2.Companion, 1.0F), false, null, null, null, g1.l_2.d(972771870, new ProjectDetailContent(post, 3), composerImpl3), composerImpl3, 805306416, 508);
                     }
 
                     composerImpl3.p(false);

@@ -17,7 +17,7 @@ import app.ui2.CardScreensKt;
 /**
  * Each constructor fixes kind and what the shared Object fields hold. Kind 1 puts an a6.a_2, a
  * y0.h1_2 and an a6.l_2 in onPublish, viewModel and items. Kind 0 puts a q.w1_2, a
- * MessagesViewModel and a List there. The casts in e rely on that pairing and throw
+ * NegatedFloatConverter (the nested-scroll connection) and a List there. The casts in e rely on that pairing and throw
  * ClassCastException if it breaks.
  */
 public final class MessageListLambda implements a6.q_2 {
@@ -75,7 +75,7 @@ public final class MessageListLambda implements a6.q_2 {
             case 0:
                 {
                     q.w1_2 scrollState = (q.w1_2) first;
-                    MessagesViewModel model = (MessagesViewModel) second;
+                    NegatedFloatConverter model = (NegatedFloatConverter) second;
                     List list = (List) third;
                     w.t_2 boxScope = (w.t_2) p0;
                     y0.m_2 composer = (y0.m_2) p1;
@@ -104,7 +104,7 @@ public final class MessageListLambda implements a6.q_2 {
                         y0.z0_2 pageState = this.pageIndex;
                         CardScreensKt.ProfileScrollContainer(scrollState, ((Number) pageState.getValue()).intValue(), false, "messages-scroll",
                                 g1.l_2.d(-833862254,
-                                new MessageListContent(measure, model, list, scope, this.repository, onOpen, context, pageState, loadingState, this.countState, listState, this.errorState, this.busyState, selectedState, titleState), composerImpl),
+                                new ProfileFormContent(measure, model, list, scope, this.repository, onOpen, context, pageState, loadingState, this.countState, listState, this.errorState, this.busyState, selectedState, titleState), composerImpl),
                                 composerImpl, 27648, 4);
                     } else {
                         composerImpl.S();
@@ -141,11 +141,11 @@ public final class MessageListLambda implements a6.q_2 {
                         boolean refreshing = (Boolean) pageState.getValue();
                         Object remembered = composerImpl.M();
                         y0.m_2.Companion.getClass();
-                        // A new IntStateAction with 20 is built and stored with i0 only when M
+                        // A new ChangeRequestAction with 20 is built and stored with i0 only when M
                         // returns y0.l_2.b. Otherwise the object M returned is reused as
                         // onRefresh.
                         if (remembered == y0.l_2.b) {
-                            remembered = new IntStateAction(intState, 20);
+                            remembered = new ChangeRequestAction(intState, 20);
                             composerImpl.i0(remembered);
                         }
                         a6.a_2 onRefresh = (a6.a_2) remembered;
@@ -212,7 +212,7 @@ public final class MessageListLambda implements a6.q_2 {
         }
     }
 
-    public MessageListLambda(q.w1_2 scrollState, y0.z0_2 pageIndex, MessagesViewModel model, List list, kotlinx.coroutines.CoroutineScope scope,
+    public MessageListLambda(q.w1_2 scrollState, y0.z0_2 pageIndex, NegatedFloatConverter model, List list, kotlinx.coroutines.CoroutineScope scope,
             Repository repository, a6.l_2 onOpen, Context context, y0.z0_2 loadingState, y0.z0_2 countState,
             y0.z0_2 listState, y0.z0_2 errorState, y0.z0_2 busyState, y0.z0_2 selectedState, y0.z0_2 titleState) {
         this.kind = 0;

@@ -42,7 +42,7 @@ public final class MessagesScreenContent implements a6.p_2 {
         int variant = this.variant;
         // Any variant other than 0 takes the default branch. That branch passes 1 to
         // HomeFilterCallback and SearchTextChanged, and uses ResetStateAction where variant 0 uses
-        // BooleanStateAction.
+        // ResetAction.
         switch (variant) {
             case 0: {
                 ComposerImpl c = (ComposerImpl) obj;
@@ -69,7 +69,7 @@ public final class MessagesScreenContent implements a6.p_2 {
                     Function1 function12 = (Function1) (TypeCast) M;
                     Object M2 = c.rememberedValue();
                     if (M2 == EmptyMarker.EMPTY) {
-                        M2 = new BooleanStateAction(this.$enabledState, 0);
+                        M2 = new ResetAction((y0.z0_2) this.$enabledState, 0);
                         c.updateRememberedValue(M2);
                     }
                     Function0 function14 = (Function0) M2;

@@ -84,18 +84,18 @@ public final class MultiActionTask implements a6.a_2 {
         try {
           UserDto profile = jobSeekerProfile;
           String title = shareTitle;
-          String locExpect = profile.expectCity + " · " + profile.expectDistrict;
-          String locCurrent = profile.currentCity + " · " + profile.currentDistrict;
-          String salary = "可上岗：" + profile.availableTime;
+          String locExpect = profile.location + " · " + profile.expectedSalary;
+          String locCurrent = profile.experience + " · " + profile.education;
+          String salary = "可上岗：" + profile.availablePeriod;
           // Credit levels are thresholds checked from the top down: 93 and above is L5, 85 is L4,
           // 75 is L3, 60 is L2, 40 is L1, and anything lower is L0. For example, 80 gives L3.
-          String creditStr = "技术信用 " + (profile.creditScore >= 93 ? "L5" : profile.creditScore >= 85 ? "L4" : profile.creditScore >= 75 ? "L3" : profile.creditScore >= 60 ? "L2" : profile.creditScore >= 40 ? "L1" : "L0");
+          String creditStr = "技术信用 " + (profile.techCredit >= 93 ? "L5" : profile.techCredit >= 85 ? "L4" : profile.techCredit >= 75 ? "L3" : profile.techCredit >= 60 ? "L2" : profile.techCredit >= 40 ? "L1" : "L0");
           String skills = o5.p_2.U(profile.skills, "、", null, null, null, 62);
           UserDto resume = profile;
-          AppHelper.shareInfoCardImage(ctx, "人才求职", title, l1.b_2.B(new String[]{
+          AppHelper.shareInfoCard(ctx, "人才求职", title, l1.b_2.B(new String[]{
             locExpect, locCurrent, salary, creditStr,
             skills,
-            resume.intro
+            resume.summary
           }));
           result = unit;
         } catch (Throwable th) {
@@ -215,22 +215,22 @@ public final class MultiActionTask implements a6.a_2 {
         a6.a_2 onAction = (a6.a_2) fieldJ;
         y0.z0_2 showDiagInput = (y0.z0_2) fieldH;
         long now = SystemClock.elapsedRealtime();
-        Long last = slot.last;
+        Long last = slot.openedAt;
         // The count restarts when there is no earlier tap, when the clock reads earlier than the
         // last tap, or when the gap exceeds 1500 ms. A gap of 1501 ms counts as tap 1.
         if (last == null || now < last || now - last > 1500L) {
-          slot.count = 0;
+          slot.day = 0;
         }
-        slot.last = Long.valueOf(now);
-        int idx = slot.count + 1;
-        slot.count = idx;
+        slot.openedAt = Long.valueOf(now);
+        int idx = slot.day + 1;
+        slot.day = idx;
         PromptMode mode;
         if (idx != 6) {
           if (idx != 7) {
             mode = PromptMode.SILENT;
           } else {
             // Reset after opening, so the next burst of taps starts again from 1.
-            slot.count = 0; slot.last = null;
+            slot.day = 0; slot.openedAt = null;
             mode = PromptMode.OPEN;
           }
         } else {
@@ -290,7 +290,7 @@ public final class MultiActionTask implements a6.a_2 {
           a6.a_2 collapsedCb = onCollapsed;
           // onCollapsed is attached to the launched job only on this path.
           m6.c0_2.r(backScope, null, new u0.t2_2(controller, null, 1), 3)
-              .f(new ActionAdapter(collapsedCb, 4));
+              .invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionAdapter(collapsedCb, 4));
         }
       }
     }

@@ -140,9 +140,9 @@ public final class PhoneFormContent implements a6.p_2 {
                 } else {
                     y0.c1_2 themeLocals = y0.s_2.a;
                     y0.z0_2 mutableState5 = this.stateA;
-                    // The button is enabled exactly when JobScreenKt.unboxBoolean(stateA) is
+                    // The button is enabled exactly when JobScreenKt.readBoolean(stateA) is
                     // false. The same stateA also goes to the action and to the label lambda.
-                    boolean enabled = !JobScreenKt.unboxBoolean(mutableState5);
+                    boolean enabled = !JobScreenKt.readBoolean(mutableState5);
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // The non-short-circuit | makes every h call run on each pass, whatever the
                     // earlier results were.
@@ -210,7 +210,7 @@ public final class PhoneFormContent implements a6.p_2 {
                         next3 = new ScopedLaunchAction(context2, scope3, matchInteraction2, repository4, this.stateA, this.stateB, mutableIntState);
                         composerImpl3.i0(next3);
                     }
-                    e4_2.j((a6.a_2) next3, null, false, null, null, null, RecruitmentScreensKt.lambdaSheet, composerImpl3, 805306368, 510);
+                    e4_2.j((a6.a_2) next3, null, false, null, null, null, RecruitmentScreensKt.lambdaNeg670161420, composerImpl3, 805306368, 510);
                 }
                 return unit;
 
@@ -236,7 +236,7 @@ public final class PhoneFormContent implements a6.p_2 {
                         next4 = new ScopedLaunchAction(scope4, repository5, this.stateA, this.stateB, mutableState6, mutableState7, mutableState8);
                         composerImpl4.i0(next4);
                     }
-                    e4_2.j((a6.a_2) next4, null, false, null, null, null, RecruitmentScreensKt.lambdaSubtitle, composerImpl4, 805306368, 510);
+                    e4_2.j((a6.a_2) next4, null, false, null, null, null, RecruitmentScreensKt.lambda954058418, composerImpl4, 805306368, 510);
                 }
                 return unit;
 
@@ -320,7 +320,7 @@ public final class PhoneFormContent implements a6.p_2 {
                         composerImpl7.i0(next7);
                     }
                     // Enabled once the first field has 11 characters and the other two at least 4.
-                    e4_2.j((a6.a_2) next7, null, ((String) this.stateA.getValue()).length() == 11 && ((String) this.stateB.getValue()).length() >= 4 && ((String) mutableState14.getValue()).length() >= 4, null, null, null, SettingsScreens.SubmitLabel, composerImpl7, 805306368, 506);
+                    e4_2.j((a6.a_2) next7, null, ((String) this.stateA.getValue()).length() == 11 && ((String) this.stateB.getValue()).length() >= 4 && ((String) mutableState14.getValue()).length() >= 4, null, null, null, SettingsScreens.PermissionLambdaD, composerImpl7, 805306368, 506);
                 }
                 return unit;
 
@@ -346,7 +346,7 @@ public final class PhoneFormContent implements a6.p_2 {
                         next8 = new ScopedLaunchAction(8, apkInstaller, context4, scope8, this.stateA, this.stateB, mutableState16, mutableState17);
                         composerImpl8.i0(next8);
                     }
-                    e4_2.j((a6.a_2) next8, null, false, null, null, null, SettingsScreens.InstallLabel, composerImpl8, 805306368, 510);
+                    e4_2.j((a6.a_2) next8, null, false, null, null, null, SettingsScreens.PermissionLambdaAB, composerImpl8, 805306368, 510);
                 }
                 return unit;
             }

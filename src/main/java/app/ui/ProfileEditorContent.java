@@ -82,7 +82,7 @@ public final class ProfileEditorContent implements a6.p_2 {
                         modifierCompanion.getClass();
                         // The nested instance receives index 1 so it takes the default branch.
                         // Passing 0 here would make it wrap another container around itself again.
-                        CardScreensKt.ScreenContainer(fillSize,
+                        CardScreensKt.GradientBackground(fillSize,
                                 g1.l_2.d(-513835331,
                                 new ProfileEditorContent(this.onSave, profileState, draftState, this.saveStatusState,
                                     this.avatarUrlState, navigator, this.editState, this.textStyle, this.onPickAvatar,
@@ -287,7 +287,7 @@ public final class ProfileEditorContent implements a6.p_2 {
                             }
                             z5.b("\u5934\u50cf", new w.l1_2(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, impl, 6, 0, 262140);
-                            CardScreensKt.Avatar(user.name, 56, 0L, user.avatarUrl, false, impl, 48, 44);
+                            CardScreensKt.AvatarImage(user.name, 56, 0L, user.avatarUrl, false, impl, 48, 44);
                             impl.p(true);
                             String name = user.name;
                             boolean nameChanged = impl.h(user);
@@ -318,7 +318,7 @@ public final class ProfileEditorContent implements a6.p_2 {
                                 cachedGender = new FormFieldUpdater(user, profileHolder, 3);
                                 impl.i0(cachedGender);
                             }
-                            CardScreensKt.SingleSelectField("\u6027\u522b", gender, genderOptions, (a6.l_2) cachedGender,
+                            CardScreensKt.LocationPicker("\u6027\u522b", gender, genderOptions, (a6.l_2) cachedGender,
                                     null, false, null, impl, 390, 112);
                             // The three category levels are copied from user into a fresh
                             // JobCategorySelection on every pass.
@@ -329,7 +329,7 @@ public final class ProfileEditorContent implements a6.p_2 {
                                 cachedCategory = new FormFieldUpdater(user, profileHolder, 4);
                                 impl.i0(cachedCategory);
                             }
-                            CardScreensKt.CategoryField(categorySelection, (a6.l_2) cachedCategory, null, "\u4e13\u4e1a",
+                            CardScreensKt.showSelectorField(categorySelection, (a6.l_2) cachedCategory, null, "\u4e13\u4e1a",
                                     impl, 24576);
                             String salary = user.expectedSalary;
                             List salaryRanges = JobFilterCatalog.salaryRanges;
@@ -339,7 +339,7 @@ public final class ProfileEditorContent implements a6.p_2 {
                                 cachedSalary = new FormFieldUpdater(user, profileHolder, 5);
                                 impl.i0(cachedSalary);
                             }
-                            CardScreensKt.SingleSelectField("\u85aa\u8d44", salary, salaryRanges, (a6.l_2) cachedSalary,
+                            CardScreensKt.LocationPicker("\u85aa\u8d44", salary, salaryRanges, (a6.l_2) cachedSalary,
                                     null, false, null, impl, 6, 112);
                             Collection locations = user.locations;
                             // user.locations takes priority; the single location string is used
@@ -373,7 +373,7 @@ public final class ProfileEditorContent implements a6.p_2 {
                                 cachedLocation = new FormFieldUpdater(user, profileHolder, 6);
                                 impl.i0(cachedLocation);
                             }
-                            CardScreensKt.MultiSelectField("\u5730\u70b9", locationSet, cities, (a6.l_2) cachedLocation,
+                            CardScreensKt.ShowTagSelector("\u5730\u70b9", locationSet, cities, (a6.l_2) cachedLocation,
                                     null, 3, impl, 196614, 16);
                             String experience = user.experience;
                             List experienceLevels = JobFilterCatalog.experienceLevels;
@@ -389,7 +389,7 @@ public final class ProfileEditorContent implements a6.p_2 {
                                 cachedExperience = new FormFieldUpdater(user, profileHolder, 7);
                                 impl.i0(cachedExperience);
                             }
-                            CardScreensKt.SingleSelectField("\u7ecf\u9a8c", experience, experienceLevels,
+                            CardScreensKt.LocationPicker("\u7ecf\u9a8c", experience, experienceLevels,
                                     (a6.l_2) cachedExperience, null, false, null, impl, 6, 112);
                             String education = user.education;
                             List educationLevels = JobFilterCatalog.educationLevels;
@@ -405,7 +405,7 @@ public final class ProfileEditorContent implements a6.p_2 {
                                 cachedEducation = new FormFieldUpdater(user, profileHolder, 8);
                                 impl.i0(cachedEducation);
                             }
-                            CardScreensKt.SingleSelectField("\u5b66\u5386", education, educationLevels,
+                            CardScreensKt.LocationPicker("\u5b66\u5386", education, educationLevels,
                                     (a6.l_2) cachedEducation, null, false, null, impl, 6, 112);
                             Set skillSet = o5.p_2.f0(user.skills);
                             List skillTags = JobFilterCatalog.skillTags;
@@ -421,7 +421,7 @@ public final class ProfileEditorContent implements a6.p_2 {
                                 cachedSkills = new FormFieldUpdater(user, profileHolder, 9);
                                 impl.i0(cachedSkills);
                             }
-                            CardScreensKt.MultiSelectField("\u6280\u80fd", skillSet, skillTags, (a6.l_2) cachedSkills,
+                            CardScreensKt.ShowTagSelector("\u6280\u80fd", skillSet, skillTags, (a6.l_2) cachedSkills,
                                     null, 0, impl, 6, 48);
                             String experienceDescription = user.experienceDescription;
                             boolean descriptionChanged = impl.h(user);
@@ -499,7 +499,7 @@ public final class ProfileEditorContent implements a6.p_2 {
                                         isSaving, avatarUrl, draft);
                                 impl.i0(cachedSaveAction);
                             }
-                            CardScreensKt.PrimaryButton(0, 4, (a6.a_2) cachedSaveAction, saveLabel, null, impl, saveEnabled);
+                            CardScreensKt.ShowSelectableChip(0, 4, (a6.a_2) cachedSaveAction, saveLabel, null, impl, saveEnabled);
                             w.c_2.f(w.f2_2.e(modifierCompanion2, 16), impl);
                             impl.p(true);
                             impl.p(false);

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class ProfileFormContent implements a6.q_2 {
 	public final float height;
-	public final UserState userState;
+	public final NegatedFloatConverter userState;
 	public final List list;
 	public final kotlinx.coroutines.CoroutineScope coroutineScope;
 	public final Repository repository;
@@ -26,7 +26,7 @@ public final class ProfileFormContent implements a6.q_2 {
 	public final y0.z0_2 resultState;
 	public final y0.z0_2 valueState;
 
-	public ProfileFormContent(float f, UserState userState, List list, kotlinx.coroutines.CoroutineScope coroutineScope, Repository repository, a6.l_2 function1, Context context, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3,
+	public ProfileFormContent(float f, NegatedFloatConverter userState, List list, kotlinx.coroutines.CoroutineScope coroutineScope, Repository repository, a6.l_2 function1, Context context, y0.z0_2 mutableState, y0.z0_2 mutableState2, y0.z0_2 mutableState3,
 			y0.z0_2 mutableState4, y0.z0_2 mutableState5, y0.z0_2 mutableState6, y0.z0_2 mutableState7, y0.z0_2 mutableState8) {
 		this.height = f;
 		this.userState = userState;
@@ -66,7 +66,7 @@ public final class ProfileFormContent implements a6.q_2 {
 			}
 			CardScreensKt.renderBrandHeader(j2.c0_2.n(modifierCompanion, (a6.l_2) b),
 					g1.l_2.d(-1372779455, new ComposableSlot(list, coroutineScope, repository, context, contentState, 0), composerImpl), composerImpl, 54, 0);
-			// These three states are read on every drawing pass, so `JobListBody` gets their
+			// These three states are read on every drawing pass, so `MessageList` gets their
 			// current values.
 			boolean booleanValue = (Boolean) busyState.getValue();
 			String value = (String) textState.getValue();
@@ -79,7 +79,7 @@ public final class ProfileFormContent implements a6.q_2 {
 			m1.t_2 modifier = f2.e_2.a(w.f2_2.e(modifierCompanion, (dp.compareTo(minDp) < 0 ? minDp : dp).f), userState);
 			Object b2 = composerImpl.M();
 			if (b2 == composerEmpty) {
-				b2 = new StateAction(dialogState, 14);
+				b2 = new ResetAction(dialogState, 14);
 				composerImpl.i0(b2);
 			}
 			a6.a_2 dismissAction = (a6.a_2) b2;
@@ -101,7 +101,7 @@ public final class ProfileFormContent implements a6.q_2 {
 			Object b4 = composerImpl.M();
 			// Unlike the other handlers, this one also depends on `context`.
 			if (changedWithContext || b4 == composerEmpty) {
-				b4 = new ContextRepositoryAction(coroutineScope, repository, context);
+				b4 = new MarkReadLambda(coroutineScope, repository, context);
 				composerImpl.i0(b4);
 			}
 			a6.l_2 contextHandler = (a6.l_2) b4;
@@ -119,7 +119,7 @@ public final class ProfileFormContent implements a6.q_2 {
 				valueUpdater = new FormStateUpdater(valueState, 4);
 				composerImpl.i0(valueUpdater);
 			}
-			ProfileFormKt.JobListBody(list, booleanValue, value, dismissAction, resultHandler, contextHandler, stateHandler, (a6.l_2) valueUpdater, booleanValue1, modifier, composerImpl, 100687878);
+			JobScreenKt.MessageList(list, booleanValue, value, dismissAction, resultHandler, contextHandler, stateHandler, (a6.l_2) valueUpdater, booleanValue1, modifier, composerImpl, 100687878);
 		} else {
 			composerImpl.S();
 		}

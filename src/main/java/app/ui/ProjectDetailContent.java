@@ -50,7 +50,7 @@ public final class ProjectDetailContent implements a6.q_2 {
                 y0.q_2 helper = (y0.q_2) composer;
                 if (helper.P(changedBit, shouldCompose)) {
                     y0.c1_2 themeCompare = y0.s_2.a;
-                    CardScreensKt.SectionTitle("技能要求", helper, 6);
+                    CardScreensKt.InfoText("技能要求", helper, 6);
                     JobPost jobPost = this.project;
                     Iterable<String> iterable = jobPost.requirements;
 
@@ -96,7 +96,7 @@ public final class ProjectDetailContent implements a6.q_2 {
                         helper.Y(1096351479);
                         y0.c1_2 themeDefault = y0.s_2.a;
                         w2.x0_2 bodyStyle = ((n6_2) helper.j(o6_2.a)).k;
-                        z5.b("暂未填写技能要求", null, AppPalette.secondaryTextColor(helper), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, helper, 6, 0, 131066);
+                        z5.b("暂未填写技能要求", null, AppPalette.getSecondaryText(helper), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, helper, 6, 0, 131066);
                         helper.p(false);
                     } else {
                         helper.Y(1096444107);
@@ -109,7 +109,7 @@ public final class ProjectDetailContent implements a6.q_2 {
                     Object transform = helper.M();
                     y0.m_2.Companion.getClass();
                     if (transform == y0.l_2.b) {
-                        transform = new a0.c_2(4);
+                        transform = new app.tasks.MappingFunction1(4);
                         helper.i0(transform);
                     }
 
@@ -118,7 +118,7 @@ public final class ProjectDetailContent implements a6.q_2 {
                     String string = o5.p_2.U(distinct, "、", null, null, (a6.l_2) transform, 30);
                     y0.c1_2 themeCompare2 = y0.s_2.a;
                     w2.x0_2 bodyStyle2 = ((n6_2) helper.j(o6_2.a)).k;
-                    z5.b(string, null, AppPalette.secondaryTextColor(helper), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, helper, 0, 0, 131066);
+                    z5.b(string, null, AppPalette.getSecondaryText(helper), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, helper, 0, 0, 131066);
                 } else {
                     helper.S();
                 }
@@ -135,12 +135,12 @@ public final class ProjectDetailContent implements a6.q_2 {
                 y0.q_2 helper2 = (y0.q_2) composer2;
                 if (helper2.P(changedBit, shouldCompose)) {
                     y0.c1_2 themeCompare3 = y0.s_2.a;
-                    CardScreensKt.SectionTitle("项目描述", helper2, 6);
+                    CardScreensKt.InfoText("项目描述", helper2, 6);
                     String description = this.project.description;
                     // A description for which j6.j_2.k0 holds is replaced by the placeholder text.
                     String str = j6.j_2.k0(description) ? "暂未填写项目描述" : description;
                     w2.x0_2 bodyStyle3 = ((n6_2) helper2.j(o6_2.a)).k;
-                    z5.b(str, null, AppPalette.secondaryTextColor(helper2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, helper2, 0, 0, 131066);
+                    z5.b(str, null, AppPalette.getSecondaryText(helper2), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, helper2, 0, 0, 131066);
                 } else {
                     helper2.S();
                 }
@@ -166,7 +166,7 @@ public final class ProjectDetailContent implements a6.q_2 {
                     JobPost jobPost3 = this.project;
                     // The low scope bits (changed & 14) are forwarded to JobPostHeader together
                     // with the fixed flags 24576.
-                    CardScreensKt.JobPostHeader(compose3, jobPost3, false, false, false, helper3, (changed & 14) | 24576, 6);
+                    CardScreensKt.showJobDetail(compose3, jobPost3, false, false, false, helper3, (changed & 14) | 24576, 6);
                     int hired = jobPost3.hiredCount;
                     m1.q_2 companion = m1.t_2.Companion;
                     w.c_2.f(w.f2_2.e(companion, 8), helper3);
@@ -210,7 +210,7 @@ public final class ProjectDetailContent implements a6.q_2 {
                     // The badge is marked successful only once at least one person is hired; a
                     // hired count of 0 or less is not.
                     boolean success = hired > 0;
-                    CardScreensKt.StatusBadge(string, success, helper3, 0, 0);
+                    CardScreensKt.SectionLabel(string, success, helper3, 0, 0);
                     helper3.p(true);
                 } else {
                     helper3.S();
@@ -265,8 +265,8 @@ public final class ProjectDetailContent implements a6.q_2 {
                     sb3.append("发布：");
                     sb3.append(jobPost4.publishDate);
                     sb3.append(" · 编号");
-                    // The jobId goes through j6.j_2.y0 before it is appended after "编号".
-                    sb3.append(j6.j_2.y0(jobPost4.jobId));
+                    // The job id goes through j6.j_2.y0 before it is appended after "编号".
+                    sb3.append(j6.j_2.y0(jobPost4.id));
                     String hiStr = sb3.toString();
                     w2.x0_2 captionStyle = ((n6_2) helper4.j(o6_2.a)).l;
                     // Apart from the text, this call differs from the title line only by passing

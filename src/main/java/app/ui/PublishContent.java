@@ -13,7 +13,6 @@ import app.dto.OwnedPostingDto;
 import app.dto.UserDto;
 import app.review.ui.ServiceListContent;
 import app.tasks.ComposeLambda;
-import app.tasks.SlotLambda;
 import app.tasks.SwitchTask;
 import app.tasks.UiLambda;
 import app.ui2.CardScreensKt;
@@ -213,7 +212,7 @@ public final class PublishContent implements a6.q_2 {
                         BuilderUtils.updateCompositeKeyHash(rowHash, composer, setHash, composer, hashBlock);
                         y0.r_2.D(setModifier, rowModifier, composer);
                         // The first row holds the back button followed by the screen title.
-                        e4_2.f(back, null, false, null, null, PublishComposables.backIcon, composer, 1572864, 62);
+                        e4_2.f(back, null, false, null, null, JobScreenKt.ContentSlot7, composer, 1572864, 62);
                         b3_2 typographyKey = o6_2.a;
                         z5.b("\u6211\u7684\u53d1\u5e03\u4fe1\u606f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((n6_2) composer.j(typographyKey)).g, composer, 6, 0, 131070);
@@ -266,14 +265,14 @@ public final class PublishContent implements a6.q_2 {
                             z5.b(message, null, ((u0.u0_2) composer.j(u0.v0_2.a)).w, 0L, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262138);
                             // The retry handler is built only while the cached value is still
-                            // `empty`; later recompositions reuse that first PublishAction
+                            // `empty`; later recompositions reuse that first ChangeRequestAction
                             // instance.
                             Object retry = composer.M();
                             if (retry == empty) {
-                                retry = new PublishAction(reload, 2);
+                                retry = new ChangeRequestAction(reload, 2);
                                 composer.i0(retry);
                             }
-                            e4_2.j((a6.a_2) retry, null, false, null, null, null, PublishComposables.retryLabel,
+                            e4_2.j((a6.a_2) retry, null, false, null, null, null, JobScreenKt.ContentSlot8,
                                     composer, 805306374, 510);
                         }
                         composer.p(false);
@@ -281,7 +280,7 @@ public final class PublishContent implements a6.q_2 {
                         // when other inputs change.
                         Object addAction = composer.M();
                         if (addAction == empty) {
-                            addAction = new PublishAction(reload, 3);
+                            addAction = new ChangeRequestAction(reload, 3);
                             composer.i0(addAction);
                         }
                         a6.a_2 onAdd = (a6.a_2) addAction;
@@ -403,7 +402,7 @@ public final class PublishContent implements a6.q_2 {
                         // submitting, there is no error, the owner id passes the same k0 test used
                         // for titles, and pending plus current postings is below 3. Any single
                         // failing condition disables it.
-                        if (!(Boolean) loading.getValue() && !PublishComposables.isSubmitting(submitting)
+                        if (!(Boolean) loading.getValue() && !JobScreenKt.readBoolean(submitting)
                                 && (String) error.getValue() == null
                                 && !j6.j_2.k0((String) ownerIdRead.getValue())) {
                             int currentSize = ((List) postingList.getValue()).size();
@@ -425,10 +424,10 @@ public final class PublishContent implements a6.q_2 {
                                     break submitCache;
                                 }
                             }
-                            onSubmit = new UiLambda(2, action);
+                            onSubmit = new PostingCardContent.Edit(action, null);
                             composer.i0(onSubmit);
                         }
-                        CardScreensKt.BottomActionButton(0, 4, (a6.a_2) onSubmit, buttonText, null, composer, enabled);
+                        CardScreensKt.ShowSelectableChip(0, 4, (a6.a_2) onSubmit, buttonText, null, composer, enabled);
                         // These two p(true) calls close the button box and then the outer column,
                         // in that order.
                         composer.p(true);
@@ -465,12 +464,12 @@ public final class PublishContent implements a6.q_2 {
                         // headerModifier passes it to the header on every recomposition.
                         Object positioned = composer.M();
                         if (positioned == empty) {
-                            positioned = new LayoutCallback(postings, 1);
+                            positioned = new FormStateUpdater((y0.z0_2) postings, 1);
                             composer.i0(positioned);
                         }
                         m1.t_2 headerModifier = j2.c0_2.n(modifier, (a6.l_2) positioned);
-                        CardScreensKt.IdentityHeader(438, g1.l_2.d(-609995831, new HeaderContent(header, 0), composer),
-                                g1.l_2.d(-756924696, new SlotLambda(1, profile, loading), composer), headerModifier,
+                        CardScreensKt.IdentityHeader(438, g1.l_2.d(-609995831, new FeedSectionContent(header, 5), composer),
+                                g1.l_2.d(-756924696, new UiLambda(1, profile, loading), composer), headerModifier,
                                 composer);
                         // Horizontal padding of 12 only, so the column runs to the vertical edges
                         // under the header.
@@ -497,7 +496,7 @@ public final class PublishContent implements a6.q_2 {
                         // final spacer of 100 leaves room below the last block.
                         w.c_2.f(w.f2_2.e(modifier, spacing), composer);
                         CardScreensKt.InfoCard(null, null, null, 0L,
-                                g1.l_2.d(1332552921, new SlotLambda(2, onSelect, profile), composer), composer, 24576,
+                                g1.l_2.d(1332552921, new UiLambda(2, onSelect, profile), composer), composer, 24576,
                                 15);
                         w.c_2.f(w.f2_2.e(modifier, spacing), composer);
                         // countState must hold a Number, because its value is converted with

@@ -135,11 +135,11 @@ public final class PublishScreen implements a6.p_2 {
             if (backInvalid || backAction == empty) {
                 // The same class serves the back icon (last argument 0) and the cancel button
                 // (last argument 1). Changing the int swaps the variant.
-                backAction = new PublishCloseAction(onPublish, onCancel, isSubmitting, hasError, hasChanges,
+                backAction = new ActionDispatcher(onPublish, onCancel, isSubmitting, hasError, hasChanges,
                         isLocked, isFocused, 0);
                 composer.i0(backAction);
             }
-            e4_2.f((a6.a_2) backAction, null, false, null, null, UiComposables.backIconContent, composer, 1572864,
+            e4_2.f((a6.a_2) backAction, null, false, null, null, JobScreenKt.ContentSlot38, composer, 1572864,
                     62);
             String title = $isNewPost ? "新增发布信息" : "编辑发布信息";
             b3_2 typographyLocal = o6_2.a;
@@ -150,10 +150,10 @@ public final class PublishScreen implements a6.p_2 {
             // Form content, disabled while submitting
             ApplicantProfileDetail jobDraft = this.$jobDraft;
             y0.z0_2 selectedCity = this.$selectedCity;
-            // The form gets enabledLocal set to the opposite of isSubmitting. isSubmitting must
+            // The form gets titleStyle (the enabled flag) set to the opposite of isSubmitting. isSubmitting must
             // hold a non-null Boolean, or the unboxing throws NullPointerException.
-            y0.r_2.a(FilterComponents.enabledLocal.a(!(Boolean) isSubmitting.getValue()),
-                    g1.l_2.d(849657626, new PublishFormContent(jobDraft, selectedCity, $salaryRange, hasChanges),
+            y0.r_2.a(FilterComponents.titleStyle.a(!(Boolean) isSubmitting.getValue()),
+                    g1.l_2.d(849657626, new ComposeContentLambda(jobDraft, selectedCity, $salaryRange, hasChanges),
                             composer),
                     composer, 56);
 
@@ -193,11 +193,11 @@ public final class PublishScreen implements a6.p_2 {
                 boolean cancelInvalid = composer.f(onPublish) | composer.f(onCancel);
                 Object cancelAction = composer.M();
                 if (cancelInvalid || cancelAction == empty) {
-                    cancelAction = new PublishCloseAction(onPublish, onCancel, isSubmitting, hasError, hasChanges,
+                    cancelAction = new ActionDispatcher(onPublish, onCancel, isSubmitting, hasError, hasChanges,
                             isLocked, isFocused, 1);
                     composer.i0(cancelAction);
                 }
-                e4_2.j((a6.a_2) cancelAction, null, false, null, null, null, UiComposables.cancelButtonContent,
+                e4_2.j((a6.a_2) cancelAction, null, false, null, null, null, JobScreenKt.ContentSlot40,
                         composer, 805306368, 510);
             } else {
                 composer.Y(1680429182);
@@ -222,11 +222,11 @@ public final class PublishScreen implements a6.p_2 {
             boolean submitInvalid = formInvalid | composer.h(context);
             Object submitAction = composer.M();
             if (submitInvalid || submitAction == empty) {
-                submitAction = new PublishSubmitAction(repository, hasChanges, jobTitle, formState, onPublish,
+                submitAction = new LaunchAction(repository, hasChanges, jobTitle, formState, onPublish,
                         onCancel, context, isSubmitting, selectedCity, isLocked, hasError);
                 composer.i0(submitAction);
             }
-            CardScreensKt.PrimaryButton(0, 4, (a6.a_2) submitAction, submitLabel, null, composer, enabled);
+            CardScreensKt.ShowSelectableChip(0, 4, (a6.a_2) submitAction, submitLabel, null, composer, enabled);
             // Each p(true) closes one node block still open: first the bottom column, then the
             // outer column.
             composer.p(true);

@@ -54,16 +54,16 @@ public final class PublishSlotContent implements a6.q_2 {
                         // compared afterwards.
                         Object onValueChange = composer.M();
                         if (onValueChange == empty) {
-                            onValueChange = new ValueSetter(primary, 0);
+                            onValueChange = new FormStateUpdater(primary, 0);
                             composer.i0(onValueChange);
                         }
                         a6.l_2 valueChange = (a6.l_2) onValueChange;
                         Object onSearch = composer.M();
                         if (onSearch == empty) {
-                            onSearch = new StateAction(primary, secondary, 0);
+                            onSearch = new StateUpdater(primary, secondary, 0);
                             composer.i0(onSearch);
                         }
-                        JobViewsKt.SearchField(value, valueChange, (a6.a_2) onSearch, null, composer, 432, 8);
+                        JobViewsKt.searchBar(value, valueChange, (a6.a_2) onSearch, null, composer, 432, 8);
                     } else {
                         composer.S();
                     }
@@ -98,7 +98,7 @@ public final class PublishSlotContent implements a6.q_2 {
                         z5.b(((Number) primary.getValue()).intValue() > 0
                                 ? ((Number) primary.getValue()).intValue() + "秒后重发"
                                 : (Boolean) secondary.getValue() ? "重新获取"
-                                : "获取验证码", null, AppPalette.accent, 0L, null, 0L, null, null, 0L, 0,
+                                : "获取验证码", null, AppPalette.blueAccent, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 384, 0, 262138);
                     } else {
                         composer.S();
@@ -138,7 +138,7 @@ public final class PublishSlotContent implements a6.q_2 {
                         String value = (String) primary.getValue();
                         Object onValueChange = composer.M();
                         if (onValueChange == empty) {
-                            // Unlike slot 0, this uses FieldUpdater mode 4 and StateAction mode 9,
+                            // Unlike slot 0, this uses FieldUpdater mode 4 and StateUpdater mode 9,
                             // and passes its own hint text.
                             onValueChange = new FieldUpdater(primary, 4);
                             composer.i0(onValueChange);
@@ -146,10 +146,10 @@ public final class PublishSlotContent implements a6.q_2 {
                         a6.l_2 valueChange = (a6.l_2) onValueChange;
                         Object onSearch = composer.M();
                         if (onSearch == empty) {
-                            onSearch = new StateAction(primary, secondary, 9);
+                            onSearch = new StateUpdater(primary, secondary, 9);
                             composer.i0(onSearch);
                         }
-                        JobViewsKt.SearchField(value, valueChange, (a6.a_2) onSearch, "搜索人才", composer, 3504, 0);
+                        JobViewsKt.searchBar(value, valueChange, (a6.a_2) onSearch, "搜索人才", composer, 3504, 0);
                     } else {
                         composer.S();
                     }
@@ -180,7 +180,7 @@ public final class PublishSlotContent implements a6.q_2 {
                     if (composer.P(force, shouldRun)) {
                         // Slot 7 is wrapped in a card. Since no case 7 exists, it renders through
                         // default.
-                        CardScreensKt.ContentCard(null, null, null, 0L,
+                        CardScreensKt.InfoCard(null, null, null, 0L,
                                 g1.l_2.d(1506746987, new PublishSlotContent(primary, secondary, 7), composer),
                                 composer, 24576, 15);
                     } else {
@@ -198,11 +198,11 @@ public final class PublishSlotContent implements a6.q_2 {
                         z5.b("常见问题问答", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((n6_2) composer.j(o6_2.a)).h, composer, 6, 0, 131070);
                         w.p0_2.a(null, w.i_2.g(6), null, null, 0, 0,
-                                g1.l_2.d(916249574, new StateComposable(primary, 16), composer), composer,
+                                g1.l_2.d(916249574, new ScreenContentLambda(primary, 16), composer), composer,
                                 1572912, 61);
                         // primary is the question shown under the heading, and secondary holds the
                         // editable answer. Both must be Strings.
-                        z5.b((String) primary.getValue(), null, AppPalette.mutedColor(composer), 0L, null, 0L, null,
+                        z5.b((String) primary.getValue(), null, AppPalette.getSecondaryText(composer), 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         String answer = (String) secondary.getValue();
                         m1.t_2 fieldModifier = w.f2_2.d(m1.t_2.Companion, 1.0F);
@@ -212,16 +212,16 @@ public final class PublishSlotContent implements a6.q_2 {
                             composer.i0(onAnswerChange);
                         }
                         o3_2.a(answer, (a6.l_2) onAnswerChange, fieldModifier, false, false, null,
-                                ComposableSlots.textFieldLabel, null, null, null, false, null, null, null, false, 0, 0,
+                                ComposableSlots.slot19, null, null, null, false, null, null, null, false, 0, 0,
                                 null, null, composer, 1573296, 0, 8388536);
                         Object onSubmit = composer.M();
                         if (onSubmit == empty) {
                             // The argument order is secondary then primary, the reverse of slots 0
                             // and 4.
-                            onSubmit = new StateAction(secondary, primary, 13);
+                            onSubmit = new StateUpdater(secondary, primary, 13);
                             composer.i0(onSubmit);
                         }
-                        e4_2.j((a6.a_2) onSubmit, null, false, null, null, null, ComposableSlots.buttonContent,
+                        e4_2.j((a6.a_2) onSubmit, null, false, null, null, null, ComposableSlots.slot20,
                                 composer, 805306374, 510);
                     } else {
                         composer.S();

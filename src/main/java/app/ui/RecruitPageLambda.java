@@ -14,7 +14,7 @@ import androidx.compose.runtime.z5;
 import y0.a3_2;
 import y0.b3_2;
 
-import app.account.PhoneInputLambda;
+import app.account.SelectionHandler;
 import app.api.MatchInteraction;
 import app.api.Repository;
 import app.company.JobScreensKt;
@@ -169,7 +169,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                                 onRetry = new ChangeRequestAction(refreshKey, 4);
                                 composer.i0(onRetry);
                             }
-                            e4_2.j((a6.a_2) onRetry, null, false, null, null, null, JobListSlots.retry, composer,
+                            e4_2.j((a6.a_2) onRetry, null, false, null, null, null, JobScreenKt.ContentSlot19, composer,
                                     805306374, 510);
                             composer.p(true);
                             composer.p(false);
@@ -275,7 +275,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                             composer.i0(task);
                             onClick = task;
                         }
-                        e4_2.j((a6.a_2) onClick, null, false, null, null, null, RecruitmentScreensKt.lambdaSuffix,
+                        e4_2.j((a6.a_2) onClick, null, false, null, null, null, RecruitmentScreensKt.lambdaNeg8571947,
                                 composer, 805306368, 510);
                     } else {
                         composer.S();
@@ -304,7 +304,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                             composer.i0(task);
                             onClick = task;
                         }
-                        e4_2.j((a6.a_2) onClick, null, false, null, null, null, RecruitmentScreensKt.lambdaTrailing,
+                        e4_2.j((a6.a_2) onClick, null, false, null, null, null, RecruitmentScreensKt.lambda1615647891,
                                 composer, 805306368, 510);
                     } else {
                         composer.S();
@@ -522,7 +522,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                             // Built once with no keys. It keeps the phoneState and errorState it
                             // was first given.
                             if (onPhoneChange == empty) {
-                                onPhoneChange = new PhoneInputLambda(phoneState, errorState, 7);
+                                onPhoneChange = new SelectionHandler(phoneState, errorState, 7);
                                 composer.i0(onPhoneChange);
                             }
                             o3_2.a(phoneInput, (a6.l_2) onPhoneChange, inputModifier, enabled, false, null,
@@ -540,7 +540,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                             // Keyed only on scope and repository. busy, errorState, phoneState and
                             // members are captured at the first build.
                             if (invalid || onAdd == empty) {
-                                onAdd = new AddRecruiterAction(scope, repository, busy, errorState, phoneState,
+                                onAdd = new NotificationPermissionTask(scope, repository, busy, errorState, phoneState,
                                         members);
                                 composer.i0(onAdd);
                             }
@@ -625,7 +625,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                                     counter, group);
                             composer.i0(onClick);
                         }
-                        e4_2.j((a6.a_2) onClick, null, enabled, null, null, null, ComposableSlots.reviewSlot,
+                        e4_2.j((a6.a_2) onClick, null, enabled, null, null, null, ComposableSlots.slot4,
                                 composer, 805306368, 506);
                     } else {
                         composer.S();
@@ -707,12 +707,12 @@ public final class RecruitPageLambda implements a6.p_2 {
                         b3.w_2.t(contentHash, composer, setHash, composer, applyHash);
                         y0.r_2.D(setModifier, contentMaterialized, composer);
                         // The three sections draw in this order, with 10 spacing between them.
-                        CardScreensKt.Section(null, null, null, 0L,
+                        CardScreensKt.InfoCard(null, null, null, 0L,
                                 g1.l_2.d(-1597333966, new ActionButton(text, 6), composer), composer, 24576, 15);
-                        CardScreensKt.Section(null, null, null, 0L,
+                        CardScreensKt.InfoCard(null, null, null, 0L,
                                 g1.l_2.d(849122587, new ContentLambda(context, stateOne, stateTwo, 4), composer),
                                 composer, 24576, 15);
-                        CardScreensKt.Section(null, null, null, 0L,
+                        CardScreensKt.InfoCard(null, null, null, 0L,
                                 g1.l_2.d(1622164538, new ReadBlock(scope, context, text, stateThree, stateFour),
                                         composer), composer, 24576, 15);
                         // Closes the content column, then the outer column.

@@ -7,7 +7,7 @@ import app.api.Repository;
 import app.common.ui.AppPalette;
 import app.components.ButtonContents;
 import app.ui2.CardScreensKt;
-import app.ui2.TextFieldStyle;
+import app.ui2.FilterComponents;
 
 import java.util.List;
 
@@ -84,10 +84,10 @@ public final class RegistrationScreen implements a6.p_2 {
             case 0: {
                 y0.m_2 composer = (y0.m_2) composerObject;
                 ((Integer) changedObject).getClass();
-                // The argument order must match RecommendList's parameters. editId, submitting and
+                // The argument order must match ProfileTab's parameters. editId, submitting and
                 // formState hold a6.l_2 handlers in this variant, and the other slots hold a6.a_2
                 // callbacks.
-                JobScreenKt.RecommendList((a6.l_2) this.editId, this.action, (a6.a_2) this.secondaryAction, (a6.a_2) this.inputState, (a6.a_2) this.choiceState, (a6.l_2) this.submitting, (a6.l_2) this.formState, (a6.a_2) this.extraState, (a6.a_2) this.loading, (a6.a_2) this.selectionState, (a6.a_2) this.selectedIndex, (a6.a_2) this.category, (a6.a_2) this.missingFields, (a6.a_2) this.scope, (a6.a_2) this.repository, (a6.a_2) this.context, composer, y0.r_2.F(1));
+                JobScreenKt.ProfileTab((a6.l_2) this.editId, this.action, (a6.a_2) this.secondaryAction, (a6.a_2) this.inputState, (a6.a_2) this.choiceState, (a6.l_2) this.submitting, (a6.l_2) this.formState, (a6.a_2) this.extraState, (a6.a_2) this.loading, (a6.a_2) this.selectionState, (a6.a_2) this.selectedIndex, (a6.a_2) this.category, (a6.a_2) this.missingFields, (a6.a_2) this.scope, (a6.a_2) this.repository, (a6.a_2) this.context, composer, y0.r_2.F(1));
                 return unit;
             }
             case 1: {
@@ -309,9 +309,9 @@ public final class RegistrationScreen implements a6.p_2 {
                     boolean headerChanged = composer.f(mainAction) | composer.f(otherAction);
                     Object onHeaderClick = composer.M();
                     if (headerChanged || onHeaderClick == empty) {
-                        // The trailing 2 selects the header kind of JobFormAction. The cancel
+                        // The trailing 2 selects the header kind of ActionDispatcher. The cancel
                         // button while submitting uses 3 with the same captured states.
-                        onHeaderClick = new JobFormAction(mainAction, otherAction, submittingState, firstInput, secondInput, thirdInput, fourthInput, 2);
+                        onHeaderClick = new ActionDispatcher(mainAction, otherAction, submittingState, firstInput, secondInput, thirdInput, fourthInput, 2);
                         composer.i0(onHeaderClick);
                     }
                     e4_2.f((a6.a_2) onHeaderClick, null, false, null, null, ButtonContents.headerButtonContent, composer, 1572864, 62);
@@ -322,7 +322,7 @@ public final class RegistrationScreen implements a6.p_2 {
                     composer.p(true);
                     // The argument is false while a submission is in progress, so the form's text
                     // style follows the submitting state.
-                    y0.u1_2 provided = TextFieldStyle.titleStyle.a(!(Boolean) submittingState.getValue());
+                    y0.u1_2 provided = FilterComponents.titleStyle.a(!(Boolean) submittingState.getValue());
                     ResumeFormScreen formContent = new ResumeFormScreen(loadingState, fifthInput, secondInput, thirdInput, indexState, selection);
                     // loadingValue is the same state as loadingState. It is read again below for
                     // the missing-fields prompt and for canSave.
@@ -361,7 +361,7 @@ public final class RegistrationScreen implements a6.p_2 {
                         boolean submittingChanged = composer.f(mainAction) | composer.f(otherAction);
                         Object onSubmittingClick = composer.M();
                         if (submittingChanged || onSubmittingClick == empty) {
-                            onSubmittingClick = new JobFormAction(mainAction, otherAction, submittingState, firstInput, secondInput, thirdInput, fourthInput, 3);
+                            onSubmittingClick = new ActionDispatcher(mainAction, otherAction, submittingState, firstInput, secondInput, thirdInput, fourthInput, 3);
                             composer.i0(onSubmittingClick);
                         }
                         e4_2.j((a6.a_2) onSubmittingClick, null, false, null, null, null, ButtonContents.submittingButtonContent, composer, 805306368, 510);
@@ -427,7 +427,7 @@ public final class RegistrationScreen implements a6.p_2 {
 
     /**
      * Variant 0 constructor. Only callbacks and value handlers are stored. Case 0 of f hands them
-     * to RecommendList in a fixed order that differs from the slot order here.
+     * to ProfileTab in a fixed order that differs from the slot order here.
      */
     public RegistrationScreen(a6.l_2 itemHandler, a6.a_2 action, a6.a_2 firstCallback, a6.a_2 secondCallback, a6.a_2 thirdCallback, a6.l_2 firstValueHandler, a6.l_2 secondValueHandler, a6.a_2 fourthCallback, a6.a_2 fifthCallback, a6.a_2 sixthCallback, a6.a_2 seventhCallback, a6.a_2 eighthCallback, a6.a_2 ninthCallback, a6.a_2 tenthCallback, a6.a_2 eleventhCallback, a6.a_2 twelfthCallback, int flags) {
         this.variant = 0;

@@ -10,8 +10,7 @@ import app.api.ChatMessage;
 import app.api.JobCategorySelection;
 import app.api.Repository;
 import app.api.UserRole;
-import app.dto.JobFormData;
-import app.lambdas.FormLambdas;
+import app.dto.JobCreateRequest;
 import app.ui2.CardScreensKt;
 import app.ui2.FilterComponents;
 import m1.Modifier;
@@ -88,12 +87,12 @@ public final class ResumeFormScreen implements a6.p_2 {
                 break remember0;
               }
             }
-            CompanionHelper callBack = new CompanionHelper(scope, repo, messageStore, firstCreateState,
+            NotificationPermissionTask callBack = new NotificationPermissionTask(scope, repo, messageStore, firstCreateState,
                 includeUnpublishedState, hotRequestedState);
             composerImpl.i0(callBack);
             rememberedValue = callBack;
           }
-          e4_2.j((Function0) rememberedValue, null, enabled, null, null, null, ComposableSingletons.buttonContent,
+          e4_2.j((Function0) rememberedValue, null, enabled, null, null, null, JobScreenKt.ContentSlot24,
               composerImpl, 805306368, 506);
         } else {
           composerImpl.S();
@@ -194,19 +193,19 @@ public final class ResumeFormScreen implements a6.p_2 {
             z5.b(errorText, null, ((u0.u0_2) composerImpl.j(u0.v0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, composerImpl, 0, 0, 262138);
             if (!(Boolean) loading.getValue()
-                && !b6.l_2.a((JobFormData) initial.getValue(), (JobFormData) state.getValue())) {
+                && !b6.l_2.a((JobCreateRequest) initial.getValue(), (JobCreateRequest) state.getValue())) {
               composerImpl.Y(-1892046002);
             } else {
               composerImpl.Y(-2139245212);
               Object rememberedValue = composerImpl.M();
               Composer.Companion.getClass();
-              // This has no keys, so the IntStateAction is created once for this slot and keeps
+              // This has no keys, so the ChangeRequestAction is created once for this slot and keeps
               // the first headcount it captured.
               if (rememberedValue == empty) {
-                rememberedValue = new IntStateAction(headcount, 17);
+                rememberedValue = new ChangeRequestAction(headcount, 17);
                 composerImpl.i0(rememberedValue);
               }
-              e4_2.j((Function0) rememberedValue, null, false, null, null, null, FormLambdas.actionContent,
+              e4_2.j((Function0) rememberedValue, null, false, null, null, null, JobScreenKt.ContentSlot39,
                   composerImpl, 805306374, 510);
             }
             composerImpl.p(false);
@@ -221,20 +220,20 @@ public final class ResumeFormScreen implements a6.p_2 {
                 hintStyle, composerImpl, 6, 0, 131066);
             w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composerImpl);
             // Inside the category block the option flag is true and the label width is set to 88.
-            y0.r_2.b(new y0.u1_2[]{FilterComponents.LocalOptionFlag.a(Boolean.TRUE),
-                    FilterComponents.LocalLabelWidth.a(new i3.h_2(88))},
+            y0.r_2.b(new y0.u1_2[]{FilterComponents.labelStyle.a(Boolean.TRUE),
+                    FilterComponents.paddingLocal.a(new i3.h_2(88))},
                 g1.l_2.d(454599396, new a0.w0_2(12, tree, initial), composerImpl), composerImpl, 56);
             w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composerImpl);
-            // The three SectionCards share initial and differ only in the StateSectionContent
+            // The three SectionCards share initial and differ only in the ScreenContentLambda
             // codes 7, 8 and 9.
-            CardScreensKt.SectionCard(null, null, null, 0L,
-                g1.l_2.d(678636862, new StateSectionContent(initial, 7), composerImpl), composerImpl, 24576, 15);
+            CardScreensKt.InfoCard(null, null, null, 0L,
+                g1.l_2.d(678636862, new ScreenContentLambda(initial, 7), composerImpl), composerImpl, 24576, 15);
             w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composerImpl);
-            CardScreensKt.SectionCard(null, null, null, 0L,
-                g1.l_2.d(-232633355, new StateSectionContent(initial, 8), composerImpl), composerImpl, 24576, 15);
+            CardScreensKt.InfoCard(null, null, null, 0L,
+                g1.l_2.d(-232633355, new ScreenContentLambda(initial, 8), composerImpl), composerImpl, 24576, 15);
             w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composerImpl);
-            CardScreensKt.SectionCard(null, null, null, 0L,
-                g1.l_2.d(-631346122, new StateSectionContent(initial, 9), composerImpl), composerImpl, 24576, 15);
+            CardScreensKt.InfoCard(null, null, null, 0L,
+                g1.l_2.d(-631346122, new ScreenContentLambda(initial, 9), composerImpl), composerImpl, 24576, 15);
             composerImpl.p(false);
           } else {
             composerImpl.Y(110555664);

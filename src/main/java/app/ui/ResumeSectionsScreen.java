@@ -71,10 +71,10 @@ public final class ResumeSectionsScreen implements a6.q_2 {
                 break remember1;
               }
             }
-            // ProfileFieldUpdater codes pair with fields as follows: 0 summary, 1 category, 2
+            // FilterStateUpdater codes pair with fields as follows: 0 summary, 1 category, 2
             // salary, 3 locations, 4 experience, 5 education, 6 start period, 7 skills, 8
             // experience description. Keep this pairing when adding or moving a field.
-            onSkillsChange = new ProfileFieldUpdater(profile, editState, 7);
+            onSkillsChange = new FilterStateUpdater(profile, editState, 7);
             composerImpl.i0(onSkillsChange);
           }
           CardScreensKt.ShowTagSelector("\u6280\u80fd\u63cf\u8ff0", selectedSkills, skillOptions,
@@ -92,7 +92,7 @@ public final class ResumeSectionsScreen implements a6.q_2 {
                 break remember2;
               }
             }
-            onDescriptionChange = new ProfileFieldUpdater(profile, editState, 8);
+            onDescriptionChange = new FilterStateUpdater(profile, editState, 8);
             composerImpl.i0(onDescriptionChange);
           }
           FilterComponents.ShowSelectableFilter(jobDescription, (a6.l_2) onDescriptionChange,
@@ -108,7 +108,7 @@ public final class ResumeSectionsScreen implements a6.q_2 {
                 break remember3;
               }
             }
-            onSummaryChange = new ProfileFieldUpdater(profile, editState, 0);
+            onSummaryChange = new FilterStateUpdater(profile, editState, 0);
             composerImpl.i0(onSummaryChange);
           }
           FilterComponents.ShowSelectableFilter(summary, (a6.l_2) onSummaryChange,
@@ -141,7 +141,7 @@ public final class ResumeSectionsScreen implements a6.q_2 {
                 break remember4;
               }
             }
-            onCategoryChange = new ProfileFieldUpdater(profile, editState, 1);
+            onCategoryChange = new FilterStateUpdater(profile, editState, 1);
             composerImpl.i0(onCategoryChange);
           }
           CardScreensKt.showSelectorField(selection, (a6.l_2) onCategoryChange, null, "\u4e13\u4e1a *",
@@ -157,7 +157,7 @@ public final class ResumeSectionsScreen implements a6.q_2 {
                 break remember5;
               }
             }
-            onSalaryChange = new ProfileFieldUpdater(profile, editState, 2);
+            onSalaryChange = new FilterStateUpdater(profile, editState, 2);
             composerImpl.i0(onSalaryChange);
           }
           CardScreensKt.LocationPicker("\u85aa\u8d44 *", expectedSalary, salaryOptions, (a6.l_2) onSalaryChange,
@@ -188,7 +188,7 @@ public final class ResumeSectionsScreen implements a6.q_2 {
                 break remember6;
               }
             }
-            onLocationsChange = new ProfileFieldUpdater(profile, editState, 3);
+            onLocationsChange = new FilterStateUpdater(profile, editState, 3);
             composerImpl.i0(onLocationsChange);
           }
           CardScreensKt.ShowTagSelector("\u5730\u70b9 *", selectedLocations, cityOptions,
@@ -209,7 +209,7 @@ public final class ResumeSectionsScreen implements a6.q_2 {
                 break remember7;
               }
             }
-            onExperienceChange = new ProfileFieldUpdater(profile, editState, 4);
+            onExperienceChange = new FilterStateUpdater(profile, editState, 4);
             composerImpl.i0(onExperienceChange);
           }
           CardScreensKt.LocationPicker("\u5de5\u4f5c\u7ecf\u9a8c *", experience, experienceOptions,
@@ -225,7 +225,7 @@ public final class ResumeSectionsScreen implements a6.q_2 {
                 break remember8;
               }
             }
-            onEducationChange = new ProfileFieldUpdater(profile, editState, 5);
+            onEducationChange = new FilterStateUpdater(profile, editState, 5);
             composerImpl.i0(onEducationChange);
           }
           CardScreensKt.LocationPicker("\u5b66\u5386 *", education, educationOptions,
@@ -240,7 +240,7 @@ public final class ResumeSectionsScreen implements a6.q_2 {
                 break remember9;
               }
             }
-            onPeriodChange = new ProfileFieldUpdater(profile, editState, 6);
+            onPeriodChange = new FilterStateUpdater(profile, editState, 6);
             composerImpl.i0(onPeriodChange);
           }
           CardScreensKt.DatePickerField("\u4e0a\u5c97\u65f6\u95f4 *", availablePeriod, (a6.l_2) onPeriodChange,

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.LaunchCoroutineBlock;
+import androidx.lifecycle.k0_2;
 
 import app.api.ApkInstaller;
 import app.api.JobPost;
@@ -12,7 +12,7 @@ import app.api.Repository;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.interaction.TaskLoader;
-import app.model.DetailItem;
+import app.dto.OwnedPostingDto;
 import app.runtime.IntValueHolder;
 import app.ui2.HomeFilterViewModel;
 
@@ -55,15 +55,15 @@ public final class ScopedLaunchAction implements a6.a_2 {
         // field types throws ClassCastException here.
         switch (this.mode) {
             case 0: {
-                // Mode 0 launches no coroutine; it calls onFilterChange at once with a fixed label
+                // Mode 0 launches no coroutine; it calls selectTab at once with a fixed label
                 // string.
-                JobScreenKt.onFilterChange((HomeFilterViewModel) this.scope, this.loading, this.result, (MutableState) this.query, (MutableState) this.repo, (MutableState) this.context, (MutableState) this.store, "\u5168\u90e8");
+                JobScreenKt.selectTab((HomeFilterViewModel) this.scope, (y0.z0_2) this.loading, (y0.z0_2) this.result, (y0.z0_2) this.query, (y0.z0_2) this.repo, (y0.z0_2) this.context, (y0.z0_2) this.store, "\u5168\u90e8");
                 break;
             }
             case 1: {
                 // Every launching branch passes null as the second argument and 3 as the last one.
                 // Keep them aligned when adding a mode.
-                Launcher.launch((CoroutineScope) this.scope, null, new UpdateCoroutine((Repository) this.repo, (DetailItem) this.context, this.loading, this.result, (IntValueHolder) this.store, (MutableState) this.query, null, 0), 3);
+                Launcher.launch((CoroutineScope) this.scope, null, new UpdateCoroutine((Repository) this.repo, (OwnedPostingDto) this.context, this.loading, this.result, (IntValueHolder) this.store, (MutableState) this.query, null, 0), 3);
                 break;
             }
             case 2: {
@@ -81,7 +81,7 @@ public final class ScopedLaunchAction implements a6.a_2 {
             case 4: {
                 // Mode 4 writes null, not false, so anything reading this state must accept null.
                 this.loading.setValue(null);
-                Launcher.launch((CoroutineScope) this.scope, null, new LaunchCoroutineBlock((Repository) this.query, (MatchInteraction) this.repo, (Context) this.context, (IntValueHolder) this.store, this.result, null, 5), 3);
+                Launcher.launch((CoroutineScope) this.scope, null, new k0_2((Repository) this.query, (MatchInteraction) this.repo, (Context) this.context, (IntValueHolder) this.store, this.result, null, 5), 3);
                 break;
             }
             case 5: {
@@ -103,7 +103,7 @@ public final class ScopedLaunchAction implements a6.a_2 {
             default: {
                 Boolean off = Boolean.FALSE;
                 this.loading.setValue(off);
-                Launcher.launch((CoroutineScope) this.scope, null, new LaunchCoroutineBlock((ApkInstaller) this.context, (Context) this.store, this.result, (MutableState) this.query, (MutableState) this.repo, null, 10), 3);
+                Launcher.launch((CoroutineScope) this.scope, null, new k0_2((ApkInstaller) this.context, (Context) this.store, this.result, (MutableState) this.query, (MutableState) this.repo, null, 10), 3);
                 break;
             }
         }
@@ -137,7 +137,7 @@ public final class ScopedLaunchAction implements a6.a_2 {
     }
 
     /**
-     * Shared by modes 1 and 6. Mode 1 expects context to be a DetailItem and mode 6 a JobPost.
+     * Shared by modes 1 and 6. Mode 1 expects context to be an OwnedPostingDto and mode 6 a JobPost.
      * Both launch UpdateCoroutine, with 0 and 10 as the last argument.
      */
     public ScopedLaunchAction(CoroutineScope scope, Repository repo, Object context, MutableState loading, MutableState result, IntValueHolder store, MutableState query, int mode) {

@@ -5,7 +5,7 @@ import java.util.Set;
 import app.company.FieldUpdater;
 import app.company.FlagSetterAction;
 import app.company.JobScreensKt;
-import app.follow.FollowScreenKt;
+import app.jobs.CompanyScreenKt;
 import app.format.Help;
 import app.interaction.ResetStateAction;
 import app.review.ui.ComposableSlots;
@@ -50,15 +50,15 @@ public final class ScreenContent2 implements a6.p_2 {
                 // and draws nothing.
                 if ($composer.P($changed & 1, ($changed & 3) != 2)) {
                     // The button is enabled only while the flag is false.
-                    boolean enabled = !JobScreenKt.unboxBoolean(this.content$delegate);
+                    boolean enabled = !JobScreenKt.readBoolean(this.content$delegate);
                     Object onExpandClick = $composer.M();
                     // A new action is built only when M() returns the y0.l_2.b marker, and it is
                     // then handed to i0. Any other object from M() is used as it is.
                     if (onExpandClick == y0.l_2.b) {
-                        onExpandClick = new ScreenAction(this.photoGallery, 4);
+                        onExpandClick = new ResetAction(this.photoGallery, 4);
                         $composer.i0(onExpandClick);
                     }
-                    e4_2.j((a6.a_2) onExpandClick, null, enabled, null, null, null, JobScreenKt.contentSlot12, $composer, 805306374, 506);
+                    e4_2.j((a6.a_2) onExpandClick, null, enabled, null, null, null, JobScreenKt.ContentSlot12, $composer, 805306374, 506);
                 } else {
                     $composer.S();
                 }
@@ -70,10 +70,10 @@ public final class ScreenContent2 implements a6.p_2 {
                     boolean enabled2 = !(Boolean) this.content$delegate.getValue();
                     Object onExpandClick2 = $composer2.M();
                     if (onExpandClick2 == y0.l_2.b) {
-                        onExpandClick2 = new ScreenAction(this.photoGallery, 12);
+                        onExpandClick2 = new ResetAction(this.photoGallery, 12);
                         $composer2.i0(onExpandClick2);
                     }
-                    e4_2.j((a6.a_2) onExpandClick2, null, enabled2, null, null, null, JobScreenKt.contentSlot25, $composer2, 805306374, 506);
+                    e4_2.j((a6.a_2) onExpandClick2, null, enabled2, null, null, null, JobScreenKt.ContentSlot25, $composer2, 805306374, 506);
                 } else {
                     $composer2.S();
                 }
@@ -108,7 +108,7 @@ public final class ScreenContent2 implements a6.p_2 {
                     // When everything is selected, the fixed text covers entries not yet loaded.
                     // Otherwise the message is built from the Set's size, so an empty set still
                     // produces a message.
-                    z5.b(FollowScreenKt.editFullSelected(this.content$delegate)
+                    z5.b(CompanyScreenKt.isExpanded(this.content$delegate)
                             ? "将取消全部关注，包含尚未加载的条目。"
                             : Help.formatCount(((Set<?>) this.photoGallery.getValue()).size(), "将取消所选", "项关注。"),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
@@ -198,7 +198,7 @@ public final class ScreenContent2 implements a6.p_2 {
                         onValueChange = new FieldUpdater(this.content$delegate, 7);
                         $composer8.i0(onValueChange);
                     }
-                    o3_2.a(value, (a6.l_2) onValueChange, null, false, false, null, ComposableSlots.textFieldLabel, null, null, null, false, null,
+                    o3_2.a(value, (a6.l_2) onValueChange, null, false, false, null, ComposableSlots.slot29, null, null, null, false, null,
                             null, null, false, 0, 4, null, null, $composer8, 1572912, 805306368, 7864252);
                     // A null message draws nothing under the field, but Y is still called with a
                     // key of its own.
@@ -230,7 +230,7 @@ public final class ScreenContent2 implements a6.p_2 {
                         onSendClick = new FlagSetterAction(this.photoGallery, 2);
                         $composer9.i0(onSendClick);
                     }
-                    e4_2.j((a6.a_2) onSendClick, null, enabled7, null, null, null, ComposableSlots.sendButtonContent, $composer9, 805306374, 506);
+                    e4_2.j((a6.a_2) onSendClick, null, enabled7, null, null, null, ComposableSlots.slot5, $composer9, 805306374, 506);
                 } else {
                     $composer9.S();
                 }
@@ -247,7 +247,7 @@ public final class ScreenContent2 implements a6.p_2 {
                         onSpeakClick2 = new FlagSetterAction(this.photoGallery, 4);
                         $composer10.i0(onSpeakClick2);
                     }
-                    e4_2.j((a6.a_2) onSpeakClick2, null, enabled8, null, null, null, ComposableSlots.speakButtonContent, $composer10, 805306374, 506);
+                    e4_2.j((a6.a_2) onSpeakClick2, null, enabled8, null, null, null, ComposableSlots.slot37, $composer10, 805306374, 506);
                 } else {
                     $composer10.S();
                 }

@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements a6.q_2 {
                     y0.c1_2 compositionLocal = y0.s_2.a;
                     // Reads the flag through a helper, while cases 1, 2, 6, 12, 14, 15, 18 and 19
                     // unbox state.getValue() directly as a Boolean.
-                    boolean deleting = RetryCounters.isProcessing(state);
+                    boolean deleting = JobScreenKt.readBoolean(state);
                     z5.b(deleting ? "\u5904\u7406\u4e2d\u2026" : "\u786e\u8ba4\u5220\u9664", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, btnText, 0, 0, 262142);
                 } else {
                     btnText.S();
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements a6.q_2 {
                     // The handler is created once per slot. A later change of state therefore does
                     // not swap handlers, because the handler reads the state it captured.
                     if (onChange == changed) {
-                        onChange = new AccessibilityDelegateBase(state, 25);
+                        onChange = new FormStateUpdater(state, 25);
                         composer12Impl.i0(onChange);
                     }
                     String descriptionLabel = jobDescriptionTitle = "\u9879\u76ee\u63cf\u8ff0";
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements a6.q_2 {
                     Object changeHandler = composer13Impl.M();
                     y0.m_2.Companion.getClass();
                     if (changeHandler == changed) {
-                        changeHandler = new AccessibilityDelegateBase(state, 24);
+                        changeHandler = new FormStateUpdater(state, 24);
                         composer13Impl.i0(changeHandler);
                     }
                     companyIntroTitle = "\u4f01\u4e1a\u7b80\u4ecb";
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements a6.q_2 {
                             : "\u2014";
                     // The member count sits between the two fixed pieces with a fixed "/5". For
                     // example, three items give a label ending in "3/5" plus the closing piece.
-                    String text15 = HttpUtils.concat("\u62db\u8058\u5458\uff08", totalMembers, "/5\uff09");
+                    String text15 = HttpUtils.concat3("\u62db\u8058\u5458\uff08", totalMembers, "/5\uff09");
                     z5.b(text15, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15Impl, 0, 0, 262142);
                 } else {
                     composer15Impl.S();
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements a6.q_2 {
                         // 1007398763 is the fixed key passed with the label lambda. Reusing the
                         // same key for every entry relies on the loop running in the same order on
                         // every pass.
-                        u0.r0.c((a6.a_2) onClick, g1.l_2.d(1007398763, new LabelTextLambda(label, 21), composer20), null, false, null, null, null, null, composer20, 48);
+                        u0.r0.c((a6.a_2) onClick, g1.l_2.d(1007398763, new ContentLambda(label, 21), composer20), null, false, null, null, null, null, composer20, 48);
                     }
                     y0.c1_2 compLocal20b = y0.s_2.a;
                 } else {

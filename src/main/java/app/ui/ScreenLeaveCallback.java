@@ -39,16 +39,16 @@ public final class ScreenLeaveCallback extends b6.j_2 implements a6.a_2 {
             case 0:
                 // onBack is passed first and onClose second, the same order as the constructor,
                 // whatever the local names say.
-                JobScreenKt.leave(composeAction2, composeAction, this.expandedState, this.queryState, this.sortState, this.pageState, this.resultState);
+                JobScreenKt.handleResumeBack(composeAction2, composeAction, this.expandedState, this.queryState, this.sortState, this.pageState, this.resultState);
                 return n5.b0_2.a;
             case 1:
-                JobScreenKt.leave(composeAction2, composeAction, this.expandedState, this.queryState, this.sortState, this.pageState, this.resultState);
+                JobScreenKt.handleResumeBack(composeAction2, composeAction, this.expandedState, this.queryState, this.sortState, this.pageState, this.resultState);
                 return n5.b0_2.a;
             case 2:
-                JobScreensKt.leave(composeAction2, composeAction, this.expandedState, this.queryState, this.sortState, this.pageState, this.resultState);
+                JobScreensKt.handleResetDialog(composeAction2, composeAction, this.expandedState, this.queryState, this.sortState, this.pageState, this.resultState);
                 return n5.b0_2.a;
             default:
-                JobScreensKt.leave(composeAction2, composeAction, this.expandedState, this.queryState, this.sortState, this.pageState, this.resultState);
+                JobScreensKt.handleResetDialog(composeAction2, composeAction, this.expandedState, this.queryState, this.sortState, this.pageState, this.resultState);
                 return n5.b0_2.a;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores the arguments of one JobListBody call and repeats that call on each invoke. The
+ * Stores the arguments of one MessageList call and repeats that call on each invoke. The
  * constructor's int i is not stored.
  */
 public final class SettingsContent implements a6.p_2 {
@@ -51,7 +51,7 @@ public final class SettingsContent implements a6.p_2 {
         boolean z2 = this.checked;
         m1.t_2 modifier = this.preference;
         int updateChangedFlags = y0.r_2.F(100687879);
-        JobScreenKt.JobListBody(list, z, str, function0, function1, function12, function13, function14, z2, modifier, composer, updateChangedFlags);
+        JobScreenKt.MessageList(list, z, str, (a6.a_2) function0, (a6.l_2) function1, (a6.l_2) function12, (a6.l_2) function13, (a6.l_2) function14, z2, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

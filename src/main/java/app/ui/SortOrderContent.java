@@ -84,7 +84,7 @@ public final class SortOrderContent implements a6.q_2 {
                         objM = new SortFilterAction(this.state, mutablestate, this.sortState, sortItems, 0);
                         composerImpl.i0(objM);
                     }
-                    CardScreensKt.SortChip(this.state, isSortSelected, false, (a6.a_2) objM, composerImpl, 3462);
+                    CardScreensKt.SectionHeader(this.state, isSortSelected, false, (a6.a_2) objM, composerImpl, 3462);
                     composerImpl.p(true);
                 } else {
                     composerImpl.S();
@@ -133,7 +133,7 @@ public final class SortOrderContent implements a6.q_2 {
                         objM2 = new SortFilterAction(this.state, mutablestate2, this.sortState, sortItems, 2);
                         composerImpl2.i0(objM2);
                     }
-                    CardScreensKt.SortChip(this.state, isSortSelected2, true, (a6.a_2) objM2, composerImpl2, 3462);
+                    CardScreensKt.SectionHeader(this.state, isSortSelected2, true, (a6.a_2) objM2, composerImpl2, 3462);
                     composerImpl2.p(true);
                 } else {
                     composerImpl2.S();

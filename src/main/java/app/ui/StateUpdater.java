@@ -10,7 +10,7 @@ import app.jobs.CompanyScreenKt;
 import app.api.LibraryItem;
 import app.recruit.cards.FavoritesScreen;
 import app.company.JobScreensKt;
-import app.jobs.JobScreens;
+import app.jobs2.JobScreens;
 import app.review.ui.ProfileSectionsKt;
 import app.about.SettingsScreens;
 
@@ -45,7 +45,7 @@ public final class StateUpdater implements a6.a_2 {
             case 1:
                 // Cases 1, 4, 5, 11 and 15 clear target whenever the flag read from source is
                 // false, and leave it as is when the flag is true.
-                if (!RetryCounters.readFlag(source)) target.setValue(null);
+                if (!JobScreenKt.readBoolean(source)) target.setValue(null);
                 break;
             case 2:
                 // source must hold a non-null Boolean, or unboxing throws a NullPointerException.

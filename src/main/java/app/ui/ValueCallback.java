@@ -28,7 +28,7 @@ public final class ValueCallback implements p_2 {
             composer = (m_2)first;
             // The changed argument is always r_2.F(1) and does not depend on the inputs.
             changed = r_2.F(1);
-            JobScreenKt.JobSearchPanel(this.callback, composer, changed);
+            JobScreenKt.MessagesTab(this.callback, composer, changed);
             return b0_2.a;
          }
          default: {

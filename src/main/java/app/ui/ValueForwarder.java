@@ -36,13 +36,13 @@ public final class ValueForwarder implements a6.l_2 {
                 List items = (List) this.state.getValue();
                 MappingFunction1 keyMapper = new MappingFunction1(3);
                 int size = items.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(0, keyMapper, items);
+                KeyEventLambda keyLambda = new KeyEventLambda(0, keyMapper, items);
                 IndexedListLambda typeLambda = new IndexedListLambda(0, items);
                 ItemListRenderer renderer = new ItemListRenderer(items, (a6.Function1) this.next, 0);
                 // The item count is read once per build. The footer is added after the items, so
                 // it always stays last.
                 builder.items(size, keyLambda, typeLambda, new ComposableLambdaInstance(802480018, renderer, true));
-                ListContentBuilder.item(builder, null, JobScreenKt.listFooter, 3);
+                ListContentBuilder.item(builder, null, JobScreenKt.ContentSlot30, 3);
                 break;
             }
             case 1: {

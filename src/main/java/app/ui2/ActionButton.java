@@ -123,7 +123,7 @@ public final class ActionButton implements a6.q_2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The secondary text colour is read from AppPalette during composition.
-                    long color = AppPalette.textSecondary(impl);
+                    long color = AppPalette.getSecondaryText(impl);
                     TextStyle style = ((Typography) impl.consume(TypographyKt.LocalTypography)).bodyMedium;
                     TextKt.Text(this.value, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
                 } else {

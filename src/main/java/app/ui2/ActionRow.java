@@ -56,7 +56,7 @@ public final class ActionRow implements a6.p_2 {
             case 0:
                 // These casts match only the mode-0 field assignments. Any other mix of types
                 // would throw ClassCastException here.
-                CardScreensKt.PageSettingsField((String) first, (String) second, (List) items, (a6.l_2) content, modifier, enabled, (String) third, (y0.m_2) p1, y0.r_2.F(changedFlags | 1), defaultFlags);
+                CardScreensKt.LocationPicker((String) first, (String) second, (List) items, (a6.l_2) content, modifier, enabled, (String) third, (y0.m_2) p1, y0.r_2.F(changedFlags | 1), defaultFlags);
                 break;
             default:
                 e4_2.j((a6.a_2) first, modifier, enabled, (t1.l1_2) second, (u0.t_2) third, (w.u1_2) items, (a6.q_2) content, (y0.m_2) p1, y0.r_2.F(changedFlags | 1), defaultFlags);

@@ -111,8 +111,8 @@ public final class ActionSuspendLambda extends t5.i_2 implements a6.p_2 {
                 NavigationViewModel navigationViewModel = (NavigationViewModel)target;
                 // The root is reset before navigating, so the postings screen is pushed onto a
                 // stack that starts at MainScreen, whatever was shown before.
-                navigationViewModel.setRoot(MainScreen.INSTANCE);
-                navigationViewModel.navigate(RecruiterPostingsScreen.INSTANCE);
+                navigationViewModel.resetStackTo(MainScreen.INSTANCE);
+                navigationViewModel.navigateTo(RecruiterPostingsScreen.INSTANCE);
                 return unit;
             }
         }

@@ -57,7 +57,7 @@ public final class ActionTask implements a6.a_2 {
                         jobCategorySelection = JobCategorySelection.copy((JobCategorySelection) mutableState.getValue(), null, text, 3);
                     } else {
                         final JobCategorySelection jobCategorySelection2 = (JobCategorySelection) mutableState.getValue();
-                        final List categories = JobFilterCatalog.categories;
+                        final List categories = JobFilterCatalog.companySizes;
                         final String level3 = (String) o5.p_2.Q(JobFilterCatalog.getOptions(((JobCategorySelection) mutableState.getValue()).level1, text));
                         jobCategorySelection = JobCategorySelection.copy(jobCategorySelection2, text, level3 != null ? level3 : empty, 1);
                     }

@@ -3,7 +3,7 @@ package app.ui2;
 import a6.Function1;
 import a6.Function2;
 import a6.Function3;
-import app.interaction.FilterPanelKt;
+import app.interaction.RecruitmentScreensKt;
 import app.interaction.InteractionFilter;
 import m1.Modifier;
 import n5.Function;
@@ -12,7 +12,7 @@ import y0.Composer;
 import y0.ComposerHelpers;
 
 /**
- * Mode 0 runs BrandHeader and mode 1 runs the filter panel; the constructor used decides which.
+ * Mode 0 runs renderBrandHeader and mode 1 runs the filter panel; the constructor used decides which.
  */
 public final class BlockRunner implements a6.p_2 {
     public final int mode;
@@ -40,9 +40,9 @@ public final class BlockRunner implements a6.p_2 {
                 Function3 content = (Function3) this.$onClick;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // In mode 0, onCheckedChange serves as BrandHeader's changed flags, with bit 1
+                // In mode 0, onCheckedChange serves as renderBrandHeader's changed flags, with bit 1
                 // set, and restore is passed as its last argument.
-                CardScreensKt.BrandHeader(modifier, content, composer, ComposerHelpers.changedFlags(this.onCheckedChange | 1), this.restore);
+                CardScreensKt.renderBrandHeader(modifier, (a6.q_2) content, composer, ComposerHelpers.changedFlags(this.onCheckedChange | 1), this.restore);
                 break;
             }
             default: {
@@ -53,7 +53,7 @@ public final class BlockRunner implements a6.p_2 {
                 // In mode 1 the flags always come from the constant 1, and onCheckedChange and
                 // restore are passed on as plain panel arguments.
                 int flags = ComposerHelpers.changedFlags(1);
-                FilterPanelKt.renderFilterPanel(filter, this.onCheckedChange, this.restore, onChange, composer, flags);
+                RecruitmentScreensKt.renderFilterPanel(filter, this.onCheckedChange, this.restore, (a6.l_2) onChange, composer, flags);
                 break;
             }
         }

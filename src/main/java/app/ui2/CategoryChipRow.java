@@ -110,7 +110,7 @@ public final class CategoryChipRow implements a6.r_2 {
             boolean checkChanged = composerImpl.f(selected) | composerImpl.f(item);
             Object onCheckedChange = composerImpl.M();
             if (checkChanged || onCheckedChange == emptyMarker) {
-                onCheckedChange = new a0.e0_2(item, selected);
+                onCheckedChange = new app.tasks.ActionLambda(item, selected);
                 composerImpl.i0(onCheckedChange);
             }
             u0.k0_2.a(checked, (a6.l_2) onCheckedChange, null, enabled, null, composerImpl, 0, 52);

@@ -49,11 +49,11 @@ public final class ComposableRouteWrapper implements a6.p_2 {
             case 0: {
                 // Every branch sets bit 0 of flags before passing it on. For example, flags 0x30
                 // becomes 0x31.
-                CardScreensKt.ActionCard(((String)this.first), ((a6.a_2)this.second), ((a6.a_2)this.third), ((a6.a_2)this.fourth), ((a6.a_2)this.fifth), ((y0.m_2)composer), y0.r_2.F(this.flags | 1));
+                CardScreensKt.renderTitledSection(((String)this.first), ((a6.a_2)this.second), ((a6.a_2)this.third), ((a6.a_2)this.fourth), ((a6.a_2)this.fifth), ((y0.m_2)composer), y0.r_2.F(this.flags | 1));
                 break;
             }
             case 1: {
-                CardScreensKt.InfoCard(((String)this.first), ((String)this.third), ((String)this.fourth), ((a6.a_2)this.second), ((m1.t_2)this.fifth), ((y0.m_2)composer), y0.r_2.F(this.flags | 1));
+                CardScreensKt.EmptyStateView(((String)this.first), ((String)this.third), ((String)this.fourth), ((a6.a_2)this.second), ((m1.t_2)this.fifth), ((y0.m_2)composer), y0.r_2.F(this.flags | 1));
                 break;
             }
             case 2: {

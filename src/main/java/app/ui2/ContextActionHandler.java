@@ -121,7 +121,7 @@ public final class ContextActionHandler implements a6.l_2 {
                                     if (bitmap == null) {
                                         throw new IllegalStateException("图片无法读取");
                                     }
-                                    state.setValue(CardScreensKt.toAvatar(bitmap));
+                                    state.setValue(CardScreensKt.encodeBitmapAsDataUrl(bitmap));
                                     result = unit;
                                     break decoded;
                                 } catch (Throwable e1) {
@@ -143,7 +143,7 @@ public final class ContextActionHandler implements a6.l_2 {
             case 1:
                 // o1 is the new toggle value and must be a non-null Boolean.
                 if ((Boolean) o1) {
-                    p6.c0_2 statusFlow = BackgroundReminder.statusFlow;
+                    p6.c0_2 statusFlow = BackgroundReminder.mutableState;
                     boolean enabled = ((NotificationPreferences) state.getValue()).enabled;
                     context.getClass();
                     String token = Repository.Companion.getInstance(context).authStore.getToken();
@@ -166,8 +166,8 @@ public final class ContextActionHandler implements a6.l_2 {
                         } catch (Exception e) {
                             // The failure is reported before the message is read back, so the
                             // toast shows the text that was just stored.
-                            BackgroundReminder.reportFailure("启动失败，请返回本页重试或检查系统限制");
-                            message = ((BackgroundReminderState) BackgroundReminder.statusHolder.state.getValue()).message;
+                            BackgroundReminder.setStopped("启动失败，请返回本页重试或检查系统限制");
+                            message = ((BackgroundReminderState) BackgroundReminder.state.getValue()).detail;
                         }
                     } else {
                         message = "请先登录，并开启系统通知权限和消息通知总开关";

@@ -72,7 +72,7 @@ public final class DialogContent implements a6.p_2 {
                                 onClick = new SetFlagAction(flagState, 11);
                                 composerImpl.i0(onClick);
                             }
-                            e4_2.j((a6.a_2) onClick, null, enabled, null, null, null, JobScreens.toggleIconContent, composerImpl, 805306374, 506);
+                            e4_2.j((a6.a_2) onClick, null, enabled, null, null, null, JobScreens.lambdaCache5, composerImpl, 805306374, 506);
                         } else {
                             composerImpl.Y(1900522667);
                         }

@@ -43,7 +43,7 @@ public final class DispatchingLambda implements a6.p_2 {
                     String text = (String) this.$fourth;
                     y0.m_2 composer = (y0.m_2) o;
                     ((Integer) o1).getClass();
-                    CardScreensKt.JobCategoryField(selection, onChange, modifier, text, composer, y0.r_2.F($$changed | 1));
+                    CardScreensKt.showSelectorField(selection, onChange, modifier, text, composer, y0.r_2.F($$changed | 1));
                     break;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class DispatchingLambda implements a6.p_2 {
                     m1.t_2 modifier = (m1.t_2) this.$third;
                     y0.m_2 composer = (y0.m_2) o;
                     ((Integer) o1).getClass();
-                    CardScreensKt.CityField(value, city, onChange, modifier, composer, y0.r_2.F($$changed | 1));
+                    CardScreensKt.DatePickerField(value, city, onChange, modifier, composer, y0.r_2.F($$changed | 1));
                     break;
                 }
             case 2:
@@ -88,7 +88,7 @@ public final class DispatchingLambda implements a6.p_2 {
                     a6.a_2 onClick = (a6.a_2) this.$third;
                     y0.m_2 composer = (y0.m_2) o;
                     ((Integer) o1).getClass();
-                    SettingsScreens.SettingsItem(icon, title, subtitle, onClick, composer, y0.r_2.F($$changed | 1));
+                    SettingsScreens.IconTitleRow(icon, title, subtitle, onClick, composer, y0.r_2.F($$changed | 1));
                     break;
                 }
             case 5:

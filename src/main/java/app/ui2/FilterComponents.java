@@ -175,7 +175,7 @@ public abstract class FilterComponents {
         if (scope != null) {
             // Stores the caller's original changed, not dirty, along with label and value. When
             // s() returns null, nothing is stored.
-            scope.d = new a0.c0_2(changed, 3, label, value);
+            scope.d = new app.tasks.DispatchFunction2(changed, 3, label, value);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class FilterComponents {
                     break remember;
                 }
             }
-            semantics = new LabelSemantics(label, 0);
+            semantics = new ChartStyleApplier(label, 0);
             composer.i0(semantics);
         }
         m1.t_2 fieldModifier = t2.s_2.a(modifier, false, (a6.l_2) semantics);

@@ -19,7 +19,7 @@ public final class FlagRunner implements a6.p_2 {
         // The changed flags always come from the constant 49, whatever int the caller passes; only
         // the composer argument is used.
         int flags = ComposerHelpers.changedFlags(49);
-        CardScreensKt.FlagContent(this.mode, flags, composer);
+        CardScreensKt.renderCreditLevel(this.mode, flags, composer);
         return Unit.INSTANCE;
     }
 }

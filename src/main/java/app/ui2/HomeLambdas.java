@@ -114,7 +114,7 @@ public final class HomeLambdas implements a6.p_2 {
                 {
                     y0.m_2 composer = (y0.m_2) o;
                     ((Integer) o1).getClass();
-                    ProfileSectionsKt.ruleSections(onClick, composer, y0.r_2.F(1));
+                    ProfileSectionsKt.renderAppealSection(onClick, composer, y0.r_2.F(1));
                     return unit;
                 }
             case 6:

@@ -4,7 +4,7 @@ import java.util.List;
 
 import a6.Function1;
 import a6.Function2;
-import app.api.JobGroupingKey;
+import app.api.UserRole;
 import n5.Unit;
 import y0.Composer;
 import y0.ComposerHelpers;
@@ -15,13 +15,13 @@ import y0.ComposerHelpers;
 public final class ItemBlockRunner implements a6.p_2 {
     public final int mode;
     public final List items;
-    public final JobGroupingKey groupingKey;
+    public final UserRole groupingKey;
     public final String label;
     public final Function1 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ItemBlockRunner(List items, JobGroupingKey groupingKey, String label, Function1 onClick, int changed, int defaults, int mode) {
+    public ItemBlockRunner(List items, UserRole groupingKey, String label, Function1 onClick, int changed, int defaults, int mode) {
         this.mode = mode;
         this.items = items;
         this.groupingKey = groupingKey;

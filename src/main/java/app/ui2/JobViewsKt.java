@@ -123,7 +123,7 @@ public abstract class JobViewsKt {
 
     /**
      * Draws a talent inside an InfoCard. If bits 4, 8 or 16 of defaults are set, modifier,
-     * selected and content fall back to the empty modifier, false and defaultCardContent.
+     * selected and content fall back to the empty modifier, false and DefaultJobTrailing.
      */
     public static final void jobCard(
             Talent talent,
@@ -179,7 +179,7 @@ public abstract class JobViewsKt {
                 selected = false;
             }
             if (contentDefault != 0) {
-                cardContent = CardScreensKt.defaultCardContent;
+                cardContent = CardScreensKt.DefaultJobTrailing;
             }
             y0.c1_2 compositionLocal = y0.s_2.a;
             long background;
@@ -417,7 +417,7 @@ public abstract class JobViewsKt {
         }
         y0.w1_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ReadBlock(columnScope, talent, muted, struckThrough, showHiredStatus, changed, defaults, 1);
+            scope.d = new DelegatingAction(columnScope, talent, muted, struckThrough, showHiredStatus, changed, defaults, 1);
         }
     }
 

@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import app.api.MatchInteraction;
 import b6.Equality;
-import d7.ItemComparator;
 import app.slot.SlotSpec;
 import l0.ComparatorUtils;
 import l2.LayoutNode;
@@ -26,17 +25,17 @@ public final class MultiComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                String id = ((MatchInteraction) obj).id;
+                String id = ((MatchInteraction) obj).matchId;
                 String target = (String) this.value;
                 // Items whose id equals the target map to 0 and the rest to 1, so matches sort
                 // first. With a stable sort and target "b", ids a,b,c become b,a,c.
-                return ComparatorUtils.compareValues(!Equality.areEqual(id, target) ? 1 : 0, !Equality.areEqual(((MatchInteraction) obj2).id, target) ? 1 : 0);
+                return ComparatorUtils.compareValues(!Equality.areEqual(id, target) ? 1 : 0, !Equality.areEqual(((MatchInteraction) obj2).matchId, target) ? 1 : 0);
             }
             case 1: {
-                int compare = ((ItemComparator) this.value).compare(obj, obj2);
+                int compare = ((Comparator) this.value).compare(obj, obj2);
                 // Ties are broken by score, highest first, because the arguments are swapped.
                 // Scores 5 and 9 put 9 first.
-                return compare == 0 ? ComparatorUtils.compareValues(Integer.valueOf(((MatchInteraction) obj2).score), Integer.valueOf(((MatchInteraction) obj).score))
+                return compare == 0 ? ComparatorUtils.compareValues(Integer.valueOf(((MatchInteraction) obj2).matchScore), Integer.valueOf(((MatchInteraction) obj).matchScore))
                         : compare;
             }
             case 2: {

@@ -80,7 +80,7 @@ public final class MultiSelectContent implements a6.q_2 {
             // The confirm action is rebuilt when onSelect or selectedCities changes. selectedState
             // is not compared.
             if (inputsChanged || confirmRemembered == empty) {
-                confirmRemembered = new ChoiceBlockAction(select, cities, stateValue, 1);
+                confirmRemembered = new ResetSelectionAction((a6.l_2) select, (y0.z0_2) cities, (y0.z0_2) stateValue, 1);
                 impl.updateRememberedValue(confirmRemembered);
             }
             ComposeAction confirmAction = (ComposeAction) confirmRemembered;
@@ -89,7 +89,7 @@ public final class MultiSelectContent implements a6.q_2 {
             List optionList = this.options;
             // Confirming is only blocked when "不限" is offered and nothing is selected
             boolean canConfirm = !optionList.contains("不限") || !((Collection) (Set) cities.getValue()).isEmpty();
-            CardScreensKt.SelectionHeader(this.title, headerAction, confirmAction, canConfirm, impl, 48);
+            CardScreensKt.DualActionRow(this.title, (a6.a_2) headerAction, (a6.a_2) confirmAction, canConfirm, impl, 48);
             int limit = this.maxSelection;
             // Integer.MAX_VALUE means there is no limit, and the hint is left out. With a limit of
             // 3, the hint starts "最多选择3处".

@@ -212,7 +212,7 @@ public final class PageContent implements a6.q_2 {
                         TraceToken token = Tracing.TOKEN;
                         String title = task.title;
                         String message = task.message;
-                        String status = task.status;
+                        String status = task.state;
                         LocalKey typeScaleKey = TypeScaleLocal.LOCAL;
                         TextLabel.render(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) impl.consume(typeScaleKey)).headline, impl, 0, 0, 131070);
@@ -231,7 +231,7 @@ public final class PageContent implements a6.q_2 {
                         } else if (status.equals("completed")) {
                             message = "修改已生效";
                         }
-                        TextLabel.render(message, null, AppPalette.secondaryText(impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0,
+                        TextLabel.render(message, null, AppPalette.getSecondaryText(impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0,
                                 262138);
                         // The caption appears only for "queued" and "processing". Each branch
                         // opens its own replace group key, and the shared endGroup below closes
@@ -242,7 +242,7 @@ public final class PageContent implements a6.q_2 {
                             impl.startReplaceGroup(-1488332822);
                             TextStyleSpec caption = ((TypeScale) impl.consume(typeScaleKey)).caption;
                             TextLabel.render("当前仍展示上一次已生效内容", null,
-                                    AppPalette.secondaryText(impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, impl, 6, 0, 131066);
+                                    AppPalette.getSecondaryText(impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, impl, 6, 0, 131066);
                         }
                         impl.endGroup(false);
                         if (status.equals("failed")) {
@@ -401,7 +401,7 @@ public final class PageContent implements a6.q_2 {
                         TextLabel.render(statusText, null, 0L, 0L, SwitchColors.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0,
                                 262078);
                         TextLabel.render("应用内偏好与系统授权分别管理。返回本页后会刷新系统授权状态。",
-                                null, AppPalette.secondaryText(impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, AppPalette.getSecondaryText(impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) impl.consume(TypeScaleLocal.LOCAL)).caption, impl, 6, 0, 131066);
                         String message = (String) messageState.getValue();
                         // The error line appears only when messageState holds a non-null string.

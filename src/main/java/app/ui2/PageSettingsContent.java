@@ -53,10 +53,10 @@ public final class PageSettingsContent implements a6.q_2 {
                 resetAction = new ResetSelectionAction(onChange, textState, errorState, 2);
                 composer.i0(resetAction);
             }
-            // hasText is the negation of k0 on the current text. DialogHeader receives it together
+            // hasText is the negation of k0 on the current text. DualActionRow receives it together
             // with the two cached actions.
             boolean hasText = !j6.j_2.k0((String) textState.getValue());
-            CardScreensKt.DialogHeader(title, (a6.a_2) setAction, (a6.a_2) resetAction, hasText, composer, 0);
+            CardScreensKt.DualActionRow(title, (a6.a_2) setAction, (a6.a_2) resetAction, hasText, composer, 0);
             m1.q_2 modifierCompanion = m1.t_2.Companion;
             m1.t_2 listModifier = w.f2_2.g(w.f2_2.d(modifierCompanion, 1.0F), 0.0F, 360, 1);
             List items = this.items;

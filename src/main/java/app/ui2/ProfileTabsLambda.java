@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.api.MainTab;
 import app.api.UserRole;
-import app.jobdetail.JobDetailPanel;
+import app.company.JobScreensKt;
 import app.ui.JobScreenKt;
 import app.navigation2.NavEventLambda;
 import app.navigation2.NavigationAction;
@@ -346,7 +346,7 @@ public final class ProfileTabsLambda implements a6.q_2 {
                     w.w1_2 padding = new w.w1_2(horizontal, vertical, horizontal, vertical);
                     int score = creditScore;
                     e4_2.j(action, buttonModifier, false, null, null, padding,
-                            g1.l_2.d(-263813110, new ProfileTabsRowLambda(titles, index, subtitles, score, icons), composer),
+                            g1.l_2.d(-263813110, new TabContent(titles, index, subtitles, score, icons), composer),
                             composer, 817889280, 380);
                     // Both branches leave exactly one Y call open, and the p(false) after the if
                     // closes it. Only the middle button gets the extra empty Y/p pair. Keep this
@@ -403,10 +403,10 @@ public final class ProfileTabsLambda implements a6.q_2 {
                 // Each lower bound is inclusive: 93 and up gives L5, 85 to 92 gives L4, 75 to 84
                 // gives L3, 60 to 74 gives L2, 40 to 59 gives L1. Anything below 40, negatives
                 // included, gives L0. For example, 84 shows L3 and 85 shows L4. The level label
-                // and tag go to TagLine as two separate entries.
+                // and tag go to renderTagList as two separate entries.
                 int score = creditScore;
                 // Credit score thresholds map to levels L0..L5.
-                BadgeLevelText.TagLine(new String[]{"技术信用 ".concat(score >= 93 ? "L5"
+                CardScreensKt.renderTagList(new String[]{"技术信用 ".concat(score >= 93 ? "L5"
                         : score >= 85 ? "L4" : score >= 75 ? "L3" : score >= 60 ? "L2" : score >= 40 ? "L1" : "L0"), tag},
                         0L, true, composer, 384, 2);
                 // When k0 holds for description, both the 8-unit spacer and the text are skipped,
@@ -479,7 +479,7 @@ public final class ProfileTabsLambda implements a6.q_2 {
                                     cached = new NavigationAction(navigationViewModel, 5);
                                     composer.i0(cached);
                                 }
-                                JobScreenKt.ApplicantFirstTab(navHandler20, screenAction26, (a6.a_2) cached, score, composer, 0);
+                                JobScreenKt.RecommendTab(navHandler20, screenAction26, (a6.a_2) cached, score, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.Y(-271984281);
@@ -496,7 +496,7 @@ public final class ProfileTabsLambda implements a6.q_2 {
                                     cached = new NavigationAction(navigationViewModel, 11);
                                     composer.i0(cached);
                                 }
-                                JobDetailPanel.EmployerFirstTab(text, navEvent3, (a6.a_2) cached, score, composer, 0);
+                                JobScreensKt.RecommendSortSection(text, navEvent3, (a6.a_2) cached, score, composer, 0);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -509,7 +509,7 @@ public final class ProfileTabsLambda implements a6.q_2 {
                                 cached = new NavigationHandler(navigationViewModel, 18);
                                 composer.i0(cached);
                             }
-                            JobScreenKt.SecondTab((a6.l_2) cached, composer, 0);
+                            JobScreenKt.MessagesTab((a6.l_2) cached, composer, 0);
                             composer.p(false);
                             break;
                         case 2:
@@ -631,7 +631,7 @@ public final class ProfileTabsLambda implements a6.q_2 {
                                 // sixteen share the type a6.a_2 and the other three share a6.l_2,
                                 // so swapping two of them still compiles but wires the wrong
                                 // callback.
-                                JobScreenKt.ApplicantThirdTab(navHandler19, navAction12, navAction13, navAction14, navAction15,
+                                JobScreenKt.ProfileTab(navHandler19, navAction12, navAction13, navAction14, navAction15,
                                         navHandler21, navHandler22, navAction16, navAction17, navAction18, screenAction22,
                                         screenAction23, screenAction24, screenAction25, screenAction27, (a6.a_2) cached,
                                         composer, 0);
@@ -731,7 +731,7 @@ public final class ProfileTabsLambda implements a6.q_2 {
                                 // Position decides which callback each parameter gets. Eleven of
                                 // these share a6.a_2 and two share a6.l_2, so the compiler will
                                 // not catch a reordering.
-                                JobDetailPanel.EmployerThirdTab(text, navHandler16, screenAction29, navAction0, navAction1,
+                                JobScreensKt.JobDetailPanel(text, navHandler16, screenAction29, navAction0, navAction1,
                                         navHandler17, navAction2, navAction3, navAction4, navAction6, navAction7, navAction8,
                                         navAction9, (a6.a_2) cached, composer, 0);
                                 composer.p(false);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.about.CancelAccountAction;
 import app.about.SettingsScreens;
-import app.agreement.StatusCard;
+import app.agreement.ContentBlocksKt;
 import app.common.ui.AppPalette;
 import app.company.FlagSetterAction;
 import app.dto.UserDto;
@@ -142,7 +142,7 @@ public final class ScreenContent2 implements a6.p_2 {
                         int score = ((Number)((List)scoresState.getValue()).get(itemIndex)).intValue();
                         // The lock state is read per row, but it is the same value for every row
                         // within one pass.
-                        boolean itemEnabled = !JobScreens.isLocked(lockedState);
+                        boolean itemEnabled = !JobScreens.readBoolean(lockedState);
                         // The score handler is keyed on the index as well as the state, so each
                         // ListUpdater stays bound to its own position.
                         boolean changedInputs = composer.f(scoresState) | composer.d(itemIndex);
@@ -151,7 +151,7 @@ public final class ScreenContent2 implements a6.p_2 {
                             onScoreChange = new ListUpdater(scoresState, itemIndex);
                             composer.i0(onScoreChange);
                         }
-                        CardScreensKt.RatingItem(s, score, itemEnabled, ((a6.l_2)onScoreChange), composer, 0);
+                        CardScreensKt.StarRating(s, score, itemEnabled, ((a6.l_2)onScoreChange), composer, 0);
                         itemIndex = nextIndex;
                     }
                     composer.p(false);
@@ -165,13 +165,13 @@ public final class ScreenContent2 implements a6.p_2 {
                         composer.i0(onCommentChange);
                     }
                     m1.t_2 fieldModifier = w.f2_2.d(m1.t_2.Companion, 1.0f);
-                    boolean fieldEnabled = !JobScreens.isLocked(lockedState);
-                    CompanyFollowPage labelContent = new CompanyFollowPage(4, this.enabled);
+                    boolean fieldEnabled = !JobScreens.readBoolean(lockedState);
+                    DialogTextContent labelContent = new DialogTextContent(4, this.enabled);
                     g1.e_2 labelLambda = g1.l_2.d(-1289772243, labelContent, composer);
                     o3_2.a(comment, ((a6.l_2)onCommentChange), fieldModifier, fieldEnabled, false, null, labelLambda, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864240);
                     y0.c1_2 secondMarker = y0.s_2.a;
                     w2.x0_2 hintStyle = ((n6_2)composer.j(o6_2.a)).l;
-                    z5.b("请描述约定、经过和可核实的交付或沟通记录，不填写密码及验证码。", null, AppPalette.secondaryTextColor(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
+                    z5.b("请描述约定、经过和可核实的交付或沟通记录，不填写密码及验证码。", null, AppPalette.getSecondaryText(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     composer.p(true);
                 }
                 else {
@@ -219,7 +219,7 @@ public final class ScreenContent2 implements a6.p_2 {
                     l2.d_2 setModifier = l2.f_2.d;
                     y0.r_2.D(setModifier, materializedModifier, composer);
                     m1.t_2 fullWidth = w.f2_2.d(modifierCompanion, 1.0f);
-                    m1.t_2 headerModifier = w.c_2.z(q.o_2.e(fullWidth, AppPalette.cardColor(composer), t1.l0_2.b), 4, 0.0f, 2);
+                    m1.t_2 headerModifier = w.c_2.z(q.o_2.e(fullWidth, AppPalette.getSurface(composer), t1.l0_2.b), 4, 0.0f, 2);
                     w.b2_2 rowMeasurePolicy = w.a2_2.a(w.i_2.a, m1.c_2.l, composer, 48);
                     int headerKey = Long.hashCode(composer.T);
                     g1.j_2 headerLocalMap = composer.l();
@@ -235,7 +235,7 @@ public final class ScreenContent2 implements a6.p_2 {
                     y0.r_2.D(setLocalMap, headerLocalMap, composer);
                     b3.w_2.t(headerKey, composer, setCompositeKey, composer, markUpdated);
                     y0.r_2.D(setModifier, headerMaterialized, composer);
-                    e4_2.f(onBack, null, false, null, null, SettingsScreens.backIconContent, composer, 1572864, 62);
+                    e4_2.f(onBack, null, false, null, null, SettingsScreens.PermissionLambdaS, composer, 1572864, 62);
                     b3_2 typographyLocal = o6_2.a;
                     z5.b("账号安全", null, 0L, 0L, a3.r_2.j, 0L, null, null, 0L, 0, false, 0, 0, ((n6_2)composer.j(typographyLocal)).g, composer, 1572870, 0, 131006);
                     // This closes the header row opened above. The body column is opened next
@@ -265,7 +265,7 @@ public final class ScreenContent2 implements a6.p_2 {
                         composer.Y(34679558);
                         String phone = user.phone;
                         // Falls back to the account when no phone number is set
-                        String shown = j6.j_2.k0(phone) ? user.account : phone;
+                        String shown = j6.j_2.k0(phone) ? user.id : phone;
                         w2.x0_2 bodyStyle = ((n6_2)composer.j(typographyLocal)).l;
                         z5.b("当前手机号：" + shown, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                         w.c_2.f(w.f2_2.e(modifierCompanion, 8), composer);
@@ -279,7 +279,7 @@ public final class ScreenContent2 implements a6.p_2 {
                         firstAction = new FlagSetterAction(firstFlag, 25);
                         composer.i0(firstAction);
                     }
-                    CardScreensKt.SettingsItem(null, ((a6.a_2)firstAction), null, 0L, SettingsScreens.topItemContent, composer, 24624, 13);
+                    CardScreensKt.InfoCard(null, ((a6.a_2)firstAction), null, 0L, SettingsScreens.PermissionLambdaB, composer, 24624, 13);
                     float spacing = 6;
                     w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composer);
                     Object secondAction = composer.M();
@@ -287,14 +287,14 @@ public final class ScreenContent2 implements a6.p_2 {
                         secondAction = new FlagSetterAction(secondFlag, 17);
                         composer.i0(secondAction);
                     }
-                    CardScreensKt.SettingsItem(null, ((a6.a_2)secondAction), null, 0L, SettingsScreens.middleItemContent, composer, 24624, 13);
+                    CardScreensKt.InfoCard(null, ((a6.a_2)secondAction), null, 0L, SettingsScreens.PermissionLambdaC, composer, 24624, 13);
                     w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composer);
                     Object thirdAction = composer.M();
                     if(thirdAction == y0.l_2.b) {
                         thirdAction = new FlagSetterAction(thirdFlag, 18);
                         composer.i0(thirdAction);
                     }
-                    CardScreensKt.SettingsItem(null, ((a6.a_2)thirdAction), null, 0L, g1.l_2.d(1146424202, new CancelAccountAction(this.enabled), composer), composer, 24624, 13);
+                    CardScreensKt.InfoCard(null, ((a6.a_2)thirdAction), null, 0L, g1.l_2.d(1146424202, new CancelAccountAction(this.enabled), composer), composer, 24624, 13);
                     // The first p(true) closes the body column and the second closes the root
                     // column.
                     composer.p(true);
@@ -312,7 +312,7 @@ public final class ScreenContent2 implements a6.p_2 {
                 String title = (String)this.second;
                 String message = (String)this.third;
                 z1.g_2 icon = (z1.g_2)this.fifth;
-                StatusCard.render(modifier, title, message, icon, this.enabled, ((a6.a_2)this.first), ((y0.m_2)composerArg), y0.r_2.F(25009));
+                ContentBlocksKt.StatusCard(modifier, title, message, icon, this.enabled, ((a6.a_2)this.first), ((y0.m_2)composerArg), y0.r_2.F(25009));
                 break;
             }
         }

@@ -77,7 +77,7 @@ public final class StringListItemContent implements a6.r_2 {
                         break reuseRowClick;
                     }
                 }
-                onRowClick = new SelectStringAction(item, selectedState, 0);
+                onRowClick = new SelectionToggle(item, selectedState, 0);
                 composerImpl.i0(onRowClick);
             }
             m1.t_2 rowModifier = w.c_2.z(q.o_2.j(rowSize, false, null, (a6.a_2) onRowClick, 15), 14, 0.0F, 2);
@@ -111,7 +111,7 @@ public final class StringListItemContent implements a6.r_2 {
                         break reuseRadioClick;
                     }
                 }
-                onRadioClick = new SelectStringAction(item, selectedState, 1);
+                onRadioClick = new SelectionToggle(item, selectedState, 1);
                 composerImpl.i0(onRadioClick);
             }
             c4_2.a(selected, (a6.a_2) onRadioClick, null, false, null, composerImpl, 0);

@@ -84,7 +84,7 @@ public final class TabContent implements a6.q_2 {
             int index = this.index;
             // The badge receives the getTypography value, and the icon lambda reads the Scaffold
             // list at the same index.
-            BadgedBoxKt.BadgedBox(390, ComposableLambdas.rememberComposableLambda(-765088120, new CountBadge(index, this.getTypography, 1), impl),
+            BadgedBoxKt.BadgedBox(390, ComposableLambdas.rememberComposableLambda(-765088120, new CounterBadge(index, this.getTypography, 1), impl),
                     ComposableLambdas.rememberComposableLambda(-1223663034, new ListItemContent2(index, 0, this.Scaffold), impl), null, impl);
             String title = (String) this.getInputState.get(index);
             LayoutStyle layoutStyle = new LayoutStyle(3);

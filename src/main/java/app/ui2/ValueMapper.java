@@ -81,7 +81,7 @@ public final class ValueMapper implements a6.l_2 {
                 // getClass throws NullPointerException on a null argument before the id is read.
                 MatchInteraction interaction = (MatchInteraction) obj;
                 interaction.getClass();
-                return interaction.id;
+                return interaction.matchId;
             }
             case 3: {
                 LibraryItem item = (LibraryItem) obj;
@@ -91,7 +91,7 @@ public final class ValueMapper implements a6.l_2 {
             case 4: {
                 MatchInteraction interaction = (MatchInteraction) obj;
                 interaction.getClass();
-                return interaction.id;
+                return interaction.matchId;
             }
             case 5: {
                 ExtraJobDto job = (ExtraJobDto) obj;

@@ -213,7 +213,7 @@ public final class ComposeLambda implements a6.l_2 {
                 a6.a_2 onChanged = (a6.a_2) this.second;
                 String text = (String) obj;
                 // The text is stored before onChanged runs, so the callback sees the new value.
-                viewModel.textState.setValue(text);
+                viewModel.query.setValue(text);
                 onChanged.a();
                 break;
         }

@@ -66,9 +66,9 @@ public final class FavoriteMatchContent implements q_2 {
                 composerImpl.Y(-1526009215);
                 for (MatchScoreSummary match : (List<MatchScoreSummary>) p_2.b0(2, topMatches)) {
                     w.c_2.f(f2_2.e(t_2.Companion, 4), composerImpl);
-                    // A match with jobTitle "Designer" and score 87 renders as "Designer · 匹配度
+                    // A match with basisTitle "Designer" and score 87 renders as "Designer · 匹配度
                     // 87%".
-                    String label = match.jobTitle + " · 匹配度 " + match.score + "%";
+                    String label = match.basisTitle + " · 匹配度 " + match.score + "%";
                     long color = AppPalette.blueBright;
                     c1_2 compositionLocal2 = s_2.a;
                     z5.b(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,

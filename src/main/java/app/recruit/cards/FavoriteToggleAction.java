@@ -40,7 +40,7 @@ public final class FavoriteToggleAction implements a6.a_2 {
         // While the expandedIds flag is on, a click only rewrites the local favorite id set and
         // fires neither callback. favorite decides which of the two set operations is applied to
         // id.
-        if (CardControls.isOn(this.expandedIds)) {
+        if (FavoritesScreen.readFlag(this.expandedIds)) {
             boolean alreadyFavorite = this.favorite;
             z0_2 favoriteIds = this.favoriteIds;
             favoriteIds.setValue(alreadyFavorite ? b0_2.J((Set) favoriteIds.getValue(), id) : b0_2.L((Set) favoriteIds.getValue(), id));
@@ -49,7 +49,7 @@ public final class FavoriteToggleAction implements a6.a_2 {
             // job is checked first, so an entry holding both fires only onFavorite with the job
             // id. When both are null, nothing happens.
             if (job != null) {
-                this.onFavorite.g(job.jobId);
+                this.onFavorite.g(job.id);
             } else {
                 Talent talent = entry.talent;
                 if (talent != null) {

@@ -16,7 +16,7 @@ import app.api.UserRole;
 import app.jobs.DialogContentLambda;
 import app.jobs.SetFlagAction;
 
-import app.ui.ConfirmDialogContent;
+import app.ui.RecruitPageLambda;
 import app.ui.ContentLambda;
 import app.ui.PagingStateChecks;
 import app.ui.RequestTask;
@@ -246,7 +246,7 @@ public abstract class FavoritesScreen {
             j0_2 fillModifier = w.f2_2.c;
             CardScreensKt.GradientBackground(fillModifier,
                     g1.l_2.d(1280957684,
-                    new FavoritesContent(listState, callback, otherCallback, userRole, tab, action, title, editModeState,
+                    new ValidityListScreen(listState, callback, otherCallback, userRole, tab, action, title, editModeState,
                     itemsState, selectedState, loadingState, dialogBusyState, messageState, confirmDialogState,
                     errorState, reloadState, noMoreState, cursorState, scope, repository), c), c, 54);
             // confirmation dialog
@@ -261,7 +261,7 @@ public abstract class FavoritesScreen {
                     c.i0(dismiss);
                 }
                 e4_2.a((a_2) dismiss,
-                        g1.l_2.d(34829953, new ConfirmDialogContent(tab, scope, repository, confirmDialogState,
+                        g1.l_2.d(34829953, new RecruitPageLambda(tab, scope, repository, confirmDialogState,
                         dialogBusyState, messageState, itemsState, reloadState), c),
                         null, g1.l_2.d(-576439105, new StateIndexLambda(confirmDialogState, 8), c), pinnedLambda,
                         bottomBarLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1772598, 16276);

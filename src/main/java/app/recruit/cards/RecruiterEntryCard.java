@@ -16,7 +16,7 @@ import app.api.UserRole;
 import n5.b0_2;
 
 import app.ui2.CardScreensKt;
-import screens.TalentScreensKt;
+import app.ui2.JobViewsKt;
 
 import app.common.ui.AppPalette;
 
@@ -153,7 +153,7 @@ public final class RecruiterEntryCard implements r_2 {
                     // The header button is enabled only while loading holds false. A null in
                     // loading would throw on unboxing.
                     e4_2.j((a6.a_2) remembered, null, !(Boolean) this.loading.getValue(), null, null, null,
-                            CardControls.buttonContent, composerImpl, 805306374, 506);
+                            FavoritesScreen.errorLambda, composerImpl, 805306374, 506);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {
@@ -217,7 +217,7 @@ public final class RecruiterEntryCard implements r_2 {
             y0.r_2.D(l2.f_2.d, materialized, composerImpl);
             // The checkbox shows only while the expandedIds flag is on. That is the same flag that
             // turns card clicks into local favorite edits.
-            if (CardControls.isOn(this.expandedIds)) {
+            if (FavoritesScreen.readFlag(this.expandedIds)) {
                 composerImpl.Y(-1217362134);
                 // Only favorite and entry are checked here; a change to the favoriteIds reference
                 // alone keeps the old toggle.
@@ -267,7 +267,7 @@ public final class RecruiterEntryCard implements r_2 {
                 String query = this.query;
                 // query is passed into FavoriteMatchContent's tab field. Match lines therefore
                 // appear only when query is exactly "favorites" and the role is RECRUITER.
-                TalentScreensKt.jobCard(talent, clickAction, weight, !valid,
+                JobViewsKt.jobCard(talent, clickAction, weight, !valid,
                         g1.l_2.d(-1838457411, new FavoriteMatchContent(role, query, entry, deleted), composerImpl),
                         composerImpl, 24576, 0);
                 composerImpl.p(false);

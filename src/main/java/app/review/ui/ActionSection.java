@@ -76,7 +76,7 @@ public final class ActionSection implements a6.q_2 {
                     nextSlot = new app.ui.ChangeRequestAction(mutableIntState, 21);
                     composerImpl2.i0(nextSlot);
                 }
-                u0.e4_2.j((a6.Function0) nextSlot, null, false, null, null, null, ReviewComposables.SUBMIT_LABEL, composerImpl2, 805306374, 510);
+                u0.e4_2.j((a6.Function0) nextSlot, null, false, null, null, null, ComposableSlots.slot30, composerImpl2, 805306374, 510);
             }
             composerImpl2.p(false);
             // The expandable block is driven by the same loading flag that shows the indicator
@@ -93,7 +93,7 @@ public final class ActionSection implements a6.q_2 {
             m1.q_2 companion = m1.t_2.Companion;
             // The expandable content receives the toggle callback, scope, list state and the
             // account and tab state holders.
-            w0.k_2.b(booleanValue, composeAction, w.x_2.c(composeScope, companion), null, null, null, g1.l_2.d(-733316889, new app.company.MatchScoreLambda(this.$toggleStateActive, this.$scope, this.$state, this.accountConfirmUnlocked$delegate, this.accountConfirmExpanded$delegate, this.taskList$delegate, this.accountDangerExpanded$delegate, this.$tab$delegate), composerImpl2), composerImpl2, 1572912, 56);
+            w0.k_2.b(booleanValue, composeAction, w.x_2.c(composeScope, companion), null, null, null, g1.l_2.d(-733316889, new app.company.MatchScoreLambda(this.$toggleStateActive, this.$scope, this.$state, (y0.z0_2) this.accountConfirmUnlocked$delegate, (y0.z0_2) this.accountConfirmExpanded$delegate, (y0.z0_2) this.taskList$delegate, (y0.z0_2) this.accountDangerExpanded$delegate, (y0.z0_2) this.$tab$delegate), composerImpl2), composerImpl2, 1572912, 56);
             m1.t_2 padding = w.c_2.y(companion, 16, 8);
             // The publish chip is always rendered, whatever the loading or message state is.
             app.ui2.CardScreensKt.ShowSelectableChip(390, 8, (a6.a_2) this.$onSubmit, "立即发布", padding, composerImpl2, false);

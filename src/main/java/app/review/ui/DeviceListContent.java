@@ -104,7 +104,7 @@ public final class DeviceListContent implements a6.l_2 {
                         if (list.isEmpty()) {
                             y.h_2.n(listScope, null, ComposableSlots.slot2, 3);
                         }
-                        listScope.o(list.size(), new KeyEventLambda(16, new ActionDispatcher(14, statisticGroupDto), list), new IndexedListLambda(11, list), new g1.e_2(802480018, new SeenEntry(list, renderer, indicatorState), true));
+                        listScope.o(list.size(), new KeyEventLambda(16, new ActionDispatcher(14, statisticGroupDto), list), new IndexedListLambda(11, list), new g1.e_2(802480018, new ItemListSlot(list, renderer, indicatorState), true));
                         y.h_2.n(listScope, null, new g1.e_2(-1656504234, new ContentLambda(statisticGroupDto, toggle, size, 2), true), 3);
                     }
                     index = nextIndex;

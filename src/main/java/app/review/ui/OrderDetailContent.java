@@ -63,7 +63,7 @@ public final class OrderDetailContent implements a6.l_2 {
             if (list.isEmpty()) {
                 y.h_2.n(listScope, null, ComposableSlots.slot14, 3);
             }
-            listScope.o(list.size(), new KeyEventLambda(12, new ValueMapper(12), list), new IndexedListLambda(8, list), new e_2(802480018, new SeenEntry(list, this.dataState, this.expandedState), true));
+            listScope.o(list.size(), new KeyEventLambda(12, new ValueMapper(12), list), new IndexedListLambda(8, list), new e_2(802480018, new ItemListSlot(list, this.dataState, this.expandedState), true));
             y.h_2.n(listScope, null, ComposableSlots.slot16, 3);
             // dataState must hold a non-null List, because it is cast and dereferenced without a
             // check.

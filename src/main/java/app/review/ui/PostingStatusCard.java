@@ -129,10 +129,10 @@ public final class PostingStatusCard implements a6.q_2 {
             y0.r_2.w(composerImpl, compositeKeyHash, l2.f_2.g);
             y0.r_2.z(composerImpl, l2.f_2.h);
             y0.r_2.D(l2.f_2.d, materializedModifier, composerImpl);
-            List companyNames = ProfileSectionsKt.companyNames;
+            List companyNames = ProfileSectionsKt.ruleSections;
             // selectedIds must hold a Set. The view button is disabled while that set contains
             // this post's jobId.
-            boolean viewEnabled = !((Set) selectedIds.getValue()).contains(post.jobId);
+            boolean viewEnabled = !((Set) selectedIds.getValue()).contains(post.id);
             a6.l_2 onView = this.onView;
             boolean viewChanged = composerImpl.f(onView) | composerImpl.h(post);
             Object viewAction = composerImpl.M();
@@ -149,7 +149,7 @@ public final class PostingStatusCard implements a6.q_2 {
                 viewAction = new ItemClickAction(onView, post, 3);
                 composerImpl.i0(viewAction);
             }
-            e4_2.j((a6.a_2) viewAction, null, viewEnabled, null, null, null, ComposableSingletons.lambda5,
+            e4_2.j((a6.a_2) viewAction, null, viewEnabled, null, null, null, ComposableSlots.slot34,
                     composerImpl, 805306368, 506);
             Context context = this.context;
             boolean contextChanged = composerImpl.h(context) | composerImpl.h(post);
@@ -166,7 +166,7 @@ public final class PostingStatusCard implements a6.q_2 {
                 contextAction = new ActionRunner(context, post, scope, 1);
                 composerImpl.i0(contextAction);
             }
-            e4_2.f((a6.a_2) contextAction, null, false, null, null, ComposableSingletons.lambda6, composerImpl,
+            e4_2.f((a6.a_2) contextAction, null, false, null, null, ComposableSlots.slot35, composerImpl,
                     1572864, 62);
             // The withdraw button appears only when canWithdraw is set, and it is enabled while
             // readFlag(dueDate) is false.
@@ -185,7 +185,7 @@ public final class PostingStatusCard implements a6.q_2 {
                     withdrawAction = new ActionRunner(post, onRetry, onCancel, 2);
                     composerImpl.i0(withdrawAction);
                 }
-                e4_2.j((a6.a_2) withdrawAction, null, withdrawEnabled, null, null, null, ComposableSingletons.lambda7,
+                e4_2.j((a6.a_2) withdrawAction, null, withdrawEnabled, null, null, null, ComposableSlots.slot36,
                         composerImpl, 805306368, 506);
             } else {
                 composerImpl.Y(1208839013);

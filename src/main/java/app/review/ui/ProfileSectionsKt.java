@@ -31,7 +31,6 @@ import app.ui.ContentLambda;
 import app.ui.DismissActionLambda;
 import app.ui.FavoriteDataLoader;
 import app.ui.MessageListLambda;
-import app.ui.PostConfirmLambda;
 import app.ui.PublishContent;
 import app.ui.RecruitPageLambda;
 import app.ui.ResetThenInvoke;
@@ -226,14 +225,14 @@ public abstract class ProfileSectionsKt {
             // The title, comment and weighted average are read once up front and reused by the
             // checks below.
             String title = creditRatingDto.title;
-            String comment = creditRatingDto.comment;
-            String weightedAverage = creditRatingDto.weightedAverage;
+            String comment = creditRatingDto.explanation;
+            String weightedAverage = creditRatingDto.weightedScore;
             z5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             String ruleText = b6.l_2.a(creditRatingDto.ruleVersion, "legacy") ? "历史评价，保留原始含义" : "五星信用规则V1";
             x0_2 bodyStyle = ((n6_2) composerImpl.j(o6_2.a)).l;
             z5.b(ruleText, null, AppPalette.getSecondaryText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
             composerImpl.Y(-1923808554);
-            Iterator iterator = creditRatingDto.scores.iterator();
+            Iterator iterator = creditRatingDto.values.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -248,14 +247,14 @@ public abstract class ProfileSectionsKt {
                 // Names and weights are looked up by the same index as scores, so the three lists
                 // are paired by position. Extra scores beyond itemNames get the null path below,
                 // and extra names or weights beyond scores are never shown.
-                String itemName = (String) o5.p_2.R(index, creditRatingDto.itemNames);
+                String itemName = (String) o5.p_2.R(index, creditRatingDto.labels);
                 if (itemName == null) {
                     // The fallback label uses position, which is one-based. For example, with
                     // scores [5, 4, 3] and only two item names, the third line is labelled from
                     // position 3.
                     itemName = BuilderUtils.wrapNumber(position, "第", "项");
                 }
-                Number weight = (Integer) o5.p_2.R(index, creditRatingDto.itemWeights);
+                Number weight = (Integer) o5.p_2.R(index, creditRatingDto.weights);
                 String line = itemName + "：" + stars + " 星"
                         + (weight != null ? BuilderUtils.wrapNumber(weight.intValue(), "（", "%）") : "");
                 c1_2 itemMarker = y0.s_2.a;
@@ -282,9 +281,9 @@ public abstract class ProfileSectionsKt {
                 composerImpl.Y(491827179);
             }
             composerImpl.p(false);
-            if (!j6.j_2.k0(creditRatingDto.note)) {
+            if (!j6.j_2.k0(creditRatingDto.applicationNote)) {
                 composerImpl.Y(-1923795865);
-                z5.b(creditRatingDto.note, null, AppPalette.getSecondaryText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                z5.b(creditRatingDto.applicationNote, null, AppPalette.getSecondaryText(composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
             } else {
                 composerImpl.Y(491916459);
             }
@@ -385,7 +384,7 @@ public abstract class ProfileSectionsKt {
         }
         w1_2 restartScope = composerImpl.s();
         if (restartScope != null) {
-            restartScope.d = new PhoneFormContent(onBack, onAction, changed, 2);
+            restartScope.d = new app.account.RecomposeBlock(onBack, onAction, changed, 2);
         }
     }
 
@@ -494,10 +493,10 @@ public abstract class ProfileSectionsKt {
                 a6.a_2 onDismiss = (a6.a_2) cachedDismiss;
                 // Confirmation receives reloadCounter and dialogMessage, so the result of the post
                 // action can refresh the list and set the message shown in dialogText.
-                g1.e_2 confirmButton = g1.l_2.d(-787555629, new PostConfirmLambda(coroutineScope, repository, jobPost, postBusy, pendingPost, reloadCounter, dialogMessage, 5), composerImpl);
+                g1.e_2 confirmButton = g1.l_2.d(-787555629, new PhoneFormContent(coroutineScope, repository, jobPost, postBusy, pendingPost, reloadCounter, dialogMessage, 5), composerImpl);
                 g1.e_2 dismissButton = g1.l_2.d(-541747755, new ScreenContent2(postBusy, pendingPost, 9), composerImpl);
                 g1.e_2 dialogText = g1.l_2.d(-173035944, new StateDialogLambda(dialogMessage, 24), composerImpl);
-                e4_2.a(onDismiss, confirmButton, null, dismissButton, ProfileSectionsSingletons.postDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
+                e4_2.a(onDismiss, confirmButton, null, dismissButton, ComposableSlots.slot38, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                 composerImpl.p(false);
             }
         } else {
@@ -627,7 +626,7 @@ public abstract class ProfileSectionsKt {
             CardScreensKt.LaunchedEffectWithKeys(keys, (a6.p_2) cachedLoader, composerImpl, 0);
             renderSection("我的统计", onBack,
                     g1.l_2.d(437158657,
-                    new StatsContent(onAction, loading, loadError, reloadCounter, scrollState, coroutineScope, onOpenSummary, groups, expandedIds, selectedItem, groupBusy,
+                    new ActionSection(onAction, loading, loadError, reloadCounter, scrollState, coroutineScope, onOpenSummary, groups, expandedIds, selectedItem, groupBusy,
                     selectedGroup), composerImpl), composerImpl, dirty << 3 & 0x70 | 0x186);
             // The group dialog and the item dialog are driven by separate states. Both are
             // composed if both are set.
@@ -646,7 +645,7 @@ public abstract class ProfileSectionsKt {
                 }
                 e4_2.a((a6.a_2) cachedDismiss,
                         g1.l_2.d(1924662909, new RecruitPageLambda(context, coroutineScope, repository, groupBusy, selectedGroup, loadError, reloadCounter, statisticGroupDto), composerImpl), null,
-                        g1.l_2.d(-70639813, new ScreenContent2(groupBusy, selectedGroup, 8), composerImpl), ProfileSectionsSingletons.groupDialogTitle, ProfileSectionsSingletons.groupDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        g1.l_2.d(-70639813, new ScreenContent2(groupBusy, selectedGroup, 8), composerImpl), ComposableSlots.slot6, ComposableSlots.slot7, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composerImpl, 1772598, 16276);
                 composerImpl.p(false);
             }
@@ -663,7 +662,7 @@ public abstract class ProfileSectionsKt {
                 // The item dialog's title and text are two instances of StatisticItemDialogContent
                 // built from the same item, differing only in the second argument.
                 e4_2.a((a6.a_2) cachedDismiss, g1.l_2.d(143469734, new StateDialogLambda(selectedItem, 23), composerImpl), null, null,
-                        g1.l_2.d(988752554, new StatisticItemDialogContent(statisticItemDto, 0), composerImpl), g1.l_2.d(-2021152213, new StatisticItemDialogContent(statisticItemDto, 1), composerImpl),
+                        g1.l_2.d(988752554, new DetailText(statisticItemDto, 0), composerImpl), g1.l_2.d(-2021152213, new DetailText(statisticItemDto, 1), composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 16284);
             }
             composerImpl.p(false);
@@ -700,7 +699,7 @@ public abstract class ProfileSectionsKt {
             if (cachedConfig == empty) {
                 // supportConfig starts from a default-constructed SupportConfigDto so readers
                 // never see null before the first load.
-                cachedConfig = y0.r_2.x(new SupportConfigDto());
+                cachedConfig = y0.r_2.x(new SupportConfigDto(0, null, null));
                 composerImpl.i0(cachedConfig);
             }
             z0_2 supportConfig = (z0_2) cachedConfig;
@@ -858,7 +857,7 @@ public abstract class ProfileSectionsKt {
                 // report dialog below. The chooser and the report dialog are driven by two
                 // independent states.
                 g1.e_2 dialogText = g1.l_2.d(-443131440, new RoleSelectionLambda(candidates, reportCandidates, reportTarget, 13), composerImpl);
-                e4_2.a(onDismiss, confirmButton, null, null, ProfileSectionsSingletons.listDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 16284);
+                e4_2.a(onDismiss, confirmButton, null, null, ComposableSlots.slot27, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 16284);
                 composerImpl.p(false);
             }
             // The report dialog shows whenever reportTarget is non-null, whether or not the

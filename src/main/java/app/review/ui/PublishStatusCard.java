@@ -105,7 +105,7 @@ public final class PublishStatusCard implements a6.q_2 {
                     retryAction = new RefreshTask(repo, this.session, this.submitting, dismissed, scope, this.item);
                     composerImpl.i0(retryAction);
                 }
-                e4_2.j((a6.a_2) retryAction, null, enabled, null, null, null, ComposableSingletons.lambda3,
+                e4_2.j((a6.a_2) retryAction, null, enabled, null, null, null, ComposableSlots.slot31,
                         composerImpl, 805306368, 506);
                 composerImpl.p(false);
             } else {
@@ -120,7 +120,7 @@ public final class PublishStatusCard implements a6.q_2 {
                 closeAction = new StepAction(1, scope);
                 composerImpl.i0(closeAction);
             }
-            e4_2.j((a6.a_2) closeAction, null, false, null, null, null, ComposableSingletons.lambda4, composerImpl,
+            e4_2.j((a6.a_2) closeAction, null, false, null, null, null, ComposableSlots.slot32, composerImpl,
                     805306374, 510);
         } else {
             composerImpl.S();

@@ -91,7 +91,7 @@ public final class ReviewPageBuilder implements a6.l_2 {
         // review id is selected (null), and no open post remains. The task rows play no part in
         // this check.
         if (!((Boolean) this.$workSources$delegate.getValue()).booleanValue() && ((String) mutableState2.getValue()) == null && arrayList.isEmpty()) {
-            y.h_2.n(lazyListScope, null, ReviewComposables.EMPTY_STATE, 3);
+            y.h_2.n(lazyListScope, null, ComposableSlots.slot33, 3);
         }
         ValueMapper valueMapper2 = new ValueMapper(15);
         int size2 = arrayList.size();

@@ -114,7 +114,7 @@ public final class StatusBlock implements a6.q_2 {
                             action = new SetValueAction(item, state, 0);
                             composerImpl.i0(action);
                         }
-                        e4_2.j((a6.a_2) action, null, false, null, null, null, ComposableSingletons.lambda1,
+                        e4_2.j((a6.a_2) action, null, false, null, null, null, ComposableSlots.slot18,
                                 composerImpl, 805306368, 510);
                     } else {
                         composerImpl.S();
@@ -202,7 +202,7 @@ public final class StatusBlock implements a6.q_2 {
                             action = new SetValueAction(item, state, 1);
                             composerImpl.i0(action);
                         }
-                        e4_2.j((a6.a_2) action, null, false, null, null, null, ComposableSingletons.lambda2,
+                        e4_2.j((a6.a_2) action, null, false, null, null, null, ComposableSlots.slot25,
                                 composerImpl, 805306368, 510);
                     } else {
                         composerImpl.S();

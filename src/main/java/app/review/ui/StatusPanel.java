@@ -86,7 +86,7 @@ public final class StatusPanel implements a6.q_2 {
                         nextSlot = new app.jobs.ConnectionReaderTask(3, workDetail, mutableState);
                         composerImpl.i0(nextSlot);
                     }
-                    u0.e4_2.j((a6.Function0) nextSlot, null, false, null, null, null, ReviewComposables.ALERT_BUTTON, composerImpl, 805306368, 510);
+                    u0.e4_2.j((a6.Function0) nextSlot, null, false, null, null, null, ComposableSlots.slot15, composerImpl, 805306368, 510);
                     composerImpl.p(false);
                     return unit;
                 }

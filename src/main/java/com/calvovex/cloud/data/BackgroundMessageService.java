@@ -25,7 +25,7 @@ import app.coroutines.SupervisorJobFactory;
 import app.dispatch.ContextScope;
 import app.dispatch.Typography;
 
-import app.flow.ValueHolder;
+import p6.ValueHolder;
 
 import app.notify.ForegroundServiceCompat;
 import app.notify.NotificationAction;
@@ -99,13 +99,13 @@ public final class BackgroundMessageService extends Service {
             NotificationManager manager = getSystemService(NotificationManager.class);
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 26) {
-                NotificationChannels.beginChannel();
-                NotificationChannel channel = NotificationChannels.newChannel();
-                NotificationChannels.setupChannel(channel);
-                NotificationChannels.completeChannel(channel);
+                NotificationChannels.noOp();
+                NotificationChannel channel = NotificationChannels.createBackgroundMessageChannel();
+                NotificationChannels.silenceChannel(channel);
+                NotificationChannels.disableVibration(channel);
                 manager.createNotificationChannel(channel);
                 // 用户已在系统设置里关闭该渠道时停止服务
-                NotificationChannel existing = NotificationChannels.findChannel(manager);
+                NotificationChannel existing = NotificationChannels.getBackgroundMessageChannel(manager);
                 // Importance 0 is IMPORTANCE_NONE, meaning the user has blocked the channel.
                 if (existing != null && existing.getImportance() == 0) {
                     stopWithMessage("后台运行状态通知渠道已关闭，请在系统设置开启");
@@ -149,9 +149,9 @@ public final class BackgroundMessageService extends Service {
         // Set only after the foreground start succeeds, so a failed start can be retried.
         foregroundStarted = true;
 
-        ValueHolder stateFlow = BackgroundReminder.stateFlow;
+        ValueHolder stateFlow = BackgroundReminder.mutableState;
         BackgroundReminderState state = new BackgroundReminderState("正在后台检测新消息（约30秒一次）", true);
-        stateFlow.update(null, state);
+        stateFlow.set(null, state);
         BuildersKt.launch(scope, null, new SuspendTask(this, repository, null, 25), 3);
         return START_NOT_STICKY;
     }
@@ -162,7 +162,7 @@ public final class BackgroundMessageService extends Service {
     public final void stopWithMessage(String message) {
         // The message is kept so onDestroy can restore it if the state still reads as running.
         this.statusMessage = message;
-        BackgroundReminder.setReminderState(message);
+        BackgroundReminder.setStopped(message);
         stopForeground(STOP_FOREGROUND_REMOVE);
         stopSelf();
     }
@@ -179,10 +179,10 @@ public final class BackgroundMessageService extends Service {
         // Cancels the polling coroutines before the state is corrected.
         BuildersKt.cancel(scope, null);
         // 服务被销毁时，若状态仍为运行中则改回已停止的文字
-        if (((BackgroundReminderState) BackgroundReminder.reminderFlow.state.getValue()).running) {
+        if (((BackgroundReminderState) BackgroundReminder.state.getValue()).running) {
             // Only a state still marked running is overwritten, so a message already set by
             // stopWithMessage stays.
-            BackgroundReminder.setReminderState(statusMessage);
+            BackgroundReminder.setStopped(statusMessage);
         }
         stopForeground(STOP_FOREGROUND_REMOVE);
         super.onDestroy();

@@ -1,0 +1,60 @@
+package a0;
+
+import androidx.compose.runtime.z5;
+
+import app.api.JobCategorySelection;
+import app.ui.FormStateUpdater;
+import app.ui2.CardScreensKt;
+
+/**
+ * App composable lambdas (composer, changed) that R8 merged into this class, chosen by kind:
+ * 12 the category selector of the posting form (the chosen category goes into the JobCreateRequest
+ * held by the state, as FormStateUpdater kind 26 writes it); 13 the text of the delete-posting
+ * confirmation, with the last failure under it while there is one.
+ */
+public final class w0_2 implements a6.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public w0_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        y0.q_2 composer = (y0.q_2) composerArg;
+        int flags = (Integer) changedArg;
+        if (!composer.P(flags & 1, (flags & 3) != 2)) {
+            composer.S();
+            return n5.b0_2.a;
+        }
+        if (kind == 12) {
+            y0.z0_2 form = (y0.z0_2) second;
+            Object onChange = composer.M();
+            if (onChange == y0.l_2.b) {
+                onChange = new FormStateUpdater(form, 26);
+                composer.i0(onChange);
+            }
+            CardScreensKt.showSelectorField((JobCategorySelection) first, (a6.l_2) onChange, null,
+                    "\u5c97\u4f4d\u7c7b\u522b *", composer, 24576);
+        } else {
+            y0.z0_2 error = (y0.z0_2) second;
+            z5.b("\u786e\u8ba4\u5220\u9664\u8fd9\u6761\u53d1\u5e03\u4fe1\u606f\uff1f", null, 0L, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            String message = (String) error.getValue();
+            // The failure line is there only while one is held.
+            if (message != null) {
+                composer.Y(-1391207413);
+                z5.b(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.p(false);
+            } else {
+                composer.Y(-1391207414);
+                composer.p(false);
+            }
+        }
+        return n5.b0_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.e4_2;
+import androidx.compose.runtime.z5;
+
+import app.dto.OwnedPostingDto;
+import app.dto.UserDto;
+
+/**
+ * Body of one card in the list of the user's own postings: the title (as the list worked it out),
+ * a mark on the primary posting, salary and place, the skills, and an edit button that hands the
+ * posting to the screen's posting action. The button is off while something is being submitted.
+ */
+public final class PostingCardContent implements a6.q_2 {
+    public final OwnedPostingDto posting;
+    public final UserDto profile;
+    public final String title;
+    public final a6.p_2 action;
+    public final Context context;
+    public final y0.z0_2 submitting;
+    public final y0.z0_2 progress;
+    public final y0.z0_2 error;
+    public final y0.z0_2 expanded;
+
+    public PostingCardContent(OwnedPostingDto posting, UserDto profile, String title, a6.p_2 action, Context context,
+            y0.z0_2 submitting, y0.z0_2 progress, y0.z0_2 error, y0.z0_2 expanded) {
+        this.posting = posting;
+        this.profile = profile;
+        this.title = title;
+        this.action = action;
+        this.context = context;
+        this.submitting = submitting;
+        this.progress = progress;
+        this.error = error;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object e(Object columnScope, Object composerArg, Object changedArg) {
+        y0.q_2 composer = (y0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.P(changed & 1, (changed & 0x11) != 16)) {
+            z5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+            line(composer, -147243436, posting.primary ? "\u4e3b\u53d1\u5e03\u4fe1\u606f" : null);
+            String place = profile.location;
+            String salary = profile.expectedSalary;
+            boolean noSalary = salary == null || j6.j_2.k0(salary);
+            boolean noPlace = place == null || j6.j_2.k0(place);
+            line(composer, -147243437, noSalary ? place : noPlace ? salary : salary + " \u00b7 " + place);
+            java.util.List skills = profile.skills;
+            line(composer, -147243438, skills == null || skills.isEmpty() ? null
+                    : o5.p_2.U(skills, "\u3001", null, null, null, 62));
+            Object onEdit = composer.M();
+            if (onEdit == y0.l_2.b) {
+                onEdit = new Edit(action, posting);
+                composer.i0(onEdit);
+            }
+            e4_2.j((a6.a_2) onEdit, null, !Boolean.TRUE.equals(submitting.getValue()), null, null, null,
+                    JobScreenKt.ContentSlot9, composer, 805306368, 506);
+        } else {
+            composer.S();
+        }
+        return n5.b0_2.a;
+    }
+
+    /** A text line in its own group, there only while it has a text. */
+    private static void line(y0.q_2 composer, int key, String text) {
+        composer.Y(key);
+        if (text != null && !j6.j_2.k0(text)) {
+            z5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The edit button's action: the posting's id and the posting go to the posting action. Without a
+     * posting (the list's add button) both are null: a new posting.
+     */
+    public static final class Edit implements a6.a_2 {
+        public final a6.p_2 action;
+        public final OwnedPostingDto posting;
+
+        public Edit(a6.p_2 action, OwnedPostingDto posting) {
+            this.action = action;
+            this.posting = posting;
+        }
+
+        @Override
+        public final Object a() {
+            action.f(posting != null ? posting.id : null, posting);
+            return n5.b0_2.a;
+        }
+    }
+}
