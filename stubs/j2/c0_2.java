@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.ui.layout (LayoutModifierKt, OnGloballyPositionedModifierKt, OnRemeasuredModifierKt)
    under one shrunk name: k Modifier.layout(measure), m onGloballyPositioned(callback), n onSizeChanged(callback).
-   Layout elements: accepted; with no layout pass their callbacks are not called. */
+   Layout elements: accepted; measure blocks and onGloballyPositioned are never called (no layout pass);
+   onSizeChanged hears the window's size once (l2.LayoutNode.reportSize). */
 package j2;
 
 public final class c0_2 {

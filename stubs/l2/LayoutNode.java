@@ -3,7 +3,8 @@
    map, compound key hash) and its children; no measuring or drawing happens here. In place of the semantics tree
    it carries l2.NodeProps twice: its own fields (written by the composable that emitted it, l2.Emit.node) and
    fromModifier (rebuilt from the modifier's elements at every SetModifier, see m1.Decorator). dump() prints the
-   tree below it; find/tap/type locate nodes by text, label or testTag and fire their handlers. */
+   tree below it; find/tap/type locate nodes by text, label or testTag and fire their handlers. With no layout
+   pass, reportSize gives every node the one size it knows (the window's): onSizeChanged callbacks hear it once. */
 package l2;
 
 import java.util.ArrayList;
@@ -28,10 +29,13 @@ public class LayoutNode extends NodeProps implements g_2, androidx.compose.runti
     public int compositeKeyHash;
     /** Set while the composition has deactivated the node (kept for reuse). */
     public boolean deactivated;
+    /** The size last reported to the modifier's onSizeChanged callbacks (-1: none yet). */
+    public long reportedSize = -1;
 
     /** SetModifier: keeps the modifier and re-derives fromModifier from its elements, outermost first. */
     public void setModifier(Object value) {
         modifier = value;
+        reportedSize = -1;
         NodeProps props = new NodeProps();
         if (value instanceof m1.t_2) {
             for (m1.t_2 element : ((m1.t_2) value).elements()) {
@@ -41,6 +45,22 @@ public class LayoutNode extends NodeProps implements g_2, androidx.compose.runti
             }
         }
         fromModifier = props;
+    }
+
+    /** The layout pass of this stand-in: each node below takes SIZE (packed IntSize); its onSizeChanged callbacks
+        hear it when it differs from what they heard last. */
+    public void reportSize(long size) {
+        if (size != reportedSize && modifier instanceof m1.t_2) {
+            reportedSize = size;
+            for (m1.t_2 element : ((m1.t_2) modifier).elements()) {
+                if (element instanceof j2.c0_2.LayoutElement && ((j2.c0_2.LayoutElement) element).kind.equals("onSizeChanged")) {
+                    ((kotlin.jvm.functions.Function1) ((j2.c0_2.LayoutElement) element).block).invoke(new i3.s_2(size));
+                }
+            }
+        }
+        for (LayoutNode child : new ArrayList<>(children)) {
+            child.reportSize(size);
+        }
     }
 
     public void insertAt(int index, LayoutNode child) {

@@ -71,7 +71,11 @@ public final class RootComposition {
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, cont) ->
                         recomposer.runRecomposeAndApplyChanges(cont));
         observeGlobalWrites(uiLoop);
-        composition = CompositionKt.Composition(new UiApplier(root), recomposer);
+        // The layout pass, after each batch of changes: every node takes the window's size (1 x 1 without one).
+        android.util.DisplayMetrics metrics = context != null ? context.getResources().getDisplayMetrics() : null;
+        long windowSize = metrics != null ? i3.o_2.pack(metrics.widthPixels, metrics.heightPixels) : i3.o_2.pack(1, 1);
+        composition = CompositionKt.Composition(new UiApplier(root, () -> uiLoop.execute(() -> root.reportSize(windowSize))),
+                recomposer);
     }
 
     /** Writes made outside a snapshot (event handlers, effects) are sent to the recomposer from the UI loop (the

@@ -1,5 +1,5 @@
 /* Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its shrunk name: extends the real class (what
-   suspendCancellableCoroutine hands out); the shrunk S is the real resumeWith. */
+   suspendCancellableCoroutine hands out); the shrunk S is the real resumeWith, j resume(value). */
 package m6;
 
 import kotlin.coroutines.Continuation;
@@ -11,5 +11,9 @@ public class j1_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object>
 
     public void S(Object result) {
         resumeWith(result);
+    }
+
+    public void j(Object value) {
+        resumeWith(value);
     }
 }

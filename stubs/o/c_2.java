@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.animation.core.Animatable under its shrunk name: a value in an AnimationState (c);
    d() is its value. Made by Animatable(initialValue, typeConverter, visibilityThreshold) with a defaults mask.
-   Animations jump: snapTo/animateTo (a) set the value at once. */
+   Animations jump: snapTo/animateTo (a) set the value at once; c(animatable, target, spec, velocity, continuation,
+   defaults) is animateTo with defaults, which sets it at once too. */
 package o;
 
 public class c_2 extends animation.Animatable {
@@ -26,5 +27,11 @@ public class c_2 extends animation.Animatable {
     @Override
     public Object currentValue() {
         return d();
+    }
+
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        animatable.a(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for a shrunk lambda class into which R8 merged several libraries' small lambdas (kind picks one). Kind 19:
-   a drag gesture's default onDragStart, which does nothing. */
+   a drag gesture's default onDragStart, which does nothing; kind 14: an empty frame callback, which does nothing. */
 package o;
 
 public final class p1_2 implements a6.a_2, a6.l_2, a6.p_2 {
@@ -10,7 +10,7 @@ public final class p1_2 implements a6.a_2, a6.l_2, a6.p_2 {
     }
 
     private Object run() {
-        if (kind == 19) {
+        if (kind == 19 || kind == 14) {
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("o.p1_2 kind " + kind + " is not written here");

@@ -1,9 +1,15 @@
 /* Stand-in for the helpers that R8 outlined from Kotlin data classes (hashCode and toString steps) under the name outline.Outlines.
-   (Its updateKeyHash is a Compose-runtime helper, not written here.) */
+   updateKeyHash is the Compose-runtime run outlined with them: a layout node's Updater.set(compositeKeyHash, setter)
+   then Updater.reconcile(block), handed on as b3.w_2.t does. */
 package outline;
 
 public final class Outlines {
     private Outlines() {
+    }
+
+    public static void updateKeyHash(int compositeKeyHash, y0.m_2 composer, kotlin.jvm.functions.Function2 setter,
+            y0.m_2 nodeComposer, kotlin.jvm.functions.Function1 block) {
+        b3.w_2.t(compositeKeyHash, composer, setter, nodeComposer, block);
     }
 
     /** One step of a data class hashCode: (acc + value.hashCode()) * factor. */

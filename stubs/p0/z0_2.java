@@ -1,7 +1,9 @@
 /* Stand-in for androidx.compose.foundation.text.selection.SelectionManager under its shrunk name: a the registrar of
    the container's selectables; l(selection) sets the selection (kept in a snapshot state); h() whether there is a
    selection to copy; j() the container's coordinates (none: nothing is laid out here). clipboard is where copy puts
-   the selected text (null: none); toolbarShown whether the text toolbar is up. */
+   the selected text (null: none); toolbarShown whether the text toolbar is up. w is the platform selection
+   behaviours (null when none); d() the selected text with its range (a TextRange in that text), null when nothing is
+   selected or the selection spans several selectables. */
 package p0;
 
 public final class z0_2 extends app.lanmebex.z0_2 {
@@ -24,6 +26,21 @@ public final class z0_2 extends app.lanmebex.z0_2 {
     }
 
     public Object j() {
+        return null;
+    }
+
+    public t_2 w;
+
+    public n5.g_2 d() {
+        y_2 s = (y_2) selection.getValue();
+        if (s == null || s.a.c != s.b.c) {
+            return null;
+        }
+        for (p_2 selectable : a.b) {
+            if (selectable.a == s.a.c) {
+                return new n5.g_2(selectable.d(), new w2.v0_2(w2.j0_2.b(s.a.b, s.b.b)));
+            }
+        }
         return null;
     }
 }

@@ -1,8 +1,9 @@
 /* Stand-in for library top-level functions R8 put in one shrunk class: E = androidx.compose.foundation.lazy's
    LazyColumn, U = kotlinx.serialization.builtins' nullable serializer (getNullable), K = kotlinx.serialization's
    buildSerialDescriptor(serialName, kind, typeParameters) with no elements, handed on to the real one and seen as the
-   shrunk descriptor through a7.p_2 (which hands every member on), W = Icons.Filled.Settings (a named vector); a and
-   c_3 are icon caches the app fills itself. Other members of this class belong to other libraries and are written by
+   shrunk descriptor through a7.p_2 (which hands every member on), W = Icons.Filled.Settings (a named vector); a, c_3
+   and d are icon caches the app fills itself; L = androidx.core.os.bundleOf(pairs) (a Bundle holding each pair,
+   own code: androidx.core is not served); O = kotlin.io's closeFinally, handed on to the real one. Other members of this class belong to other libraries and are written by
    their stand-ins' authors.
 
    LazyColumn here composes EVERY item (no pixels, no viewport): one node carries the modifier; the content builds
@@ -13,6 +14,7 @@ package s0;
 public final class b_2 {
     public static z1.g_2 a;
     public static z1.g_2 c_3;
+    public static z1.g_2 d;
 
     private static z1.g_2 settings;
 
@@ -22,6 +24,39 @@ public final class b_2 {
             settings = new z1.e_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return settings;
+    }
+
+    /** bundleOf(pairs): each pair's value put under its key by the value's type. */
+    public static android.os.Bundle L(n5.g_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (n5.g_2 pair : pairs) {
+            String key = (String) pair.f;
+            Object value = pair.g;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
+    public static void O(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static x6.d_2 K(String serialName, kotlinx.serialization.descriptors.SerialKind kind, x6.d_2[] typeParameters) {

@@ -1,4 +1,5 @@
-/* Stand-in for androidx.compose.ui.geometry.Rect under its shrunk name: a left, b top, c right, d bottom. */
+/* Stand-in for androidx.compose.ui.geometry.Rect under its shrunk name: a left, b top, c right, d bottom; j translate(offset)
+   (a packed Offset: x in the high 32 bits, y in the low ones, each a float's bits). */
 package s1;
 
 public final class g_2 {
@@ -12,6 +13,12 @@ public final class g_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public g_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new g_2(a + x, b + y, c + x, d + y);
     }
 
     @Override

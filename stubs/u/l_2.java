@@ -2,7 +2,7 @@
    was called off. */
 package u;
 
-public final class l_2 implements j_2 {
+public final class l_2 implements o_2 {
     public final m_2 press;
 
     public l_2(m_2 press) {

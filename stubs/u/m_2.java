@@ -2,7 +2,7 @@
    position (packed Offset). */
 package u;
 
-public final class m_2 implements j_2 {
+public final class m_2 implements o_2 {
     public final long pressPosition;
 
     public m_2(long pressPosition) {

@@ -2,7 +2,7 @@
    a press. */
 package u;
 
-public final class n_2 implements j_2 {
+public final class n_2 implements o_2 {
     public final m_2 press;
 
     public n_2(m_2 press) {

@@ -1,6 +1,9 @@
 /* Stand-in for a shrunk suspend lambda of androidx.lifecycle (R8 merged several lambdas here, kind picks one).
    Kind 0 is LifecycleCoroutineScopeImpl.register's body: observe the lifecycle once it is at least
-   INITIALIZED, else cancel the scope. A real kotlin SuspendLambda, so the real coroutine machinery runs it. */
+   INITIALIZED, else cancel the scope. Kind 1 is foundation text's cursor blink for its state (state.BooleanState,
+   CursorAnimationState.snapToVisibleAndAnimate): nothing is drawn here and animations jump, so the cursor simply
+   stays shown until the effect is cancelled, as with blinking off. A real kotlin SuspendLambda, so the real
+   coroutine machinery runs it. */
 package androidx.lifecycle;
 
 import kotlin.ResultKt;
@@ -48,6 +51,8 @@ public final class q_2 extends SuspendLambda implements Function2<Object, Object
                 }
                 return Unit.INSTANCE;
             }
+            case 1:
+                return kotlinx.coroutines.DelayKt.awaitCancellation(this);
             default:
                 throw new IllegalStateException("q_2 kind " + kind + " is not part of the lifecycle library");
         }

@@ -358,4 +358,11 @@ public final class BuilderUtils {
         builder.requestBuilder.method(method, okhttp3.RequestBody.create(body, mediaType.mediaType));
         return builder.build();
     }
+
+    /** The same on the shrunk-name builder (androidx.lifecycle.c1_2, ApiClient.requestBuilder's). */
+    public static d7.Request buildRequest(d7.n0_2 companion, String body, d7.f0_2 mediaType,
+            androidx.lifecycle.c1_2 builder, String method) {
+        builder.p(method, okhttp3.RequestBody.create(body, mediaType.mediaType));
+        return builder.f();
+    }
 }

@@ -10,23 +10,38 @@ import app.ui2.CardScreensKt;
  * App composable lambdas (composer, changed) that R8 merged into this class, chosen by kind:
  * 12 the category selector of the posting form (the chosen category goes into the JobCreateRequest
  * held by the state, as FormStateUpdater kind 26 writes it); 13 the text of the delete-posting
- * confirmation, with the last failure under it while there is one.
+ * confirmation, with the last failure under it while there is one; 18 the restart of ScreenHost.showScreen (first
+ * the host, second the screen spec, changed the caller's flags).
  */
 public final class w0_2 implements a6.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    public final int changed;
 
     public w0_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.changed = 0;
+    }
+
+    public w0_2(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         y0.q_2 composer = (y0.q_2) composerArg;
         int flags = (Integer) changedArg;
+        if (kind == 18) {
+            ((androidx.compose.runtime.ScreenHost) first).showScreen((c4.u_2) second, composer,
+                    y0.r_2.F(changed | 1));
+            return n5.b0_2.a;
+        }
         if (!composer.P(flags & 1, (flags & 3) != 2)) {
             composer.S();
             return n5.b0_2.a;

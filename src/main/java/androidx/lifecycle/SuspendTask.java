@@ -318,24 +318,24 @@ public final class SuspendTask extends SuspendLambda implements a6.p_2 {
                     ResultKt.throwOnFailure(result);
                     ApiClient api = ((Repository) this.input).api;
                     NotificationPreferences preferences = (NotificationPreferences) this.data;
-                    boolean first = preferences.firstToggle;
-                    boolean second = preferences.secondToggle;
-                    boolean third = preferences.thirdToggle;
-                    boolean fourth = preferences.fourthToggle;
-                    boolean fifth = preferences.fifthToggle;
+                    boolean first = preferences.enabled;
+                    boolean second = preferences.work;
+                    boolean third = preferences.system;
+                    boolean fourth = preferences.sound;
+                    boolean fifth = preferences.vibrate;
                     // The five toggles are sent in constructor order, so the field order here must
                     // match the DTO.
                     NotificationSettingsDto dto = new NotificationSettingsDto(first, second, third, fourth, fifth);
                     String body = api.json.encodeToString((KSerializer) NotificationSettingsDto.Companion.serializer(), dto);
-                    JobDto builder = api.requestBuilder("api/v1/me/notifications", true);
+                    c1_2 builder = api.requestBuilder("api/v1/me/notifications", true);
                     NotificationSettingsDto saved = (NotificationSettingsDto) ApiClient.execute(api,
                             BuilderUtils.buildRequest(RequestBody.Companion, body, api.mediaType, builder, "PUT"), null,
                             new PostingDecoder(api, 11), 6);
-                    boolean savedFirst = saved.firstToggle;
-                    boolean savedSecond = saved.secondToggle;
-                    boolean savedThird = saved.thirdToggle;
-                    boolean savedFourth = saved.fourthToggle;
-                    boolean savedFifth = saved.fifthToggle;
+                    boolean savedFirst = saved.enabled;
+                    boolean savedSecond = saved.work;
+                    boolean savedThird = saved.system;
+                    boolean savedFourth = saved.sound;
+                    boolean savedFifth = saved.vibrate;
                     // The result is built from what the server returned after the PUT, not from
                     // the local preferences.
                     return new NotificationPreferences(savedFirst, savedSecond, savedThird, savedFourth, savedFifth);

@@ -10,7 +10,8 @@ import app.navigation2.NavigationViewModel;
  * 4 submits a dialog's input: the busy flag goes up and the last error is cleared, the trimmed input
  * goes to the caller's suspend submit, a failure's message is left in the error state, and the flag
  * goes down again; 5 deletes the account and then hands on to the caller; 6 closes the logout
- * confirmation and logs out; 16 is the start effect of the navigation host: with nothing on the back
+ * confirmation and logs out; 3 loads the company's recruiters (the recruiter members section): the last error is
+ * cleared, the members go into the members state, a failure's message into the error state; 16 is the start effect of the navigation host: with nothing on the back
  * stack the stack starts at the screen the session calls for. A failed deletion or logout shows its
  * message as a toast.
  */
@@ -52,6 +53,11 @@ public final class i0_2 extends t5.i_2 implements a6.p_2 {
         this(kind, repository, context, dialogState, null, continuation);
     }
 
+    public i0_2(Repository repository, y0.z0_2 members, y0.z0_2 errorState, kotlin.coroutines.Continuation continuation,
+            int kind) {
+        this(kind, repository, members, errorState, null, continuation);
+    }
+
     private i0_2(int kind, Object first, Object second, Object third, Object fourth,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -85,6 +91,9 @@ public final class i0_2 extends t5.i_2 implements a6.p_2 {
         if (kind == 5 || kind == 6) {
             return account(result);
         }
+        if (kind == 3) {
+            return members(result);
+        }
         y0.z0_2 busy = (y0.z0_2) second;
         y0.z0_2 error = (y0.z0_2) fourth;
         try {
@@ -108,6 +117,30 @@ public final class i0_2 extends t5.i_2 implements a6.p_2 {
             error.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
         }
         busy.setValue(Boolean.FALSE);
+        return n5.b0_2.a;
+    }
+
+    /** Kind 3: the recruiter members. */
+    private Object members(Object result) {
+        y0.z0_2 error = (y0.z0_2) third;
+        try {
+            if (label == 0) {
+                n5.a_2.e(result);
+                error.setValue(null);
+                label = 1;
+                result = ((Repository) first).load(12, this);
+                if (result == s5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                n5.a_2.e(result);
+            }
+            ((y0.z0_2) second).setValue((app.dto.RecruiterMembersDto) result);
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Throwable e) {
+            error.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
+        }
         return n5.b0_2.a;
     }
 

@@ -5,12 +5,45 @@ import android.os.Build
 import android.widget.Toast
 import app.api.ApkInstaller
 import app.api.AppLatestInfo
-import app.defaults.PermissionLauncher
+import d.l_2 as PermissionLauncher
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.tasks.ActionLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The launch block Java builds for apkDownloadInstallTask: the same twelve arguments, then the
+ * continuation slot (null) that every launched block takes.
+ */
+class ApkDownloadInstallTask(
+    private val installer: ApkInstaller,
+    private val allowInstall: Boolean,
+    private val appInfo: AppLatestInfo,
+    private val launcher: PermissionLauncher,
+    private val context: Context,
+    private val busyState: MutableState<Boolean>,
+    private val progressState: MutableFloatState,
+    private val statusText: MutableState<String>,
+    private val scope: CoroutineScope,
+    private val titleState: MutableState<Int>,
+    private val progressValue: MutableState<Long>,
+    private val waitingState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : a6.p_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            apkDownloadInstallTask(installer, allowInstall, appInfo, launcher, context, busyState, progressState, statusText, scope, titleState, progressValue, waitingState)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
+
+private fun setSheetVisible(busyState: MutableState<Boolean>, visible: Boolean) =
+    SettingsScreens.setSheetVisible(busyState as y0.z0_2<Boolean>, visible)
 
 suspend fun apkDownloadInstallTask(
     installer: ApkInstaller,
@@ -49,17 +82,17 @@ suspend fun apkDownloadInstallTask(
                 installer.prepare(appInfo)
             }
             val file = installer.startDownload(
-                appInfo = appInfo,
-                block = ActionLambda(
-                    size = 10,
-                    channel = scope,
-                    value = progressState
+                info = appInfo,
+                fileAction = ActionLambda(
+                    10,
+                    scope,
+                    progressState
                 )
             )
             titleState.value = appInfo.versionCode
             val installIntent = installer.getInstallIntent(
                 file = file,
-                appInfo = appInfo
+                info = appInfo
             )
             // The sheet is hidden before the install prompt is launched, and finally hides it
             // again.
@@ -70,7 +103,7 @@ suspend fun apkDownloadInstallTask(
             progressValue.value = appInfo.versionCode.toLong()
             statusText.value = "等待系统安装确认…"
             waitingState.value = false
-            launcher.launch(installIntent)
+            launcher.c0(installIntent)
             return
         }
     } catch (e: CancellationException) {

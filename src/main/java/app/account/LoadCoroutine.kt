@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.AccountTypeMismatchError
 import app.api.Repository
 import app.api.UserRole
+import app.dto.LoginResponse
 import app.ui2.toErrorMessage
 
 internal suspend fun load(
@@ -18,7 +19,7 @@ internal suspend fun load(
     loadingState: MutableState<Boolean>,
 ) {
     try {
-        val response = repository.login(username, password, accountType, rememberLogin)
+        val response = repository.login(username, password, accountType, rememberLogin) as LoginResponse
         onLoginSuccess(response.needCompanyInfo, response.needProfileInfo)
     } catch (error: Exception) {
         // Any other error sets this to null, so an account type from an earlier failed attempt
@@ -27,6 +28,6 @@ internal suspend fun load(
         errorMessage.value = error.toErrorMessage()
     } finally {
         // Runs whether login succeeds or fails.
-        hideDialog(loadingState)
+        loadingState.value = false
     }
 }

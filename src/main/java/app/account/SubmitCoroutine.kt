@@ -19,13 +19,18 @@ internal suspend fun submit(
 ) {
     loadingState.value = true
     try {
+        // CompanyProfile(licenseName, creditCode, scale, industry, avatarUrl, summary, address,
+        // contactName, contactPhone); scale, industry and summary stay empty.
         val profile = CompanyProfile(
-            username = usernameInput.value.trim(),
-            password = passwordInput.value.trim(),
-            nickname = nicknameInput.value,
-            avatarUrl = avatarInput.value,
-            address = addressInput.value,
-            phone = regionInput.value.trim(),
+            usernameInput.value.trim(),
+            passwordInput.value.trim(),
+            "",
+            "",
+            avatarInput.value,
+            "",
+            addressInput.value,
+            nicknameInput.value,
+            regionInput.value.trim(),
         )
         repository.saveCompanyInfo(profile)
         // Runs only after the save returns; if the save throws, there is no navigation and the

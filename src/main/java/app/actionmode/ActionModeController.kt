@@ -5,11 +5,12 @@ import androidx.lifecycle.c0_2
 import androidx.lifecycle.l0_2
 import app.gesture.GestureCallback
 import app.gesture.GestureNode
-import app.gesture.trackGestures
+import app.gesture.Gestures
 import app.menu.MenuHost
 import app.menu.MenuRequest
 import app.menu.ToolbarRequest
 import app.view.ViewRunnable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class ActionModeController(
     private val first: Any?,
@@ -81,10 +82,13 @@ internal class ActionModeController(
             }
             else -> {
                 val node = first as GestureNode
-                trackGestures(
-                    GestureCallback(node, 3),
-                    l0_2(second as Function3<Any?, Any?, Any?, Any?>, node, null, 23)
-                )
+                suspendCoroutineUninterceptedOrReturn { continuation ->
+                    Gestures.trackGestures(
+                        GestureCallback(node, 3),
+                        l0_2(second as Function3<Any?, Any?, Any?, Any?>, node, null, 23),
+                        continuation
+                    )
+                }
             }
         }
     }

@@ -8,11 +8,11 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.core.content.FileProvider
-import androidx.lifecycle.q_2
+import androidx.lifecycle.SuspendTask
 import app.notify.ComposeSupport
 import app.tasks.ActionLambda
-import app.update.CashUpdateHeader
-import app.util.BackoffDecider
+import app.ui.LoadingCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -30,14 +30,15 @@ import java.util.concurrent.TimeUnit
  * Downloads an update APK with resume support, checks it against the published size, hash, package
  * name, version and signers, and builds the install intent.
  */
-class ApkInstaller(public val context: Context) {
+class ApkInstaller(@JvmField public val context: Context) {
 
-    public val lazyScope: a7.r_2 = a.a_2.c(BackoffDecider(17))
+    // Decodes the update check's reply; fields the app does not read are skipped.
+    @JvmField public val json: a7.r_2 = a.a_2.c { builder: kotlinx.serialization.json.JsonBuilder -> builder.ignoreUnknownKeys = true }
     /**
      * Connection failures are not retried silently, so a failed attempt reaches the caller. The
      * next downloadApk call then resumes from the temp file's length.
      */
-    public val httpClient: OkHttpClient =
+    @JvmField public val httpClient: OkHttpClient =
         OkHttpClient.Builder()
             .connectTimeout(20, TimeUnit.SECONDS)
             .readTimeout(120, TimeUnit.SECONDS)
@@ -83,8 +84,10 @@ class ApkInstaller(public val context: Context) {
         }
 
         // Requires the ok flag and a versionCode strictly above 72.
-        public fun isEligible(info: AppLatestInfo): Boolean =
+        @JvmStatic public fun isEligible(info: AppLatestInfo): Boolean =
             info.ok && info.versionCode > 72
+
+        @JvmStatic public fun verifyApk(installer: ApkInstaller, file: File, info: AppLatestInfo) = installer.verifyApk(file, info)
     }
 
     public fun downloadApk(
@@ -302,7 +305,7 @@ class ApkInstaller(public val context: Context) {
             throw ApiException("安装包包名不匹配")
         }
 
-        if (archiveVersionCode != info.versionCode) {
+        if (archiveVersionCode != info.versionCode.toLong()) {
             throw ApiException("安装包版本不匹配")
         }
 
@@ -313,11 +316,11 @@ class ApkInstaller(public val context: Context) {
     }
 
     public suspend fun prepare(info: AppLatestInfo) {
-        withContext(Dispatchers.IO, q_2(info, this, null, 2))
+        withContext(Dispatchers.IO, SuspendTask(info, this, null, 2) as suspend CoroutineScope.() -> Any?)
     }
 
     public suspend fun startDownload(info: AppLatestInfo, fileAction: ActionLambda): File =
-        withContext(Dispatchers.IO, UpdateDownloader(info, this, fileAction, null))
+        withContext(Dispatchers.IO) { UpdateDownloader(info, this@ApkInstaller, fileAction)() }
 
     /**
      * Does nothing below Android O, which has no per-app unknown-sources setting.
@@ -333,7 +336,7 @@ class ApkInstaller(public val context: Context) {
     }
 
     public suspend fun getInstallIntent(file: File, info: AppLatestInfo): Intent {
-        withContext(Dispatchers.IO, CashUpdateHeader(this, file, info, null, 3))
+        withContext(Dispatchers.IO, LoadingCoroutine(this, file, info, null, 3) as suspend CoroutineScope.() -> Any?)
         if (!file.exists()) {
             error("安装包不存在")
         }

@@ -6,7 +6,6 @@ import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.coroutines.coroutineContext
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import okhttp3.Call
@@ -23,7 +22,7 @@ internal suspend fun runChunkWorker(
     totalLength: Long,
     downloadedTotal: AtomicLong,
     lock: Any,
-    progress: Ref.LongRef,
+    progress: b6.u_2,
     onProgress: ActionLambda,
     url: String,
     activeCalls: MutableSet<Call>

@@ -1,3 +1,5 @@
+@file:JvmName("ChunkedDownloader")
+
 package app.api
 
 import java.io.BufferedOutputStream
@@ -6,7 +8,6 @@ import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.awaitCancellation
@@ -59,19 +60,8 @@ internal suspend fun downloadChunked(
             val nextChunk = AtomicInteger(0)
             val lock = Any()
             // Starts at -1 so the first report is sent even when nothing is downloaded yet.
-            val progress = Ref.LongRef().apply { element = -1L }
-            fun updateProgress() {
-                synchronized(lock) {
-                    val current = downloadedTotal.get()
-                    if (current > progress.element) {
-                        progress.element = current
-                        // Reports only increases and is capped at 0.99, since joining the chunks
-                        // happens after the workers finish.
-                        onProgress((current.toFloat() / totalLength).coerceIn(0f, 0.99f))
-                    }
-                }
-            }
-            updateProgress()
+            val progress = b6.u_2().apply { f = -1L }
+            updateProgress(lock, downloadedTotal, progress, onProgress, totalLength)
             List(minOf(4, chunkTotal)) {
                 async { runChunkWorker(nextChunk, chunkTotal, chunkFiles, client, totalLength, downloadedTotal, lock, progress, onProgress, url, activeCalls) }
             }.awaitAll()
@@ -91,6 +81,18 @@ internal suspend fun downloadChunked(
     }
 }
 
+internal fun updateProgress(lock: Any, downloadedTotal: AtomicLong, progress: b6.u_2, onProgress: ActionLambda, totalLength: Long) {
+    synchronized(lock) {
+        val current = downloadedTotal.get()
+        if (current > progress.f) {
+            progress.f = current
+            // Reports only increases and is capped at 0.99, since joining the chunks
+            // happens after the workers finish.
+            onProgress((current.toFloat() / totalLength).coerceIn(0f, 0.99f))
+        }
+    }
+}
+
 internal fun <T> fetchRange(
     client: ProtocolClientFactory,
     url: String,
@@ -104,12 +106,12 @@ internal fun <T> fetchRange(
         .header("Range", "bytes=$from-$to")
         .header("Accept-Encoding", "identity")
         .build()
-    val call = client.httpClient.newCall(request)
+    val call = client.okHttpClient.newCall(request)
     // Registered so the cancellation watcher can abort requests still in flight.
     activeCalls.add(call)
     try {
         return call.execute().use { response ->
-            client.hostVerifier.verifyHost(response.request.url.host)
+            client.callFactory.invoke(response.request.url.host)
             block(response)
         }
     } finally {

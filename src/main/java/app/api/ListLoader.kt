@@ -6,10 +6,9 @@ import app.dto.DtoDecoder
 import app.dto.JobDto
 import app.dto.PostingDecoder
 import app.dto.TalentDto
-import app.holder.DelegateHolder
-import app.notify.toJobInfo
-import app.notify.toRecruitInfo
-import v0.i0_2
+import androidx.compose.runtime.State
+import app.http.HttpRequest
+import app.notify.AppHelper
 import v0.n_2
 import v0.o_2
 
@@ -22,9 +21,9 @@ sealed class ListLoader {
 	class Jobs(
 		private val companyId: String,
 		private val offset: Int,
-	) : ListLoader(), suspend (PageLoadScope, ApiClient) -> List<Any> {
+	) : ListLoader(), suspend (AccountOwner, ApiClient) -> List<Any> {
 		public override suspend fun invoke(
-			scope: PageLoadScope,
+			scope: AccountOwner,
 			client: ApiClient,
 		): List<Any> {
 			// Pages are 15 items. offset counts items, not pages.
@@ -39,10 +38,10 @@ sealed class ListLoader {
 			// ClassCastException.
 			@Suppress("UNCHECKED_CAST")
 			val jobs = client.executeWithRetry(
-				request,
-				decoder = DtoDecoder(client, 24),
+				HttpRequest(request), null, true,
+				DtoDecoder(client, 24),
 			) as List<JobDto>
-			return jobs.map { job -> job.toJobInfo() }
+			return jobs.map { job -> AppHelper.toJobPost(job) }
 		}
 	}
 
@@ -50,9 +49,9 @@ sealed class ListLoader {
 	class Publications(
 		private val talentId: String,
 		private val offset: Int,
-	) : ListLoader(), suspend (PageLoadScope, ApiClient) -> List<Any> {
+	) : ListLoader(), suspend (AccountOwner, ApiClient) -> List<Any> {
 		public override suspend fun invoke(
-			scope: PageLoadScope,
+			scope: AccountOwner,
 			client: ApiClient,
 		): List<Any> {
 			val request = client.requestBuilder(
@@ -65,24 +64,24 @@ sealed class ListLoader {
 			// Same unchecked cast as Jobs. Elements must be TalentDto.
 			@Suppress("UNCHECKED_CAST")
 			val publications = client.executeWithRetry(
-				request,
-				decoder = PostingDecoder(client, 3),
+				HttpRequest(request), null, true,
+				PostingDecoder(client, 3),
 			) as List<TalentDto>
-			return publications.map { talentDto -> talentDto.toRecruitInfo() }
+			return publications.map { talentDto -> AppHelper.toTalent(talentDto) }
 		}
 	}
 
 	/** Runs the given block on the value held by the holder. */
 	class DelegateLoader(
-		private val holder: DelegateHolder,
+		private val holder: State<*>,
 		private val block: l0_2,
-	) : ListLoader(), suspend (n_2, i0_2) -> Unit {
+	) : ListLoader(), suspend (n_2, Any?) -> Unit {
 		public override suspend fun invoke(
 			receiver: n_2,
-			argument: i0_2,
+			argument: Any?,
 		) {
 			// holder.value is cast to o_2. Any other value throws ClassCastException.
-			block(holder.value as o_2)
+			(block as suspend (o_2) -> Any?)(holder.value as o_2)
 		}
 	}
 }

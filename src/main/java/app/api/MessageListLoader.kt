@@ -16,21 +16,21 @@ private suspend fun loadMessages(
     account: AccountOwner,
     forceRefresh: Boolean
 ): List<ChatMessage> = repository.mutex.withLock {
-    val accountId = account.id
+    val accountId = account.token
     // Reuses the cached list when the same account loaded it less than two seconds ago.
     if (!forceRefresh && accountId == repository.lastAccountId && SystemClock.elapsedRealtime() - repository.lastLoadedAt < 2000L) {
-        synchronized(repository.cacheLock) { repository.cachedMessages }
+        synchronized(repository.cacheLock) { repository.cachedMessages as List<ChatMessage> }
     } else {
         val request = api.newRequest("api/v1/messages", true)
         request.get()
-        val dtos: List<MessageDto> = api.executeRequest(request.build(), decode = ProfileDecoder(api, 10))
+        val dtos = ApiClient.executeRequest(api, request.f(), null, ProfileDecoder(api, 10), 6) as List<MessageDto>
         val messages = dtos.map { dto ->
             ChatMessage(dto.messageId, dto.title, dto.preview, dto.time, dto.unreadCount, dto.isSystem, dto.interactionId, dto.pinned)
         }
         synchronized(repository.cacheLock) {
             // The account may have switched during the request. In that case the result is
             // dropped, the cache is left unchanged, and an empty list is returned.
-            val currentAccountId = repository.accountStore.currentAccountId()
+            val currentAccountId = repository.currentOwner().token
             if (!accountId.isBlank() && accountId == currentAccountId) {
                 repository.setMessages(messages)
                 repository.lastAccountId = accountId

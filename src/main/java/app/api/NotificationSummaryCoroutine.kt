@@ -3,6 +3,7 @@ package app.api
 import android.os.SystemClock
 import app.dto.ApiClient
 import app.dto.NotificationSummaryDto
+import app.dto.ProfileDecoder
 import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.CancellationException
 
@@ -17,7 +18,7 @@ class NotificationSummaryCoroutine(
         return repository2.mutex.withLock {
             val request = client.buildRequest("api/v1/notification-summary", true)
             request.i()
-            val summary = client.execute(request.f(), 10L, false) { body: String -> client.decode(NotificationSummaryDto.serializer(), body) } as NotificationSummaryDto
+            val summary = client.execute(request.f(), 10L, false, ProfileDecoder(client, 15)) as NotificationSummaryDto
             val now = SystemClock.elapsedRealtime()
             // 300_000 ms is five minutes. The elapsed-realtime clock keeps counting through device
             // sleep and is unaffected by wall-clock changes.

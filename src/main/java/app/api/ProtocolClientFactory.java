@@ -10,7 +10,7 @@ public final class ProtocolClientFactory {
     public final d7.i0_2 okHttpClient;
 
     // Derives a client from the given one that speaks only HTTP/1.1.
-    public  ProtocolClientFactory(d7.i0_2 baseClient, w2.d0_2 callFactory) {
+    public  ProtocolClientFactory(d7.i0_2 baseClient, a6.l_2 callFactory) {
         this.callFactory = callFactory;
         // The list here is always just HTTP/1.1, so none of the checks below throw; they apply if
         // the list is edited.

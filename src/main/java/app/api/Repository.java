@@ -852,7 +852,7 @@ public final class Repository {
     // ---------------------------------------------------------------- plumbing
 
     /** The token provider of the ApiClient: the stored token. */
-    static final class CurrentToken implements app.compose.ComposeAction {
+    static final class CurrentToken implements a6.a_2 {
         final Repository repository;
 
         CurrentToken(Repository repository) {

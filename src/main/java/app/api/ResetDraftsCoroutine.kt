@@ -17,19 +17,19 @@ class ResetDraftsCoroutine(
         // The network call runs inside the mutex, so it is serialized with the other repository
         // coroutines.
         return repository2.mutex.withLock {
-            val userId = scope.userId
-            val assignedKey = client.markMessageRead(key).key
+            val userId = scope.token
+            val assignedKey = client.markMessageRead(key).message
             synchronized(repository2.lock) {
-                val scopeOwner = repository2.cache.currentUserId()
+                val scopeOwner = repository2.currentOwner().token
                 // The cache changes only if the scope's account is still the current one; a blank
                 // user id never matches.
                 if (!userId.isBlank() && userId == scopeOwner) {
                     // Only the message matching the key is changed.
-                    val updated = repository2.seen.map { m ->
-                        if (m.messageId != key) m
-                        else m.copy(unreadCount = 0)
+                    val updated = (repository2.cachedMessages as List<ChatMessage>).map { m ->
+                        if (m.id != key) m
+                        else ChatMessage(m.id, m.title, m.preview, m.time, 0, m.isSystem, m.interactionId, m.pinned)
                     }
-                    repository2.replaceSeen(updated)
+                    repository2.setMessages(updated)
                 }
             }
             assignedKey

@@ -3,6 +3,7 @@ package app.api
 import app.dto.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -24,7 +25,7 @@ class UpdateInstallCoroutine(
             // Publish the account under the repository lock before the call runs, so readers
             // holding the same lock see it while the call is in flight.
             synchronized(repository.lock) {
-                repository.publish(account)
+                repository.bindOwner(account)
             }
             val result = internal(account, client)
             // A cancellation during the call throws here, so nothing is republished and no result
@@ -33,8 +34,8 @@ class UpdateInstallCoroutine(
             synchronized(repository.lock) {
                 // Publish again unless params is set, nothing is pending and the current id is
                 // still this account's.
-                if (!params || repository.pending.current() != null || repository.currentId != account.id) {
-                    repository.publish(account)
+                if (!params || repository.session.pendingRevocations.isNotEmpty() || repository.currentOwner() != account) {
+                    repository.bindOwner(account)
                 }
             }
             return result
@@ -49,4 +50,11 @@ class UpdateInstallCoroutine(
             client.release()
         }
     }
+}
+
+// ApiClient keeps no connection of its own for a call: the keep-alive job only lives until the
+// call is over, and there is nothing to give back afterwards.
+private suspend fun ApiClient.keepAlive(): Nothing = awaitCancellation()
+
+private fun ApiClient.release() {
 }

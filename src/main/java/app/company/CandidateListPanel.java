@@ -133,10 +133,10 @@ public final class CandidateListPanel implements a6.q_2 {
             a3_2 loadingState = this.$loadingState;
             a3_2 candidatesState = this.$candidatesState;
             // The summary appears if any of three sources is set: keywordState and level1 by the
-            // k0 test, keyword by isDefaultValue. Each part is then added only if its own source
+            // k0 test, keyword by isUnlimited. Each part is then added only if its own source
             // is set, and the path part tests toPath() rather than level1.
             if (!j6.j_2.k0((String) keywordState.getValue()) || !j6.j_2.k0(filter.level1)
-                    || !JobFilterCatalog.isDefaultValue(keyword)) {
+                    || !JobFilterCatalog.isUnlimited(keyword)) {
                 composerImpl.Y(1661751656);
                 p5.c_2 list = l1.b_2.l();
                 if (!j6.j_2.k0((String) keywordState.getValue())) {
@@ -145,7 +145,7 @@ public final class CandidateListPanel implements a6.q_2 {
                 if (!j6.j_2.k0(filter.toPath())) {
                     list.add(filter.toPath());
                 }
-                if (!JobFilterCatalog.isDefaultValue(keyword)) {
+                if (!JobFilterCatalog.isUnlimited(keyword)) {
                     list.add(keyword);
                 }
                 // Parts are joined with " · ", and the count or an ellipsis is appended. For

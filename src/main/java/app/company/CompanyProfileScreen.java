@@ -452,7 +452,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
                             }
                             FilterComponents.ShowSelectableFilter(contactPhoneValue, (a6.l_2) onContactPhoneChange, "\u8054\u7cfb\u7535\u8bdd", w.f2_2.d(modifierCompanion, 1.0F), true, 0, false,
                                     null, composerImpl, 28080, 224);
-                            JobScreensKt.FormDivider(0, composerImpl);
+                            JobScreensKt.RecruiterMembersSection(0, composerImpl);
                             String scaleValue = ((CompanyProfile) profile.getValue()).scale;
                             List scaleOptions = JobFilterCatalog.companySizes;
                             Object onScaleChange = composerImpl.M();
@@ -463,7 +463,7 @@ public final class CompanyProfileScreen implements a6.p_2 {
                             CardScreensKt.LocationPicker("\u4f01\u4e1a\u89c4\u6a21", scaleValue, scaleOptions, (a6.l_2) onScaleChange, null, false, null, composerImpl, 3078,
                                     112);
                             String industryValue = ((CompanyProfile) profile.getValue()).industry;
-                            List industryOptions = JobFilterCatalog.industryOptions;
+                            List industryOptions = JobFilterCatalog.vehicleTypes;
                             Object onIndustryChange = composerImpl.M();
                             if (onIndustryChange == empty) {
                                 onIndustryChange = new FormStateUpdater(profile, 22);

@@ -3,36 +3,37 @@ package app.company
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.api.JobPosting
+import app.api.JobPost
 import app.api.Repository
+import app.dto.MatchScoreDto
 import j6.j_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private class DetailLoader(
     private val api: Repository,
-    private val request: JobPosting,
+    private val request: JobPost,
     private val key: String,
     private val title: MutableState<String>,
     private val favoriteIds: MutableState<Set<String>>,
     private val isFavorite: MutableState<Boolean?>,
     private val pageNumber: MutableState<Int?>,
-    private val tags: MutableState<Map<String, Any?>>,
-    private val stats: MutableState<Map<String, Any?>>,
-    private val extras: MutableState<Map<String, Any?>>,
-    private val summary: MutableState<Map<String, Any?>>,
+    private val tags: MutableState<Map<*, *>>,
+    private val stats: MutableState<Map<*, *>>,
+    private val extras: MutableState<Map<*, *>>,
+    private val summary: MutableState<Map<*, *>>,
     private val subtitle: MutableState<String>,
     private val flag: MutableState<Boolean?>,
     private val note: MutableState<String?>,
     private val context: Context,
 ) {
     suspend operator fun invoke() {
-        val jobId = request.jobId
+        val jobId = request.id
         // Runs the score fetch on the IO dispatcher. If it fails, no state is touched and only a
         // toast is shown, using a fixed text when the exception has no message.
         runCatching {
             withContext(Dispatchers.IO) {
-                api.getMatchScore(jobId, key)
+                api.getMatchScore(jobId, key) as MatchScoreDto
             }
         }.onSuccess { result ->
             title.value = jobId

@@ -88,7 +88,7 @@ public final class FormSection implements a6.q_2 {
             // The same phone and email state objects feed both this slot and
             // MessagesScreenContent.
             g1.e_2 publishSlot = g1.l_2.d(-909794472, new PublishSlotContent(phone, email, 4), composer);
-            g1.e_2 defaultSlot = JobScreensKt.DefaultSlot;
+            g1.e_2 defaultSlot = JobScreensKt.noticeSlot;
             HomeFilterViewModel homeFilterViewModel = this.validator;
             z0_2 country = this.countryState;
             z0_2 age = this.ageState;

@@ -26,13 +26,13 @@ import app.jobs.DialogContentLambda;
 import app.jobs.StateUpdateAction;
 import app.jobs.JobDraftLoadTask;
 
-import app.tasks.ComposeLambda;
+import app.account.ContentDispatcher;
 
 import app.ui.ActionDispatcher;
-import app.ui.ConfirmButtonContent;
-import app.ui.ContentLambda;
+import app.ui.PhoneFormContent;
+import app.ui.DiscardConfirmContent;
 import app.ui.DetailExtraLoader;
-import app.ui.DetailLoader;
+import app.jobs2.ProfileLoadLambda;
 import app.ui.FormStateUpdater;
 import app.ui.InputDebouncer;
 import app.ui.ListScrollCheck;
@@ -47,7 +47,7 @@ import app.ui.ScreenContentLambda;
 import app.ui.ScreenRestartLambda;
 import app.ui.SelectionHandler;
 import app.ui.SortFilterAction;
-import app.ui.StateSetter;
+import app.ui.StateUpdater;
 import app.ui.StateTextContent;
 import app.ui.ValueForwarder;
 
@@ -236,7 +236,7 @@ public abstract class JobScreensKt {
                     new CompanyProfileScreen(onBack, isLoading, editedProfile, originalProfile, showDiscardDialog,
                     loadError, reloadKey, scope, onCommit, repository, showStatusBanner, saveError, isSaving, 0),
                     composerImpl), composerImpl, 56);
-            // The banner's dismiss action and its StateSetter are created once. The setter is
+            // The banner's dismiss action and its avatar setter are created once. The setter is
             // bound to editedProfile, not to originalProfile.
             if ((Boolean) showStatusBanner.getValue()) {
                 composerImpl.Y(-1259057401);
@@ -248,7 +248,7 @@ public abstract class JobScreensKt {
                 a6.a_2 dismissBanner = (a6.a_2) dismissValue;
                 Object setterValue = composerImpl.M();
                 if (setterValue == empty) {
-                    setterValue = new StateSetter(editedProfile, 20);
+                    setterValue = new FormStateUpdater(editedProfile, 20);
                     composerImpl.i0(setterValue);
                 }
                 CardScreensKt.StatusBanner(dismissBanner, (a6.l_2) setterValue, composerImpl, 54);
@@ -268,7 +268,7 @@ public abstract class JobScreensKt {
                 // The first content block receives onBack, so it is the one that can leave the
                 // screen. The other only receives the flag.
                 e4_2.a((a6.a_2) dismissValue,
-                        g1.l_2.d(1910527467, new ContentLambda(onBack, showDiscardDialog, 2), composerImpl), null,
+                        g1.l_2.d(1910527467, new DiscardConfirmContent(onBack, showDiscardDialog, 2), composerImpl), null,
                         g1.l_2.d(-1973829463, new StateTextContent(showDiscardDialog, 16), composerImpl), confirmSlot,
                         cancelSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
             } else {
@@ -282,7 +282,7 @@ public abstract class JobScreensKt {
         // above.
         w1_2 scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeLambda(onBack, onCommit, changed, 2);
+            scopeUpdate.d = new ContentDispatcher(onBack, onCommit, changed, 2);
         }
     }
 
@@ -432,9 +432,9 @@ public abstract class JobScreensKt {
             // The three major fields are read into locals because they build the category and also
             // drive the first missing-field check.
             JobCategorySelection category = new JobCategorySelection(
-                    majorCategory = ((JobCreateRequest) editedRequest.getValue()).majorCategory,
-                    majorSubcategory = ((JobCreateRequest) editedRequest.getValue()).majorSubcategory,
-                    major = ((JobCreateRequest) editedRequest.getValue()).major);
+                    majorCategory = ((JobCreateRequest) editedRequest.getValue()).categoryL1,
+                    majorSubcategory = ((JobCreateRequest) editedRequest.getValue()).categoryL2,
+                    major = ((JobCreateRequest) editedRequest.getValue()).categoryL3);
             // Labels of required fields that are still missing
             p5.c_2 missing = l1.b_2.l();
             // Any of the three major parts failing j6.j_2.k0 adds a single label, not one label
@@ -454,10 +454,10 @@ public abstract class JobScreensKt {
             if (j6.j_2.k0(((JobCreateRequest) editedRequest.getValue()).education)) {
                 missing.add("\u5b66\u5386");
             }
-            if (j6.j_2.k0(((JobCreateRequest) editedRequest.getValue()).startTime)) {
+            if (j6.j_2.k0(((JobCreateRequest) editedRequest.getValue()).startPeriod)) {
                 missing.add("\u4e0a\u5c97\u65f6\u95f4");
             }
-            int headcount = ((JobCreateRequest) editedRequest.getValue()).headcount;
+            int headcount = ((JobCreateRequest) editedRequest.getValue()).recruitmentCount;
             // Headcount must lie in 1..9999. For example, 0, -3 and 10000 all add the label, while
             // 1 and 9999 pass.
             if (1 > headcount || headcount >= 10000) {
@@ -475,7 +475,7 @@ public abstract class JobScreensKt {
             modifierCompanion.getClass();
             CardScreensKt.GradientBackground(fillMaxSize,
                     g1.l_2.d(-1385341146,
-                    new ValueForwarder(defaultBack, onAction, searchValue, isSubmitting, submitJob, editedRequest,
+                    new RegistrationScreen(defaultBack, onAction, searchValue, isSubmitting, submitJob, editedRequest,
                     originalRequest, showDiscardDialog, isLoading, loadError, reloadKey, category, missingFields, scope,
                     repository, context), composerImpl), composerImpl, 54);
             if ((Boolean) showDiscardDialog.getValue()) {
@@ -486,7 +486,7 @@ public abstract class JobScreensKt {
                     composerImpl.i0(dismissValue);
                 }
                 e4_2.a((a6.a_2) dismissValue,
-                        g1.l_2.d(-618215053, new ContentLambda(onAction, showDiscardDialog, 3), composerImpl), null,
+                        g1.l_2.d(-618215053, new DiscardConfirmContent(onAction, showDiscardDialog, 3), composerImpl), null,
                         g1.l_2.d(362739761, new StateTextContent(showDiscardDialog, 17), composerImpl), resetSlot,
                         saveSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                 composerImpl.p(false);
@@ -653,14 +653,14 @@ public abstract class JobScreensKt {
             HomeFilterViewModel filterViewModel = (HomeFilterViewModel) viewModelValue;
             // The filter values are read from the view model on every pass. Any change reaches
             // defaultFilters, the keys and the loader on the same pass.
-            JobCategorySelection category = filterViewModel.getFilters().category;
-            String salary = filterViewModel.getFilters().salary;
+            JobCategorySelection category = filterViewModel.getFilter().category;
+            String salary = filterViewModel.getFilter().salary;
             String sortOrder = filterViewModel.getSortOrder();
-            String experience = filterViewModel.getFilters().experience;
-            String education = filterViewModel.getFilters().education;
-            String companySize = filterViewModel.getFilters().companySize;
-            String financingStage = filterViewModel.getFilters().financingStage;
-            String industry = filterViewModel.getFilters().industry;
+            String experience = filterViewModel.getFilter().experience;
+            String education = filterViewModel.getFilter().education;
+            String companySize = filterViewModel.getFilter().location;
+            String financingStage = filterViewModel.getFilter().period;
+            String industry = filterViewModel.getFilter().credit;
             Object appliedTabValue = composerImpl.M();
             if (appliedTabValue == empty) {
                 appliedTabValue = y0.r_2.x("\u63a8\u8350");
@@ -683,7 +683,7 @@ public abstract class JobScreensKt {
             // while the other five filters compare against one shared literal. The tab test uses
             // the same literal that seeds active and appliedTab.
             if (b6.l_2.a((String) active.getValue(), "\u63a8\u8350") && b6.l_2.a(sortOrder, "\u9ed8\u8ba4\u6392\u5e8f")
-                    && j6.j_2.k0((String) keyword.getValue()) && j6.j_2.k0(category.primary)
+                    && j6.j_2.k0((String) keyword.getValue()) && j6.j_2.k0(category.level1)
                     && JobFilterCatalog.isUnlimited(salary) && b6.l_2.a(experience, "\u4e0d\u9650")
                     && b6.l_2.a(education, "\u4e0d\u9650") && b6.l_2.a(companySize, "\u4e0d\u9650")
                     && b6.l_2.a(financingStage, "\u4e0d\u9650") && b6.l_2.a(industry, "\u4e0d\u9650")) {
@@ -893,7 +893,7 @@ public abstract class JobScreensKt {
                 composerImpl.Y(463060275);
                 Object dismissValue = composerImpl.M();
                 if (dismissValue == empty) {
-                    dismissValue = new FormStateUpdater(isSubmitting, showAddDialog, 10);
+                    dismissValue = new StateUpdater(isSubmitting, showAddDialog, 10);
                     composerImpl.i0(dismissValue);
                 }
                 e4_2.a((a6.a_2) dismissValue,
@@ -918,7 +918,7 @@ public abstract class JobScreensKt {
                 composerImpl.Y(1472146776);
                 Object dismissValue = composerImpl.M();
                 if (dismissValue == empty) {
-                    dismissValue = new FormStateUpdater(isSubmitting, selectedMember, 11);
+                    dismissValue = new StateUpdater(isSubmitting, selectedMember, 11);
                     composerImpl.i0(dismissValue);
                 }
                 e4_2.a((a6.a_2) dismissValue,
@@ -1080,7 +1080,7 @@ public abstract class JobScreensKt {
             boolean repositoryChanged = composerImpl.h(repository);
             Object detailLoader = composerImpl.M();
             if (repositoryChanged || detailLoader == empty) {
-                detailLoader = new DetailLoader(2, null, repository, isLoading, loadError, jobDetail);
+                detailLoader = new ProfileLoadLambda(2, null, repository, isLoading, loadError, jobDetail);
                 composerImpl.i0(detailLoader);
             }
             CardScreensKt.LaunchedEffectWithKeys(detailKeys, (a6.p_2) detailLoader, composerImpl, 0);
@@ -1113,12 +1113,12 @@ public abstract class JobScreensKt {
                 composerImpl.Y(2111802909);
                 Object dismissValue = composerImpl.M();
                 if (dismissValue == empty) {
-                    dismissValue = new FormStateUpdater(isConfirming, pendingPost, 12);
+                    dismissValue = new StateUpdater(isConfirming, pendingPost, 12);
                     composerImpl.i0(dismissValue);
                 }
                 a6.a_2 dismissAction = (a6.a_2) dismissValue;
                 g1.e_2 confirmButton = g1.l_2.d(-70887805,
-                        new ConfirmButtonContent(4, repository, post, scope, isConfirming, pendingPost, reloadKey,
+                        new PhoneFormContent(4, repository, post, scope, isConfirming, pendingPost, reloadKey,
                         confirmError), composerImpl);
                 g1.e_2 dismissButton = g1.l_2.d(-187205243, new ScreenContent2(isConfirming, pendingPost, 6),
                         composerImpl);
@@ -1344,12 +1344,12 @@ public abstract class JobScreensKt {
             modifierCompanion.getClass();
             CardScreensKt.GradientBackground(fillMaxSize,
                     g1.l_2.d(947988261,
-                    new FilterSwitchContent(onBack, context, scope, repository, isLoading, reloadKey, editingJob,
+                    new ExpandableCardLambda(onBack, context, scope, repository, isLoading, reloadKey, editingJob,
                     loadError, isPublished, statusText, isSaving, saveError, itemList, showInfoDialog, noteText,
                     primarySelection, secondarySelection, extraSelection, otherSelection, jobDetail, selectedCard,
                     showCardPicker, isSubmitted, showPicker, inputText, selectedOptions), composerImpl),
                     composerImpl, 54);
-            // A non-null selectedCard opens CompanyCardDialog with that card. The dismiss action
+            // A non-null selectedCard opens CompanyDetails with that card. The dismiss action
             // is bound to selectedCard.
             CompanyCardDto card = (CompanyCardDto) selectedCard.getValue();
             if (card == null) {
@@ -1375,7 +1375,7 @@ public abstract class JobScreensKt {
                     selectValue = new SelectionHandler(onSelect, selectedCard, 6);
                     composerImpl.i0(selectValue);
                 }
-                CompanyScreenKt.CompanyCardDialog(card, dismissAction, ignoreHandler, (a6.l_2) selectValue,
+                CompanyScreenKt.CompanyDetails(card, dismissAction, ignoreHandler, (a6.l_2) selectValue,
                         composerImpl, 432, 0);
                 composerImpl.p(false);
             }
@@ -1391,7 +1391,7 @@ public abstract class JobScreensKt {
                 a6.a_2 dismissAction = (a6.a_2) dismissValue;
                 g1.e_2 confirmButton = g1.l_2.d(-298139470, new StateTextContent(showInfoDialog, 20), composerImpl);
                 g1.e_2 dialogText = g1.l_2.d(-1826312115,
-                        new RegistrationScreen(itemList, scope, repository, jobId, context, showInfoDialog, inputText,
+                        new app.ui.MatchScoreScreen(itemList, scope, repository, jobId, context, showInfoDialog, inputText,
                         selectedOptions, isSaving, saveError, primarySelection, secondarySelection, extraSelection,
                         otherSelection, noteText, isPublished, statusText), composerImpl);
                 e4_2.a(dismissAction, confirmButton, null, null, infoSlot, dialogText, null, 0L, 0L, 0L, 0L, 0.0F,

@@ -1,15 +1,14 @@
 package app.company
 
 import androidx.compose.runtime.MutableState
-import app.api.CreditChangeDto
 import app.api.JobCategorySelection
 import app.api.RecommendationGroup
-import app.api.RecommendationsContinuation
 import app.api.Repository
-import app.api.SearchRequestLambda
 import app.api.Talent
-import app.icons.ArrowBackIcons
 import app.ui2.toErrorMessage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import l1.b_2
 
 /**
  * Loads one page into caller-owned Compose state, either recommendation groups or search results
@@ -37,7 +36,11 @@ class PagedListLoader(
     private val filterLiveData: MutableState<String>,
     private val sortLiveData: MutableState<String>,
     private val items: MutableState<List<Talent>>,
-)  {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+)  : a6.p_2 {
+    // Launched as a coroutine block (scope, continuation): the body is loadPage.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::loadPage.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun loadPage() {
         try {
@@ -56,18 +59,12 @@ class PagedListLoader(
 
             if (isFirstPage) {
                 // Recommendations page by 5, so page 2 asks for stateIndex 10.
-                val page = repository.load(
-                    bypassCache = false,
-                    params = RecommendationsContinuation(
-                        stateIndex = pageIndex * 5,
-
-                    )
-                )
+                val page = repository.loadRecommendations(pageIndex * 5) as List<RecommendationGroup>
                 // Later pages are appended, skipping entries that are already loaded
                 val newList = if (pageIndexData.value == 0) {
                     page
                 } else {
-                    (secondaryItems.value + page).distinctBy { it.item.id }
+                    (secondaryItems.value + page).distinctBy { it.job.id }
                 }
                 secondaryItems.value = newList
                 // Only a full page of 5 signals that more may follow.
@@ -87,7 +84,7 @@ class PagedListLoader(
                     "最新发布"
                 }
 
-                ArrowBackIcons.setExtraTags(
+                b_2.B(
                     arrayOf(
                         extraTag1,
                         extraTag2,
@@ -97,24 +94,23 @@ class PagedListLoader(
                     )
                 )
                 // Search pages by 15, so page 3 requests offset 45.
-                val page = repository.load(
-                    bypassCache = false,
-                    params = SearchRequestLambda(
-                        location = sortType,
-                        keyword = if (CreditChangeDto.isPlaceholder(keyword)) null else keyword,
-                        filter = sortLiveData.value,
-                        sortType = sortByParam,
-                        offset = pageIndex * 15,
-                        category1 = if (filterParams.level1.isBlank()) null else filterParams.level1,
-                        category2 = if (filterParams.level2.isBlank()) null else filterParams.level2,
-                        category3 = if (filterParams.level3.isBlank()) null else filterParams.level3,
-                        salary = extraTag1,
-                        experience = extraTag2,
-                        education = extraTag3,
-                        period = extraTag4,
-                        credit = extraTag5
-                    )
-                )
+                // searchTalents(filter, offset, keyword, location, category1-3, salary, experience,
+                // education, period, credit, sort)
+                val page = repository.searchTalents(
+                    sortLiveData.value,
+                    pageIndex * 15,
+                    if (keyword.isNullOrBlank()) null else keyword,
+                    sortType,
+                    if (filterParams.level1.isBlank()) null else filterParams.level1,
+                    if (filterParams.level2.isBlank()) null else filterParams.level2,
+                    if (filterParams.level3.isBlank()) null else filterParams.level3,
+                    extraTag1,
+                    extraTag2,
+                    extraTag3,
+                    extraTag4,
+                    extraTag5,
+                    sortByParam
+                ) as List<Talent>
                 hasFullPage.value = page.size == 15
                 // Later pages are appended, skipping entries that are already loaded
                 val newList = if (pageIndexData.value == 0) {

@@ -3,12 +3,16 @@ package app.company
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.api.JobPosting
+import app.api.JobPost
 import app.api.Repository
 import app.api.Talent
+import app.api.TalentApiCallLambda
 import app.api.UserRole
 import app.api.RecruiterProfile
+import app.dto.MatchScoreDto
 import j6.j_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,17 +32,24 @@ class TalentDetailLoader(
     private val profileState: MutableState<Talent?>,
     private val recruiterState: MutableState<RecruiterProfile?>,
     private val matchResultState: MutableState<Boolean>,
-    private val listState: MutableState<List<JobPosting>>,
+    private val listState: MutableState<List<JobPost>>,
     private val favoriteState: MutableState<Set<String>>,
     private val titleState: MutableState<String>,
     private val candidateId: String,
-    private val nameLiveData: MutableState<String?>,
-    private val educationLiveData: MutableState<String?>,
-    private val experienceLiveData: MutableState<String?>,
-    private val skillLiveData: MutableState<String?>,
+    private val nameLiveData: MutableState<Map<*, *>?>,
+    private val educationLiveData: MutableState<Map<*, *>?>,
+    private val experienceLiveData: MutableState<Map<*, *>?>,
+    private val skillLiveData: MutableState<Map<*, *>?>,
     private val summaryLiveData: MutableState<String?>,
-    private val appContext: Context
-) {
+    private val appContext: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : a6.p_2 {
+    // Launched as a coroutine block (scope, continuation): the body is invoke().
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = this::invoke
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         // Reset per-job values first so a reload never shows the previous candidate's score, saved
         // flag or text.
@@ -49,26 +60,27 @@ class TalentDetailLoader(
         detailText.value = ""
         isFollowed.value = false
         try {
-            profileState.value = withContext(Dispatchers.IO) { repository.getTalent(talentId) }
+            profileState.value = withContext(Dispatchers.IO) { repository.getTalent(talentId) as Talent }
             // Recruiter-only data falls back to empty values for other roles or on failure
             recruiterState.value = if (repository.session.currentRole() == UserRole.RECRUITER) {
-                runCatching { repository.callApi(false) { api -> api.getRecruiterProfile(talentId) } }.getOrNull()
+                runCatching { repository.request(false, TalentApiCallLambda(3, null, 10)) as RecruiterProfile }.getOrNull()
             } else {
                 null
             }
-            // True only when a score exists; any exception counts as no match.
-            matchResultState.value = runCatching { repository.getMatchScore(talentId = talentId) != null }
+            // True only when the talent is a favorite; any exception counts as not.
+            matchResultState.value = runCatching { repository.lookupFavorite(null, talentId) != null }
                 .getOrDefault(false)
             listState.value = if (repository.session.currentRole() == UserRole.RECRUITER) {
                 runCatching {
                     // Only jobs with status "open" can become the matched candidate.
-                    repository.callApi(false) { api -> api.getJobs() }.items.filter { it.status == "open" }
+                    (repository.request(false, TalentApiCallLambda(3, null, 9)) as RecruiterProfile).demands
+                        .map { it as JobPost }.filter { it.status == "open" }
                 }.getOrDefault(emptyList())
             } else {
                 emptyList()
             }
             favoriteState.value = if (repository.session.currentRole() == UserRole.RECRUITER) {
-                runCatching { repository.callApi(false) { api -> api.getFavoriteJobIds(talentId) } }
+                runCatching { (repository.loadContactedJobs(talentId) as List<String>).toSet() }
                     .getOrDefault(emptySet())
             } else {
                 emptySet()
@@ -81,20 +93,20 @@ class TalentDetailLoader(
             // A failed match detail only shows a toast. The talent profile stays on screen and
             // errorMessage is not set.
             runCatching {
-                withContext(Dispatchers.IO) { repository.getMatchDetail(candidate.id, talentId) }
+                withContext(Dispatchers.IO) { repository.getMatchScore(candidate.id, talentId) as MatchScoreDto }
             }.onSuccess { detail ->
                 titleState.value = candidate.id
                 // Relies on favoriteState being assigned earlier in this call.
                 isFollowed.value = favoriteState.value.contains(candidate.id)
                 matchScore.value = detail.score
-                nameLiveData.value = detail.name
-                educationLiveData.value = detail.education
-                experienceLiveData.value = detail.experience
-                skillLiveData.value = detail.skills
-                summaryLiveData.value = "${candidate.title} · ${candidate.city} · ${candidate.salary} · 编号" +
+                nameLiveData.value = detail.dimensions
+                educationLiveData.value = detail.dimensionLevels
+                experienceLiveData.value = detail.dimensionStatuses
+                skillLiveData.value = detail.components
+                summaryLiveData.value = "${candidate.title} · ${candidate.location} · ${candidate.salary} · 编号" +
                     j_2.y0(candidate.id)
-                savedFlag.value = detail.saved
-                detailText.value = detail.detailText
+                savedFlag.value = detail.contactAvailable
+                detailText.value = detail.contactUnavailableReason
             }.onFailure { e ->
                 Toast.makeText(appContext, e.message ?: "匹配度加载失败", Toast.LENGTH_SHORT).show()
             }

@@ -293,7 +293,7 @@ public final class TalentDetailScreen implements a6.q_2 {
                     composerImpl.end(false);
                     Talent talent = (Talent) talentState.getValue();
                     talent.getClass();
-                    boolean invitable = talent.invitable;
+                    boolean invitable = talent.contactAvailable;
                     State allowInvite = this.allowInvite;
                     int canInvite;
                     // Inviting needs both the talent's own flag and allowInvite. The result is
@@ -303,7 +303,7 @@ public final class TalentDetailScreen implements a6.q_2 {
                     } else {
                         canInvite = 0;
                     }
-                    String str2 = talent.note;
+                    String str2 = talent.contactUnavailableReason;
                     if (StringUtils.isBlank(str2)) {
                         str2 = (String) this.defaultMessage.getValue();
                     }
@@ -333,9 +333,9 @@ public final class TalentDetailScreen implements a6.q_2 {
                     CardScreensKt.InfoCard(null, null, null, 0L, ComposableLambdas.remember(-837057351, new SectionTextLambda(talent, 0), composerImpl), composerImpl, 24576, 15);
                     float gap = 6;
                     Layouts.spacer(Sizes.height(modifierCompanion, gap), composerImpl);
-                    String str3 = talent.metaTitle;
-                    int i14 = talent.metaCount;
-                    String str4 = talent.metaSubtitle;
+                    String str3 = talent.profilePublishDate;
+                    int i14 = talent.techCredit;
+                    String str4 = talent.activityStatus;
                     MutableState invited = this.invited;
                     // The status line is passed only when the talent has already been invited;
                     // otherwise an empty string is passed.
@@ -457,7 +457,7 @@ public final class TalentDetailScreen implements a6.q_2 {
                             // This action is rebuilt only when the scope, session, talent or
                             // context instance changes. The states it receives are held by
                             // reference, so their later values do not require a rebuild.
-                            ActionLambda actionLambda = new ActionLambda(repository, inviteHidden, session, talent, context, dismissed, 8);
+                            app.ui.NotificationPermissionTask actionLambda = new app.ui.NotificationPermissionTask(repository, (y0.z0_2) inviteHidden, session, talent, context, (y0.z0_2) dismissed, 8);
                             composerImpl.updateRememberedValue(actionLambda);
                             rememberedHideAction = actionLambda;
                         }

@@ -1,14 +1,15 @@
 package app.flow
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.runtime.c6_2
+import u0.c6_2
 import app.dto.r4_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine body shared by several suspend blocks: [stateId] selects the block,
  * [captured] holds the value it works on and [label] is the resume point.
  */
-class DispatchCoroutine : t5.i_2, a6.p_2 {
+class DispatchCoroutine : t5.KotlinSuspendLambda, a6.p_2 {
     @JvmField
     val stateId: Int
 
@@ -36,7 +37,7 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
         captured = block as t5.i_2
     }
 
-    constructor(target: Any?, completion: kotlin.coroutines.Continuation<Any?>, id: Int) : super(2, completion) {
+    constructor(target: Any?, completion: kotlin.coroutines.Continuation<Any?>?, id: Int) : super(2, completion) {
         stateId = id
         captured = target
     }
@@ -78,9 +79,9 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
         }
     }
 
-    override fun m(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
+    fun m(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         return when (stateId) {
-            0 -> DispatchCoroutine(captured as n0.g_2, completion, 0)
+            0 -> DispatchCoroutine(captured as state.BooleanState, completion, 0)
             1 -> DispatchCoroutine(captured as l1_2, completion, 1)
             2 -> DispatchCoroutine(captured as a6.p_2, completion, 2)
             3 -> DispatchCoroutine(captured as g2.q0, completion, 3)
@@ -112,6 +113,8 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
         }
     }
 
+    override fun resumeWith(result: Result<Any?>) = resumeRaw(result.exceptionOrNull()?.let { n5.i_2(it) } ?: result.getOrNull())
+
     override fun o(result: Any?): Any? {
         when (stateId) {
             0 -> {
@@ -120,7 +123,7 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
                 when (label) {
                     0 -> {
                         n5.a_2.e(result)
-                        val target = captured as n0.g_2
+                        val target = captured as state.BooleanState
                         // label is set before the call, so a later resume lands in the branch for
                         // label 1.
                         label = 1
@@ -149,8 +152,8 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
                         val holder = captured as l1_2
                         label = 1
                         val pending = l.e0_2()
-                        val flow = holder.a.a
-                        val collector = k1_2(0, pending, holder)
+                        val flow = holder.a.interactions
+                        val collector = StateSyncCollector(0, pending, holder)
                         // The return value of j is not checked. This body always suspends here and
                         // finishes only when resumed at label 1.
                         p6.r_2.j(flow, collector, this)
@@ -204,7 +207,7 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
                         // label skips to 2. Resumes at 1 and 2 are both accepted and lead to the
                         // same completion.
                         label = 2
-                        if (handler.invoke(node, this) === suspended) {
+                        if ((suspend { handler.invoke(node) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -234,7 +237,7 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
                             val callback = field.w
                             if (callback != null) {
                                 label = 1
-                                val outcome = callback.c(text, packedRange, this)
+                                val outcome = (suspend { callback.c(text, packedRange) }).startCoroutineUninterceptedOrReturn(this)
                                 if (outcome === suspended) {
                                     return suspended
                                 }
@@ -281,8 +284,8 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
                         val secondRef = b6.t_2()
                         val thirdRef = b6.t_2()
                         val state = captured as q.g0_2
-                        val flow = state.t.a
-                        val collector = n0_2(firstRef, secondRef, thirdRef, state, 1)
+                        val flow = state.t.interactions
+                        val collector = ScopedFlowCollector(firstRef, secondRef, thirdRef, state, 1)
                         label = 1
                         // As with the other collectors, the body always suspends here and
                         // completes only through a resume at label 1.
@@ -357,7 +360,7 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
                     val channel = owner.D
                     if (channel != null) {
                         label = 1
-                        if (channel.o(this) === suspended) {
+                        if ((suspend { channel.o() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -367,7 +370,7 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
                     if (owner.y != null) {
                         val frameCallback = o.p1_2(14)
                         label = 2
-                        if (y0.r_2.v(g).a(k1.a_2(frameCallback, 1), this) === suspended) {
+                        if ((suspend { y0.r_2.v(context).a(k1.a_2(frameCallback, 1)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             break
                         }
                         val helper = owner.y
@@ -378,7 +381,7 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
                     val channel = owner.D
                     if (channel != null) {
                         label = 1
-                        if (channel.o(this) === suspended) {
+                        if ((suspend { channel.o() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             break
                         }
                     }
@@ -419,7 +422,7 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
                     // it from captured, not from a local.
                     captured = scope
                     label = 1
-                    if (y0.r_2.v(g).a(frameCallback, this) === suspended) {
+                    if ((suspend { y0.r_2.v(context).a(frameCallback) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -503,8 +506,8 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
                         n5.a_2.e(result)
                         val ref = b6.t_2()
                         val state = captured as c6_2
-                        val flow = state.t.a
-                        val collector = k1_2(6, ref, state)
+                        val flow = state.t.interactions
+                        val collector = StateSyncCollector(6, ref, state)
                         label = 1
                         // The body always suspends here and finishes with Unit only after a resume
                         // at label 1.
@@ -531,7 +534,7 @@ class DispatchCoroutine : t5.i_2, a6.p_2 {
                         n5.a_2.e(result)
                         val target = captured as p0.x0_2
                         label = 1
-                        if (target.g(this) === suspended) {
+                        if ((suspend { target.g() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

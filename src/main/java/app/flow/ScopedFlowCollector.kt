@@ -6,8 +6,8 @@ class ScopedFlowCollector(
     val flowRef: Any?,
     val consumer: Any?,
     val kind: Int
-) : p6.e_2<Any?> {
-    override suspend fun k(value: Any?) {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 // A true value starts an input session only while focused. Any other case ends the
@@ -96,7 +96,7 @@ class ScopedFlowCollector(
                 }
                 val k = scope as kotlinx.coroutines.CoroutineScope
                 val flow = flowRef as q6.j_2
-                val block = consumer as p6.e_2<Any?>
+                val block = consumer as kotlinx.coroutines.flow.FlowCollector<Any?>
                 liveFlow.f = m6.c0_2.r(
                     k,
                     null,

@@ -10,28 +10,28 @@ class StateSyncCollector(
     val kind: Int,
     val target: Any?,
     val source: Any?
-) : p6.e_2<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     /**
      * Forwards only values that differ (by equality) from the last forwarded
      * one.
      */
     constructor(
-        flow: p6.c_2,
+        flow: kotlinx.coroutines.flow.Flow<*>,
         previous: b6.v_2,
-        downstream: p6.e_2<Any?>
+        downstream: kotlinx.coroutines.flow.FlowCollector<Any?>
     ) : this(2, previous, downstream)
 
-    override suspend fun k(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             2 -> {
                 val v = target as b6.v_2
-                val downstream = source as p6.e_2<Any?>
+                val downstream = source as kotlinx.coroutines.flow.FlowCollector<Any?>
                 // The identity check against q6.c_2.b means the first value is always forwarded.
                 // After that, a value equal to the last forwarded one is dropped.
                 if (v.f === q6.c_2.b || v.f != value) {
                     v.f = value
-                    downstream.k(value)
+                    downstream.emit(value)
                 }
             }
             3 -> {
@@ -74,17 +74,17 @@ class StateSyncCollector(
                     if (state is u.h_2) {
                         interactions.add(state)
                     } else if (state is u.i_2) {
-                        interactions.remove(state.a)
+                        interactions.remove(state.enter)
                     } else if (state is u.d_2) {
                         interactions.add(state)
                     } else if (state is u.e_2) {
-                        interactions.remove(state.a)
+                        interactions.remove(state.focus)
                     } else if (state is u.b_2) {
                         interactions.add(state)
                     } else if (state is u.c_2) {
-                        interactions.remove(state.a)
+                        interactions.remove(state.start)
                     } else if (state is u.a_2) {
-                        interactions.remove(state.a)
+                        interactions.remove(state.start)
                     } else {
                         return
                     }
@@ -147,7 +147,7 @@ class StateSyncCollector(
                 if (state is u.d_2) {
                     list.add(state)
                 } else if (state is u.e_2) {
-                    list.remove(state.a)
+                    list.remove(state.focus)
                 }
                 val state1 = !list.isEmpty()
                 val property = source as u0.v1_2
@@ -160,7 +160,7 @@ class StateSyncCollector(
             }
             0 -> {
                 val state = value as u.j_2
-                val holder = source as InteractionStateHolder
+                val holder = source as l1_2
                 val active = target as l.e0_2
                 // Starts go into the active set, and ends remove the start they carry.
                 if (state is u.h_2) {
@@ -170,16 +170,16 @@ class StateSyncCollector(
                 } else if (state is u.m_2) {
                     active.a(state)
                 } else if (state is u.i_2) {
-                    active.j(state.a)
+                    active.remove(state.enter)
                 } else if (state is u.e_2) {
-                    active.j(state.a)
+                    active.remove(state.focus)
                 } else if (state is u.n_2) {
-                    active.j(state.a)
+                    active.remove(state.press)
                 } else if (state is u.l_2) {
-                    active.j(state.a)
+                    active.remove(state.press)
                 }
-                val content = active.a
-                val size = active.b
+                val content = active
+                val size = active.size
 
                 // The mask is rebuilt from the whole active set each time. For example, u.h_2 and
                 // u.m_2 active together give 2 or 4 = 6, and an empty set gives 0.
@@ -195,7 +195,7 @@ class StateSyncCollector(
                     }
                 }
                 // flags.h receives the mask for every value, even when it has not changed.
-                holder.flags.h(mask)
+                holder.b.h(mask)
             }
             1 -> {
                 val v = (value as s1.e_2).a
@@ -214,13 +214,13 @@ class StateSyncCollector(
                                 3
                             )
                         } else {
-                            target.f(s1.e_2(v))
+                            target.a(s1.e_2(v))
                         }
                     } else {
-                        target.f(s1.e_2(v))
+                        target.a(s1.e_2(v))
                     }
                 } else {
-                    target.f(s1.e_2(v))
+                    target.a(s1.e_2(v))
                 }
             }
             else -> {

@@ -6,7 +6,7 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillManager
-import androidx.profileinstaller.ProfileInstallReceiver
+import android.content.BroadcastReceiver as ProfileInstallReceiver
 import animation.ArcSegment
 import animation.FloatSpec
 import animation.FloatSpring
@@ -14,7 +14,7 @@ import animation.RangeSource
 import animation.StateSource
 import animation.ValueVector
 import compat.LoadCallback
-import connection.ConnectionPoolImpl
+import okhttp3.internal.connection.RealConnectionPool as ConnectionPoolImpl
 import coords.FlowState
 import decay.FlingCurves
 import decay.FlingDecay
@@ -39,8 +39,8 @@ import runtime.RuntimeErrors
 import state.ComposerHelpers
 import state.ListState
 import state.StateFactories
-import stream.Stream
-import stream.StreamCollector
+import kotlinx.coroutines.flow.Flow as Stream
+import kotlinx.coroutines.flow.FlowCollector as StreamCollector
 import streaminternal.CheckedCollector
 import support.CallbackDispatcher
 import support.EmojiRegistry
@@ -48,11 +48,11 @@ import support.LoadTask
 import support.MetadataLoader
 import support.StartupThreadFactory
 import support.VectorSpec
-import tasks.TaskScheduler
-import threads.NamedThreadFactory
-import units.Direction
-import units.IntBounds
-import units.PackedOffset
+import okhttp3.internal.concurrent.TaskRunner as TaskScheduler
+import java.util.concurrent.ThreadFactory as NamedThreadFactory
+import i3.t_2 as Direction
+import i3.q_2 as IntBounds
+import units.PackedPosition as PackedOffset
 import units.ScreenDensity
 import units.VelocityValues
 import velocity.PointerVelocityTracker
@@ -77,7 +77,7 @@ class TaggedHolder(
 	StoreHolder,
 	InstallReporter,
 	StateSource,
-	Stream,
+	Stream<Any?>,
 	Measurer {
 	/**
 	 * The value is the default that values builds for this tag.
@@ -168,7 +168,7 @@ class TaggedHolder(
 
 	constructor(context: Context) : this(5, context.applicationContext)
 
-	constructor(block: suspend StreamCollector.() -> Unit) : this(27, block)
+	constructor(block: suspend StreamCollector<Any?>.() -> Unit) : this(27, block)
 
 	constructor(factory: NamedThreadFactory) : this(10, null) {
 		val queue = SynchronousQueue<Runnable>()
@@ -214,10 +214,10 @@ class TaggedHolder(
 	override fun durationNanos(initialValue: ValueVector, targetValue: ValueVector, initialVelocity: ValueVector): Long =
 		(value as VectorSpec).durationNanos(initialValue, targetValue, initialVelocity)
 
-	override suspend fun collect(collector: StreamCollector) {
+	override suspend fun collect(collector: StreamCollector<Any?>) {
 		val checked = CheckedCollector(collector, coroutineContext)
 		try {
-			(value as suspend StreamCollector.() -> Unit).invoke(checked)
+			(value as suspend StreamCollector<Any?>.() -> Unit).invoke(checked)
 		} finally {
 			// Runs in finally, so it happens even when the block throws or is cancelled.
 			checked.releaseIntercepted()
@@ -280,8 +280,8 @@ class TaggedHolder(
 
 		// Offsets and sizes pack x in the high 32 bits and y in the low 32 bits, so (3, 5) is 3
 		// shl 32 or 5. Only x follows the layout direction.
-		x = PopupAlignment.align(placement.left + (offset shr 32).toInt(), (parentSize shr 32).toInt(), (containerSize shr 32).toInt(), layoutDirection == Direction.Ltr)
-		y = PopupAlignment.align(placement.top + (offset and 0xFFFFFFFFL).toInt(), (parentSize and 0xFFFFFFFFL).toInt(), (containerSize and 0xFFFFFFFFL).toInt(), true)
+		x = PopupAlignment.align(placement.a + (offset shr 32).toInt(), (parentSize shr 32).toInt(), (containerSize shr 32).toInt(), layoutDirection == Direction.Ltr)
+		y = PopupAlignment.align(placement.b + (offset and 0xFFFFFFFFL).toInt(), (parentSize and 0xFFFFFFFFL).toInt(), (containerSize and 0xFFFFFFFFL).toInt(), true)
 		// Masking y stops a negative y from sign-extending into the x half.
 		return ((x.toLong()) shl 32) or (y.toLong() and 0xFFFFFFFFL)
 	}
@@ -316,13 +316,13 @@ class TaggedHolder(
 		}
 	}
 
-	fun loadedState(): ComposerHelpers {
+	fun loadedState(): androidx.compose.runtime.State<Boolean> {
 		val registry = EmojiRegistry.get()
 		// Once loaded, a fixed true state is returned and no callback is registered.
 		if (registry.loadState() == 1) {
 			return FixedState(true)
 		}
-		val state: ListState = StateFactories.mutableState(false)
+		val state = androidx.compose.runtime.mutableStateOf(false)
 		val callback = LoadedCallback(state, this)
 		(registry.initLock as ReadWriteLock).writeLock().lock()
 		try {
@@ -424,7 +424,7 @@ class TaggedHolder(
 			return when (tag) {
 				1 -> AtomicReference<Any?>(null)
 				4 -> ConcurrentHashMap<Any, Any>(16)
-				6 -> ConnectionPoolImpl(TaskScheduler.DEFAULT)
+				6 -> ConnectionPoolImpl(TaskScheduler.INSTANCE, 5, 5L, TimeUnit.MINUTES)
 				9 -> LongObjectTable()
 				11 -> PointerVelocityTracker()
 				12 -> LinkedHashSet<Any?>()

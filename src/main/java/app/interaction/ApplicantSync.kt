@@ -4,8 +4,12 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.api.InteractionPageFetch
+import app.api.RecruiterProfile
 import app.api.Repository
-import app.mapping.toModel
+import app.api.TalentApiCallLambda
+import app.dto.InteractionPageDto
+import app.dto.MatchInteractionDto
+import app.notify.AppHelper
 import app.ui2.toErrorMessage
 import kotlin.math.max
 import kotlin.math.min
@@ -28,8 +32,8 @@ internal class ApplicantSync(
     private val selectedItems: MutableState<List<app.api.MatchInteraction>>,
     private val cursor: MutableState<Int?>,
     private val pageIndex: MutableIntState,
-    private val nextToken: MutableState<Grouping?>,
-    private val prevToken: MutableState<Grouping?>,
+    private val nextToken: MutableState<Map<*, *>?>,
+    private val prevToken: MutableState<Map<*, *>?>,
     private val finishedFlag: MutableState<Boolean>,
     private val resultSet: MutableState<Set<String>>,
     private val lastQuery: MutableState<String>
@@ -56,7 +60,7 @@ internal class ApplicantSync(
             val anchor = if (mode.intValue == 0) source else null
             // mode.intValue goes where the loop passes nextOffset, so a nonzero mode asks for 15
             // items from that position.
-            val fetched = repository(false, InteractionPageFetch(fetchLimit, mode.intValue, groupings, anchor, null))
+            val fetched = repository.request(false, InteractionPageFetch(fetchLimit, mode.intValue, groupings, anchor, null)) as InteractionPageDto
             val mergedPage =
                 if (mode.intValue == 0) {
                     val accumulated = fetched.items.toMutableList()
@@ -66,26 +70,27 @@ internal class ApplicantSync(
                     // items, then nextOffset 450 stops the loop.
                     while (current.nextOffset != null && current.nextOffset < pageSize.intValue) {
                         val pageRem = pageSize.intValue - current.nextOffset
-                        current = repository(false, InteractionPageFetch(min(pageRem, 200), current.nextOffset, groupings, null, null))
-                        accumulated += current.items
+                        current = repository.request(false, InteractionPageFetch(min(pageRem, 200), current.nextOffset, groupings, null, null)) as InteractionPageDto
+                        accumulated.addAll(current.items)
                     }
                     // Metadata such as nextOffset and totals comes from the last page, while the
                     // items are every page combined.
-                    val paged = current.copy(items = accumulated)
+                    val paged = InteractionPageDto(accumulated, current.total, current.groupTotals, current.groupFiltered, current.nextOffset)
                     if (role != app.api.UserRole.RECRUITER) {
-                        val ownedResult = repository(false, app.api.GetPostings(3, null, 5))
+                        val ownedResult = repository.request(false, TalentApiCallLambda(3, null, 5)) as List<app.dto.OwnedPostingDto>
                         candidateItems.value = ownedResult
                     } else {
-                        val recruiter = repository(false, app.api.GetPostings(3, null, 9))
-                        recruiterSelections.value = recruiter.demands
+                        val recruiter = repository.request(false, TalentApiCallLambda(3, null, 9)) as RecruiterProfile
+                        recruiterSelections.value = recruiter.demands as List<app.api.JobPost>
                     }
                     paged
                 } else fetched
-            val converted = mergedPage.items.map { it.toModel() }
+            val converted = mergedPage.items.map { AppHelper.toMatchInteraction(it as MatchInteractionDto) }
             val mergedList =
                 if (mode.intValue == 0) converted
                 else (selectedItems.value + converted).distinctBy { it.matchId }
-            selectedItems.value = mergedList.sortedWith(app.ui2.MultiComparator(nonIdenticalOrder()))
+            // The interaction whose id is source sorts first.
+            selectedItems.value = mergedList.sortedWith(app.ui2.MultiComparator(0, source) as Comparator<app.api.MatchInteraction>)
             cursor.value = mergedPage.nextOffset
             pageIndex.intValue = mergedPage.total
             nextToken.value = mergedPage.groupTotals
@@ -98,9 +103,9 @@ internal class ApplicantSync(
                 // Non-primary postings are keyed as "<profileId>~<postingId>"
                 val known =
                     if (role == app.api.UserRole.RECRUITER)
-                        recruiterSelections.value.map { it.jobId }.toSet() + converted.map { it.job.jobId }
+                        recruiterSelections.value.map { it.id }.toSet() + converted.map { it.job.id }
                     else
-                        candidateItems.value.map { if (it.primary) it.profile.id else "${it.profile.id}~${it.id}" }.toSet() + converted.map { it.talent.jobId }
+                        candidateItems.value.map { if (it.primary) it.profile.id else "${it.profile.id}~${it.id}" }.toSet() + converted.map { it.talent.id }
                 resultSet.value = known
                 finishedFlag.value = true
             }

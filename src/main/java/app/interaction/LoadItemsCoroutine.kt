@@ -1,11 +1,11 @@
 package app.interaction
 
+import androidx.compose.runtime.State
 import app.api.Repository
 import app.api.TalentApiCallLambda
-import state.DeferredHandle
 import state.MutableState
 
-suspend fun loadItems(enabled: Boolean, repository: Repository, gate: DeferredHandle<Boolean>, inFlight: MutableState<Boolean>, loading: MutableState<Boolean>, failed: MutableState<Boolean>, result: MutableState<List<Any?>>) {
+suspend fun loadItems(enabled: Boolean, repository: Repository, gate: State<Boolean>, inFlight: MutableState<Boolean>, loading: MutableState<Boolean>, failed: MutableState<Boolean>, result: MutableState<List<Any?>>) {
     if (!enabled || !gate.value) return
     // Skips fetching whenever inFlight is set.
     if (inFlight.value) return
@@ -13,7 +13,7 @@ suspend fun loadItems(enabled: Boolean, repository: Repository, gate: DeferredHa
     loading.value = true
     failed.value = false
     try {
-        result.value = repository.fetchItems(false, TalentApiCallLambda(3, null, 2))
+        result.value = repository.request(false, TalentApiCallLambda(3, null, 2)) as List<Any?>
     } catch (e: Exception) {
         failed.value = true
     } finally {

@@ -1,11 +1,13 @@
 package app.interaction
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiFetchContinuation
+import app.api.RecruiterProfile
 import app.api.Repository
 import app.api.TalentApiCallLambda
 import app.dto.PublicationTaskDto
-import app.review.ui.errorMessage
+import app.review.ui.ProfileSectionsKt.errorMessage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,13 +23,14 @@ internal class TaskLoader private constructor(
     private val error: MutableState<String?>,
     private val tasks: MutableState<Any?>,
     private val result: MutableState<Any?>
-) : suspend (CoroutineScope) -> Unit {
+) : a6.p_2 {
     constructor(
         loading: MutableState<Boolean>,
         repository: Repository,
         error: MutableState<String?>,
         tasks: MutableState<Any?>,
-        result: MutableState<Any?>
+        result: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
     ) : this(0, loading, repository, error, tasks, result)
 
     constructor(
@@ -35,16 +38,23 @@ internal class TaskLoader private constructor(
         error: MutableState<String?>,
         repository: Repository,
         tasks: MutableState<Any?>,
-        result: MutableState<Any?>
+        result: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
     ) : this(1, loading, repository, error, tasks, result)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    // Launched as a coroutine block (scope, continuation): the body is invoke(scope).
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { invoke(p1 as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    suspend fun invoke(scope: CoroutineScope) {
         if (variant == 0) {
             // The flag is set before the call and cleared in finally, so it resets on both success
             // and failure.
-            setFlag(loading, true)
+            loading.value = true
             try {
-                val deleted = runCatching { withContext(Dispatchers.IO, ApiFetchContinuation(repository, null, 0)) }
+                val deleted = runCatching { withContext(Dispatchers.IO) { repository.clearInvalidInteractions() as String? } }
                 deleted.onSuccess { message ->
                     error.value = message
                     tasks.value = emptyList<Any?>()
@@ -56,13 +66,13 @@ internal class TaskLoader private constructor(
                 // A fixed message is used when the exception carries none.
                 if (failure != null) error.value = failure.message ?: "清空失败"
             } finally {
-                setFlag(loading, false)
+                loading.value = false
             }
         } else {
             loading.value = true
             error.value = null
             val profile = runCatching {
-                repository.request(false, TalentApiCallLambda(3, null, 9)).data
+                (repository.request(false, TalentApiCallLambda(3, null, 9)) as RecruiterProfile).demands
             }
             profile.onSuccess { tasks.value = it }
             val rulesFailure = profile.exceptionOrNull()
@@ -70,7 +80,7 @@ internal class TaskLoader private constructor(
             // This request runs even if the first one failed. A failure here overwrites the error
             // set above.
             val prompts = runCatching<List<PublicationTaskDto>> {
-                repository.request(false, TalentApiCallLambda(3, null, 11))
+                repository.request(false, TalentApiCallLambda(3, null, 11)) as List<PublicationTaskDto>
             }
             prompts.onSuccess { list ->
                 // Only tasks that are still pending or need attention are shown

@@ -165,7 +165,7 @@ public final class CareerContent implements a6.q_2 {
                         z5.b(company.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((n6_2) composerImpl.j(o6_2.a)).h, composerImpl,
                                 0, 0, 131070);
                         // Subtitle: the non-blank parts joined by a separator
-                        Iterable iterable = l1.b_2.B(new String[]{company.subtitleLeft, company.subtitleRight});
+                        Iterable iterable = l1.b_2.B(new String[]{company.industry, company.scale});
                         ArrayList list = new ArrayList<>();
                         for (Object part : iterable) {
                             Object candidate;

@@ -53,7 +53,7 @@ public final class ConnectionReaderTask implements a6.a_2 {
             case 3: {
                 MutableState state = (MutableState) target;
                 CreditRatingDto rating = (CreditRatingDto) argument;
-                List sections = ProfileSectionsKt.sections;
+                List sections = ProfileSectionsKt.ruleSections;
                 state.setValue(rating);
                 return unit;
             }

@@ -162,19 +162,19 @@ public final class ContentLambda implements a6.q_2 {
                         // levels.
                         CardScreensKt.DualActionRow("专业", onAction, onReset,
                                 !j6.j_2.k0(selection.level1) && !j6.j_2.k0(selection.level2) && !j6.j_2.k0(selection.level3), impl, 54);
-                        List levelOne = JobFilterCatalog.levelOne;
-                        LinkedHashMap optionMap = JobFilterCatalog.loadedOptions;
-                        // Level-one options are the keys of loadedOptions, or of defaultOptions
-                        // while loadedOptions is null.
-                        List keysList = o5.p_2.d0((Iterable) (optionMap == null ? JobFilterCatalog.defaultOptions : optionMap).keySet());
+                        List levelOne = JobFilterCatalog.vehicleTypes;
+                        LinkedHashMap optionMap = JobFilterCatalog.brandModels;
+                        // Level-one options are the keys of brandModels, or of categoryTree
+                        // while brandModels is null.
+                        List keysList = o5.p_2.d0((Iterable) (optionMap == null ? JobFilterCatalog.categoryTree : optionMap).keySet());
                         // groupItems starts as w_2.f. Until level1 passes the k0 check, level two
                         // reuses that same list.
                         List levelTwo = j6.j_2.k0(((JobCategorySelection) stateValue.getValue()).level1) ? groupItems
-                                : o5.p_2.X(groupItems, JobFilterCatalog.secondLevel(((JobCategorySelection) stateValue.getValue()).level1));
+                                : o5.p_2.X(groupItems, JobFilterCatalog.getSubcategories(((JobCategorySelection) stateValue.getValue()).level1));
                         // Level three depends on both level1 and level2, and is replaced only once
                         // level2 is set.
                         if (!j6.j_2.k0(((JobCategorySelection) stateValue.getValue()).level2)) {
-                            groupItems = JobFilterCatalog.thirdLevel(((JobCategorySelection) stateValue.getValue()).level1, ((JobCategorySelection) stateValue.getValue()).level2);
+                            groupItems = JobFilterCatalog.getOptions(((JobCategorySelection) stateValue.getValue()).level1, ((JobCategorySelection) stateValue.getValue()).level2);
                         }
                         t_2 base = w.f2_2.e(w.f2_2.d(t_2.Companion, 1.0F), 320);
                         w.b_2 rowArrangement = w.i_2.a;

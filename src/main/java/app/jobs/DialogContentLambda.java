@@ -13,7 +13,7 @@ import app.slot.SlotMap;
 import app.state.ContentScope;
 import app.state.MapState;
 import app.state.ValueEntry;
-import app.ui.Orientation;
+import s.Orientation;
 
 import java.util.Map;
 

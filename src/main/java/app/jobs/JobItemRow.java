@@ -161,7 +161,7 @@ public final class JobItemRow implements a6.r_2 {
                 onRemove = new RemoveJobHandler(itemsState, selectedIds, countState);
                 composer.i0(onRemove);
             }
-            CompanyScreenKt.ItemRow(company, onClickAction, (a6.Function1) onRemove, composer, 384);
+            CompanyScreenKt.CompanyHeader(company, (a6.a_2) onClickAction, (a6.l_2) onRemove, composer, 384);
             composer.p(true);
             composer.p(true);
             composer.p(false);

@@ -7,7 +7,7 @@ import app.recruit.cards.FavoritesScreen;
 import app.recruit.cards.ItemListAccessor;
 import app.recruit.cards.RecruiterEntryCard;
 import app.ui.FeedSectionContent;
-import app.ui.IndexedListLambda;
+import app.ui.KeyEventLambda;
 import app.ui.ListItemTypeLambda;
 import app.ui.ScreenContentLambda;
 import app.ui2.ValueMapper;
@@ -25,7 +25,7 @@ import y0.State;
 import y0.h1_2;
 
 /**
- * Builds list content for two layouts chosen by type. The first constructor sets 1 (pinned library
+ * Builds list content for two layouts chosen by type. The first constructor sets 1 (library
  * items) and the second sets 0 (company items). Several fields hold different objects per type, so
  * each branch casts them differently. Keep constructors and casts in step.
  */
@@ -75,7 +75,7 @@ public final class JobListContent implements a6.l_2 {
                 int size = items.size();
                 // Keys, content types and rows all read the same items snapshot, so an index
                 // always names the same element.
-                IndexedListLambda keys = new IndexedListLambda(2, keySelector, items);
+                KeyEventLambda keys = new KeyEventLambda(2, keySelector, items);
                 ListItemTypeLambda contentTypes = new ListItemTypeLambda(2, items);
                 MutableState countState = this.countOrLoadingState;
                 JobItemRow row = new JobItemRow(items, selectionModeState, allSelectedState, selectedIdsState, itemsState, selectedItemState, countState);
@@ -85,7 +85,7 @@ public final class JobListContent implements a6.l_2 {
                 // The empty placeholder is added only when there are no items, nothing is loading
                 // and there is no message. A null loading value throws on unboxing.
                 if (empty && !(Boolean) loading.getValue() && (String) message.getValue() == null) {
-                    ScreenContentLambda emptyContent = new ScreenContentLambda(onEmptyAction, 4);
+                    FeedSectionContent emptyContent = new FeedSectionContent((a6.a_2) onEmptyAction, 4);
                     y.h_2.n(scope, null, new g1.e_2(1307927523, emptyContent, true), 3);
                 }
                 String error = (String) message.getValue();
@@ -97,7 +97,7 @@ public final class JobListContent implements a6.l_2 {
                 // Loading and count items never appear together, and loading wins. The count shows
                 // only when it is non-null and there is no message.
                 if ((Boolean) loading.getValue()) {
-                    y.h_2.n(scope, null, CompanyScreenKt.loadingItem, 3);
+                    y.h_2.n(scope, null, CompanyScreenKt.fieldIconCache, 3);
                 } else if ((Integer) countState.getValue() != null && (String) message.getValue() == null) {
                     CountItemContent countContent = new CountItemContent(countState, countHolder, 0);
                     y.h_2.n(scope, null, new g1.e_2(825103299, countContent, true), 3);
@@ -111,40 +111,40 @@ public final class JobListContent implements a6.l_2 {
                 String label = (String) this.labelOrCountHolder;
                 y.h_2 scope = (y.h_2) obj;
                 State itemsState = this.itemsState;
-                // Pinned items are listed before all others
+                // Valid items are listed before the others
                 Iterable allItems = (List) itemsState.getValue();
                 // Two passes keep the original order within each group: [A, B*, C, D*] with *
-                // pinned gives [B*, D*, A, C].
+                // valid gives [B*, D*, A, C].
                 ArrayList pinned = new ArrayList<>();
                 for (Object item : allItems) {
-                    if (((LibraryItem) item).pinned) {
+                    if (((LibraryItem) item).valid) {
                         pinned.add(item);
                     }
                 }
                 Iterable allItems2 = (List) itemsState.getValue();
                 ArrayList others = new ArrayList<>();
                 for (Object item : allItems2) {
-                    if (!((LibraryItem) item).pinned) {
+                    if (!((LibraryItem) item).valid) {
                         others.add(item);
                     }
                 }
-                List sorted = CollectionsKt.plus(pinned, others);
+                ArrayList sorted = (ArrayList) CollectionsKt.plus(pinned, others);
                 ValueMapper keyMapper = new ValueMapper(3);
                 int size = sorted.size();
                 // Keys, content types and cards index into sorted, not the state's list, so
-                // position 0 is the first pinned item.
-                IndexedListLambda keys = new IndexedListLambda(8, keyMapper, sorted);
+                // position 0 is the first valid item.
+                KeyEventLambda keys = new KeyEventLambda(8, keyMapper, sorted);
                 ItemListAccessor contentTypes = new ItemListAccessor(0, sorted);
-                RecruiterEntryCard row = new RecruiterEntryCard(sorted, sorted, (a6.l_2) onFirstAction, (a6.l_2) onSecondAction, selectionModeState, allSelectedState, selectedIdsState, selectedItemState, role, label);
+                RecruiterEntryCard row = new RecruiterEntryCard(sorted, sorted, (a6.l_2) onFirstAction, (a6.l_2) onSecondAction, (y0.z0_2) selectionModeState, (y0.z0_2) allSelectedState, (y0.z0_2) selectedIdsState, (y0.z0_2) selectedItemState, role, label);
                 scope.o(size, keys, contentTypes, new g1.e_2(802480018, row, true));
                 // In this branch countOrLoadingState holds the loading flag and must be non-null
                 // for unboxing. loadingOrMessageState holds the message, which may be null.
                 if ((Boolean) this.countOrLoadingState.getValue()) {
-                    y.h_2.n(scope, null, FavoritesScreen.loadingItem, 3);
+                    y.h_2.n(scope, null, FavoritesScreen.listLambda, 3);
                 }
                 MutableState messageState = this.loadingOrMessageState;
                 if ((String) messageState.getValue() != null) {
-                    FeedSectionContent messageContent = new FeedSectionContent(messageState, 4);
+                    ScreenContentLambda messageContent = new ScreenContentLambda((y0.z0_2) messageState, 4);
                     y.h_2.n(scope, null, new g1.e_2(1008814892, messageContent, true), 3);
                 }
                 return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class JobsSheet implements a6.q_2 {
             // control.
             z5.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((n6_2) composer.j(o6_2.a)).g,
                     composer, 0, 0, 131068);
-            e4_2.f(onDismiss, null, false, null, null, CompanyScreenKt.closeIcon, composer, 1572864, 62);
+            e4_2.f(onDismiss, null, false, null, null, CompanyScreenKt.listCache, composer, 1572864, 62);
             composer.p(true);
             if (!(weight > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");

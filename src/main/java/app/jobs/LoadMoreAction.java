@@ -2,7 +2,7 @@ package app.jobs;
 
 import app.review.ui.ComposableSlots;
 import app.ui.ChangeRequestAction;
-import app.ui.StateCallback;
+import app.ui.StateTextContent;
 import app.ui2.CardScreensKt;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import y0.z0_2;
 /**
  * Four layouts chosen by kind, and itemsState holds a different type for each. For kind 0
  * StateUpdateAction reads it as an Integer. Kind 1 reads a List, and kind 2 reads a String or
- * null. Kind 3 passes it to StateCallback.
+ * null. Kind 3 passes it to StateTextContent kind 21.
  */
 public final class LoadMoreAction implements a6.q_2 {
     public final int kind;
@@ -138,7 +138,7 @@ public final class LoadMoreAction implements a6.q_2 {
                         a6.a_2 action = (a6.a_2) rememberedAction;
                         Object rememberedCallback = composerImpl.M();
                         if (rememberedCallback == emptyMarker) {
-                            rememberedCallback = new StateCallback(itemsState, 21);
+                            rememberedCallback = new StateTextContent(itemsState, 21);
                             composerImpl.i0(rememberedCallback);
                         }
                         CardScreensKt.ShowTaskProgressList(action, (a6.p_2) rememberedCallback, composerImpl, 54);

@@ -55,7 +55,7 @@ public final class PositionLabelContent implements a6.q_2 {
                         c1_2 localRef = y0.s_2.a;
                         // Unlike kind 2, the count here goes through BuilderUtils.wrap with fixed
                         // text on each side.
-                        z5.b(BuilderUtils.wrap(company.jobCount, "\u5c97\u4f4d ", " \u00b7 \u5411\u4e0a\u6ed1\u52a8\u67e5\u770b"), null, 0L, 0L,
+                        z5.b(BuilderUtils.wrap(company.publicationCount, "\u5c97\u4f4d ", " \u00b7 \u5411\u4e0a\u6ed1\u52a8\u67e5\u770b"), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((n6_2) composerImpl.j(o6_2.a)).l, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.S();
@@ -100,7 +100,7 @@ public final class PositionLabelContent implements a6.q_2 {
                         c1_2 localRef = y0.s_2.a;
                         // String.valueOf renders the count as plain digits, for example 7 becomes
                         // "7", with none of the fixed text that kind 0 adds.
-                        z5.b(String.valueOf(company.jobCount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
+                        z5.b(String.valueOf(company.publicationCount), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0,
                                 0, 262142);
                     } else {
                         composerImpl.S();

@@ -5,36 +5,45 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.CompanyProfile
-import app.api.Job
-import app.api.JobApplication
+import app.api.JobPost
+import app.api.ListLoader
+import app.api.MatchInteraction
 import app.api.Repository
+import app.api.TalentApiCallLambda
 import app.api.Talent
-import app.dto.FeedSourceDto
-import app.dto.JobDraftDto
-import app.dto.RecruiterCompanyDto
+import app.dto.CompanyCardDto
+import app.dto.JobCreateRequest
+import app.dto.RecruiterMembersDto
 import app.dto.RecruiterMemberDto
-import app.dto.ReferralDto
-import app.errors.describeError
-import app.inbox.ApplicationGroup
-import app.inbox.replaceApplication
-import app.inbox.updateBusy
-import app.ui2.ErrorMessages.toErrorMessage
-import app.ui2.showToast
-import app.slot.setBooleanState
+import app.dto.StatisticGroupDto
+import app.interaction.InteractionGroup
+import app.interaction.RecruitmentScreensKt.replaceEntry
+import app.review.ui.ProfileSectionsKt.errorMessage
+import app.ui2.toErrorMessage
+import app.ui2.JobViewsKt.showToast
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import y0.h1_2
+import y0.z0_2
 
 class FeedPageTask(
-    private val source: FeedSourceDto,
+    private val source: CompanyCardDto,
     private val repository: Repository,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val pageState: MutableIntState,
     private val talentsState: MutableState<List<Talent>>,
     private val hasMoreState: MutableState<Boolean>,
-    private val jobsState: MutableState<List<Job>>
-) {
+    private val jobsState: MutableState<List<JobPost>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : a6.p_2 {
+    // Launched as a coroutine block (scope, continuation): the body is loadPage.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::loadPage.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun loadPage() {
         loadingState.value = true
         errorState.value = null
@@ -44,7 +53,8 @@ class FeedPageTask(
             val id = source.id
             if (isTalent) {
                 val page = pageState.intValue
-                val talents = repository.request(false) { api -> api.listTalents(id, page) }
+                // The request takes an item offset: 15 items per page.
+                val talents = repository.request(false, ListLoader.Publications(id, page * 15)) as List<Talent>
                 // Page 0 replaces the list; later pages are appended without duplicates.
                 talentsState.value = if (pageState.intValue == 0) {
                     talents
@@ -55,7 +65,7 @@ class FeedPageTask(
                 hasMoreState.value = talents.size == 15
             } else {
                 val page = pageState.intValue
-                val jobs = repository.request(false) { api -> api.listJobs(id, page) }
+                val jobs = repository.request(false, ListLoader.Jobs(id, page * 15)) as List<JobPost>
                 // Same rule as for talents: page 0 replaces the list and later pages append
                 // without duplicate ids.
                 jobsState.value = if (pageState.intValue == 0) {
@@ -85,13 +95,18 @@ class DeleteSelectionTask(
     private val messageState: MutableState<String?>,
     private val selectedIdsState: MutableState<Set<String>>,
     private val selectedGroupsState: MutableState<Set<String>>,
-    private val refreshState: MutableState<Int>
-) {
+    private val refreshState: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : a6.p_2 {
+    // Launched as a coroutine block (scope, continuation): the body is delete.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::delete.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun delete() {
-        loadingState.updateBusy(true)
+        loadingState.value = true
         try {
             runCatching {
-                withContext(Dispatchers.IO) { repository.deleteItems(selection) }
+                withContext(Dispatchers.IO) { repository.deletePostings(selection) as String? }
             }.onSuccess { message ->
                 messageState.value = message
                 // Selections are cleared only on success, so after a failure the user can retry
@@ -106,27 +121,32 @@ class DeleteSelectionTask(
             }
         } finally {
             // This sits in finally, so the busy flag is lowered even if a handler throws.
-            loadingState.updateBusy(false)
+            loadingState.value = false
         }
     }
 }
 
 class RespondTask(
     private val repository: Repository,
-    private val application: JobApplication,
+    private val application: MatchInteraction,
     private val replyText: MutableState<String>,
-    private val pageState: MutableIntState,
-    private val applicationsState: MutableState<List<JobApplication>>,
-    private val dialogState: MutableState<String?>,
-    private val context: Context
-) {
+    private val pageState: h1_2,
+    private val applicationsState: z0_2<List<MatchInteraction>>,
+    private val dialogState: MutableState<MatchInteraction?>,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : a6.p_2 {
+    // Launched as a coroutine block (scope, continuation): the body is respond.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::respond.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun respond() {
         runCatching {
-            val id = application.id
+            val id = application.matchId
             val text = replyText.value
-            withContext(Dispatchers.IO) { repository.respond(id, text) }
+            withContext(Dispatchers.IO) { repository.respond(id, text) as MatchInteraction }
         }.onSuccess { updated ->
-            replaceApplication(pageState, applicationsState, updated)
+            replaceEntry(pageState, applicationsState, updated)
             // The dialog closes only on success. On failure it stays open with the reply text
             // intact for another try.
             dialogState.value = null
@@ -138,27 +158,32 @@ class RespondTask(
 
 class BatchContactTask(
     private val loadingState: MutableState<Boolean>,
-    private val groups: List<ApplicationGroup>,
+    private val groups: List<InteractionGroup>,
     private val repository: Repository,
     private val selectedGroupsState: MutableState<Set<String>>,
     private val selectedIdsState: MutableState<Set<String>>,
     private val messageState: MutableState<String?>,
-    private val refreshState: MutableState<Int>
-) {
+    private val refreshState: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : a6.p_2 {
+    // Launched as a coroutine block (scope, continuation): the body is contactSelected.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::contactSelected.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun contactSelected() {
-        loadingState.updateBusy(true)
+        loadingState.value = true
         try {
             runCatching {
                 // Open applications of the selected groups plus the individually selected ones.
                 val pendingIds = groups
-                    .filter { selectedGroupsState.value.contains(it.id) }
-                    .flatMap { it.applications }
-                    .filter { !it.handled }
-                    .map { it.id }
+                    .filter { selectedGroupsState.value.contains(it.key) }
+                    .flatMap { it.rows as List<MatchInteraction> }
+                    .filter { it.isActiveSystemMatch() }
+                    .map { it.matchId }
                 // The ids are de-duplicated while keeping their order, group ids first. For
                 // example, pending [a, b] plus selected {b, c} gives [a, b, c].
                 val ids = LinkedHashSet(pendingIds + selectedIdsState.value).toList()
-                withContext(Dispatchers.IO) { repository.batchContact(ids) }
+                withContext(Dispatchers.IO) { repository.batchContact(ids) as String? }
             }.onSuccess { message ->
                 messageState.value = message
                 // Only the group selection is cleared here. On failure both selections are kept,
@@ -173,7 +198,7 @@ class BatchContactTask(
                     "\u3002\u8bf7\u5237\u65b0\u6838\u5bf9\u540e\u91cd\u8bd5\u3002"
             }
         } finally {
-            loadingState.updateBusy(false)
+            loadingState.value = false
         }
     }
 }
@@ -183,9 +208,14 @@ class JobDraftLoadTask(
     private val jobId: String?,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val draftState: MutableState<JobDraftDto>,
-    private val savedDraftState: MutableState<JobDraftDto?>
-) {
+    private val draftState: MutableState<JobCreateRequest>,
+    private val savedDraftState: MutableState<JobCreateRequest?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : a6.p_2 {
+    // Launched as a coroutine block (scope, continuation): the body is load.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun load() {
         loadingState.value = true
         errorState.value = null
@@ -194,20 +224,25 @@ class JobDraftLoadTask(
             // errorState.
             repository.refreshSession()
             if (jobId != null) {
-                val job = repository.fetchJob(jobId)
-                // The arguments are positional, so their order must follow the JobDraftDto
+                val job = repository.fetchJob(jobId) as JobPost
+                // The arguments are positional, so their order must follow the JobCreateRequest
                 // constructor.
-                draftState.value = JobDraftDto(
-                    job.title, job.category, job.city, job.address, job.salaryMin, job.salaryMax,
-                    job.experience, job.education, job.description, job.requirements, job.contact,
-                    job.phone, job.benefits, job.tags, job.headcount, job.workMode
+                draftState.value = JobCreateRequest(
+                    job.title, job.salary, null, job.skills, job.experience, job.education, job.location,
+                    job.startPeriod, job.jobType, job.description, job.companySummary, job.requirements,
+                    job.benefits, job.categoryL1, job.categoryL2, job.categoryL3, job.requiredTalentCredit,
+                    job.recruitmentCount
                 )
             } else {
-                // For a new job, the draft captured here keeps its fields and only the contact is
-                // taken from the company profile.
+                // For a new job, the draft captured here keeps its fields and only the company
+                // summary is taken from the company profile.
                 val current = draftState.value
-                val profile: CompanyProfile = repository.request(false) { api -> api.getCompanyProfile() }
-                draftState.value = current.copy(contact = profile.contact)
+                val profile = repository.request(false, TalentApiCallLambda(3, null, 1)) as CompanyProfile
+                // Every flag bit but 0x400 (companySummary) keeps the current value.
+                draftState.value = JobCreateRequest.copy(
+                    current, null, null, null, null, null, null, null, null, null, profile.summary, null,
+                    null, null, null, 0, 0x3FBFF
+                )
             }
             // The snapshot is taken only after a successful load, so a failed load leaves the
             // previous snapshot unchanged.
@@ -229,23 +264,29 @@ class TalentActionTask(
     private val dataState: MutableState<String?>,
     private val messageState: MutableState<String?>,
     private val resultState: MutableState<Boolean>,
-    private val payload: MutableState<RecruiterCompanyDto?>
-) {
+    private val payload: MutableState<RecruiterMembersDto?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : a6.p_2 {
+    // Launched as a coroutine block (scope, continuation): the body is runAction.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::runAction.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun runAction() {
         // This is read once, so the same value drives both the request and the branch below.
         val current = input.current
-        loadingState.setBooleanState(true)
+        loadingState.value = true
         dataState.value = null
         try {
             val id = input.id
-            repository.request(current) { repository.switchRecruiterMember(id, current) }
+            // The call is non-cancellable when the member is the current one.
+            repository.switchRecruiterMember(id, current)
             messageState.value = null
             // A member that was current clears resultState. Otherwise the recruiter company is
             // reloaded into payload.
             if (current) {
                 resultState.value = false
             } else {
-                payload.value = repository.request(false) { api -> api.getRecruiterCompany() }
+                payload.value = repository.request(false, TalentApiCallLambda(3, null, 12)) as RecruiterMembersDto
             }
         } catch (error: CancellationException) {
             // Cancellation is rethrown rather than reported as an action error.
@@ -254,7 +295,7 @@ class TalentActionTask(
             dataState.value = error.toErrorMessage()
             messageState.value = null
         } finally {
-            loadingState.setBooleanState(false)
+            loadingState.value = false
         }
     }
 }
@@ -262,23 +303,28 @@ class TalentActionTask(
 class AcceptReferralTask(
     private val loadingState: MutableState<Boolean>,
     private val repository: Repository,
-    private val referral: ReferralDto,
+    private val referral: StatisticGroupDto,
     private val context: Context,
-    private val selectedState: MutableState<ReferralDto?>,
+    private val selectedState: MutableState<StatisticGroupDto?>,
     private val refreshState: MutableIntState,
-    private val errorState: MutableState<String?>
-) {
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : a6.p_2 {
+    // Launched as a coroutine block (scope, continuation): the body is accept.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        ::accept.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun accept() {
         loadingState.value = true
         runCatching {
-            val id = referral.id
-            withContext(Dispatchers.IO) { repository.acceptReferral(id) }
+            val id = referral.key
+            withContext(Dispatchers.IO) { repository.clearStatisticsHistory(id) as String? }
         }.onSuccess { message ->
             Toast.makeText(context, message, Toast.LENGTH_LONG).show()
             selectedState.value = null
             refreshState.intValue = refreshState.intValue + 1
         }.onFailure { error ->
-            errorState.value = describeError(error)
+            errorState.value = errorMessage(error)
             // The selection is cleared on failure as well, so the referral is closed after either
             // outcome.
             selectedState.value = null

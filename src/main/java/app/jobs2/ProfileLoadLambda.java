@@ -9,9 +9,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 /**
- * LaunchedEffect block of the notification settings screen (kind 3, the only kind built here), rerun on
- * every reload: loads the notification switches into prefsState. loading is true while the request runs;
- * a failure leaves the switches as they were and puts its message in error.
+ * LaunchedEffect blocks, rerun on every reload, picked by kind. Kind 3 (the notification settings screen) loads
+ * the notification switches into prefsState; kind 2 (the recruiter's own page, JobScreensKt.JobDetailPanel) loads
+ * the recruiter profile (company, counters and postings) into it. loading is true while the request runs; a
+ * failure leaves the value as it was and puts its message in error.
  */
 public final class ProfileLoadLambda extends t5.i_2 implements a6.p_2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class ProfileLoadLambda extends t5.i_2 implements a6.p_2 {
                     loading.setValue(Boolean.TRUE);
                     error.setValue(null);
                     label = 1;
-                    result = repository.loadNotificationSettings(this);
+                    result = kind == 2 ? repository.load(9, this) : repository.loadNotificationSettings(this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -61,7 +62,7 @@ public final class ProfileLoadLambda extends t5.i_2 implements a6.p_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            prefsState.setValue((NotificationPreferences) result);
+            prefsState.setValue(kind == 2 ? (app.api.RecruiterProfile) result : (NotificationPreferences) result);
         } catch (CancellationException e) {
             loading.setValue(Boolean.FALSE);
             throw e;

@@ -11,7 +11,7 @@ fun classifySelection(manager: SelectionManager): suspend () -> Unit = {
     if (selected != null) {
         val text = selected.first
         val range = selected.second
-        manager.textClassifierHelper?.classifyText(text, range)
+        (manager.textClassifierHelper as TextClassifierHelper?)?.classifyText(text, range)
     }
 }
 
@@ -24,7 +24,7 @@ fun classifyTextFieldSelection(manager: TextFieldSelectionManager): suspend () -
     if (selected != null) {
         val text = selected.first
         val range = selected.second
-        manager.textClassifierHelper?.classifyText(text, range)
+        (manager.textClassifierHelper as TextClassifierHelper?)?.classifyText(text, range)
     }
     manager.classificationDone = true
 }

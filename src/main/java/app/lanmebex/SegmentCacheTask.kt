@@ -56,12 +56,12 @@ fun applySuggestedSelection(
         val mapped = TextRange(offsetMapping.a(suggested.start), offsetMapping.a(suggested.end))
         // Apply only if the field still shows the classified text with the same mapping.
         if (mapped != selection &&
-            manager.value.annotatedString.text == text &&
+            manager.value.a.g == text &&
             offsetMapping === manager.offsetMapping
         ) {
             // Keeps the current text and changes only the selection, to the mapped range.
             manager.onValueChange(
-                TextFieldSelectionManager.createTextFieldValue(manager.value.annotatedString, mapped)
+                TextFieldSelectionManager.createTextFieldValue(manager.value.a, mapped)
             )
             manager.suggestedSelection = mapped
         }

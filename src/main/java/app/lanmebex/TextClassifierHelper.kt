@@ -14,6 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import p0.w_2 as Settings
 
 /**
  * Classifies a selection at most once per text and range pair, creating the platform classifier

@@ -2,8 +2,9 @@ package app.queue
 
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collection.mutableVectorOf
-import geometry.Region
-import tasks.runTask
+import m1.s_2 as TaskNode
+import s1.g_2 as Region
+import tasks.BringIntoView.runTask
 
 class OrderedTaskQueue {
     val entries: MutableVector<TaskNode> = mutableVectorOf()

@@ -492,7 +492,7 @@ public final class UiLambda implements a6.q_2 {
                     // The list is fixed at three entries, so the per-item cached callbacks stay at
                     // the same positions from pass to pass.
                     for (String label : (List<String>) l1.b_2.B(new String[]{"\u9ed8\u8ba4\u6392\u5e8f", "\u6700\u65b0\u53d1\u5e03", "\u4fe1\u7528\u7b49\u7ea7\u4ece\u9ad8\u5230\u4f4e"})) {
-                        g1.e_2 itemLambda = g1.l_2.d(704298707, new ScreenContentLambda(label, 12), composerImpl);
+                        g1.e_2 itemLambda = g1.l_2.d(704298707, new app.ui.MessageContent(label, 12), composerImpl);
                         // Both onSelect and label are checked, so a callback is rebuilt whenever
                         // either value for that row differs from the last pass.
                         boolean itemChanged = composerImpl.f(onSelect) | composerImpl.f(label);

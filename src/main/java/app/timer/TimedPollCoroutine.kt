@@ -1,21 +1,21 @@
 package app.timer
 
-import events.isDone
 import pointer.InputChange
 import pointer.InputScope
-import pointer.Stage
+import g2.o_2 as Stage
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import press.CreditChanges
 import release.Threads
-import ticks.TickEvent
+import s1.e_2 as TickEvent
 
 // Waits for a press, reports its position, then waits for the matching release.
 suspend fun runTimedPoll(scope: InputScope, callback: (TickEvent) -> Unit) {
-    val down: InputChange = CreditChanges.fetch(scope)
+    val down: InputChange = suspendCoroutineUninterceptedOrReturn { CreditChanges.fetch(scope, it) }
     down.consume()
     // Position is reported before the release is awaited.
     callback(TickEvent(down.position))
     // Release is consumed only when switchTo returns one; null ends the poll.
-    val next: InputChange? = Threads.switchTo(scope, Stage.Main)
+    val next: InputChange? = suspendCoroutineUninterceptedOrReturn { Threads.switchTo(scope, Stage.Main, it) }
     if (next != null) {
         next.consume()
     }

@@ -21,6 +21,16 @@ import app.ui2.CardScreensKt;
  * kind 9 stores the notification switches, putting the previous ones back when that fails.
  * While one runs its busy state is true; a failure leaves its message in the error state (kind 9
  * shows a toast).
+ * Kind 6 deletes one of the recruiter's postings behind its confirmation (busy and error as above; on
+ * success the confirmation closes and the page's reload key moves on). Kind 7 changes the account's
+ * phone with the codes sent to the current and the new number: the sheet closes and the server's
+ * message is shown (the repository then ends the session); a failure is shown as a toast. Kind 10
+ * invites a talent to talk about the chosen posting: sending is up meanwhile, the talent counts as
+ * invited for that posting afterwards and the server's message is shown; a failure is a toast. Kind
+ * 11 sends the login SMS code: the code counts as sent, the resend countdown ends 60 s from now, the
+ * hint shows the server's message with the demo code when the server gives one, and loading goes
+ * down; a failure's message goes into the error state. Kind 12 (SessionStarter) is never built, so
+ * what it does can't be read from the code: it completes at once.
  */
 public final class ActionContinuation extends t5.i_2 implements a6.p_2 {
     public final Repository repository;
@@ -48,6 +58,34 @@ public final class ActionContinuation extends t5.i_2 implements a6.p_2 {
             y0.z0_2 preferencesState, app.api.NotificationPreferences previous, y0.z0_2 inFlight,
             kotlin.coroutines.Continuation continuation, int kind) {
         this(kind, new Object[] {repository, preferences, context, preferencesState, previous, inFlight}, continuation);
+    }
+
+    public ActionContinuation(androidx.compose.runtime.MutableState busy, Repository repository, app.api.JobPost post,
+            androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState reloadKey,
+            androidx.compose.runtime.MutableState error, kotlin.coroutines.Continuation continuation, int kind) {
+        this(kind, new Object[] {busy, repository, post, pending, reloadKey, error}, continuation);
+    }
+
+    public ActionContinuation(Repository repository, androidx.compose.runtime.MutableState phone,
+            androidx.compose.runtime.MutableState oldCode, androidx.compose.runtime.MutableState newCode, Context context,
+            androidx.compose.runtime.MutableState sheet, kotlin.coroutines.Continuation continuation) {
+        this(7, new Object[] {repository, phone, oldCode, newCode, context, sheet}, continuation);
+    }
+
+    public ActionContinuation(Repository repository, app.api.Talent talent, Context context, y0.z0_2 sending,
+            y0.z0_2 jobId, y0.z0_2 invited, y0.z0_2 contactedJobs, kotlin.coroutines.Continuation continuation) {
+        this(10, new Object[] {repository, talent, context, sending, jobId, invited, contactedJobs}, continuation);
+    }
+
+    public ActionContinuation(Repository repository, String phone, runtime.MutableState sent, runtime.MutableState endTime,
+            runtime.MutableState hint, runtime.MutableState error, runtime.MutableState loading,
+            kotlin.coroutines.Continuation continuation) {
+        this(11, new Object[] {repository, phone, sent, endTime, hint, error, loading}, continuation);
+    }
+
+    public ActionContinuation(y0.h1_2 counter, app.api.UserRole role, Repository repository, MatchInteraction interaction,
+            Context context, y0.z0_2 state, kotlin.coroutines.Continuation continuation) {
+        this(12, new Object[] {counter, role, repository, interaction, context, state}, continuation);
     }
 
     public ActionContinuation(int kind, Object[] captured, kotlin.coroutines.Continuation continuation) {
@@ -118,7 +156,7 @@ public final class ActionContinuation extends t5.i_2 implements a6.p_2 {
         return n5.b0_2.a;
     }
 
-    /** Kinds 0, 4 and 9 (see the class comment). */
+    /** Kinds 0, 4, 6, 7, 9, 10, 11 and 12 (see the class comment). */
     public final Object other(Object result) {
         Object suspended = s5.a_2.COROUTINE_SUSPENDED;
         Object[] c = this.captured;
@@ -187,6 +225,122 @@ public final class ActionContinuation extends t5.i_2 implements a6.p_2 {
                 busy.setValue(Boolean.FALSE);
                 return n5.b0_2.a;
             }
+            case 6: {
+                androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) c[0];
+                androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) c[5];
+                try {
+                    if (this.label == 0) {
+                        n5.a_2.e(result);
+                        busy.setValue(Boolean.TRUE);
+                        error.setValue(null);
+                        this.label = 1;
+                        result = ((Repository) c[1]).deletePostings(
+                                java.util.Collections.singletonList(((app.api.JobPost) c[2]).id), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        n5.a_2.e(result);
+                    }
+                    ((androidx.compose.runtime.MutableState) c[3]).setValue(null);
+                    androidx.compose.runtime.MutableState reloadKey = (androidx.compose.runtime.MutableState) c[4];
+                    reloadKey.setValue(((Number) reloadKey.getValue()).intValue() + 1);
+                } catch (CancellationException e) {
+                    busy.setValue(Boolean.FALSE);
+                    throw e;
+                } catch (Exception e) {
+                    error.setValue(CardScreensKt.toErrorMessage(e));
+                }
+                busy.setValue(Boolean.FALSE);
+                return n5.b0_2.a;
+            }
+            case 7: {
+                Context context = (Context) c[4];
+                try {
+                    if (this.label == 0) {
+                        n5.a_2.e(result);
+                        this.label = 1;
+                        result = ((Repository) c[0]).changePhone(trimmed(c[1]), trimmed(c[2]), trimmed(c[3]), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        n5.a_2.e(result);
+                    }
+                    ((androidx.compose.runtime.MutableState) c[5]).setValue(Boolean.FALSE);
+                    Toast.makeText(context, (String) result, Toast.LENGTH_SHORT).show();
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    Toast.makeText(context, CardScreensKt.toErrorMessage(e), Toast.LENGTH_SHORT).show();
+                }
+                return n5.b0_2.a;
+            }
+            case 10: {
+                Context context = (Context) c[2];
+                y0.z0_2 sending = (y0.z0_2) c[3];
+                String jobId = (String) ((y0.z0_2) c[4]).getValue();
+                try {
+                    if (this.label == 0) {
+                        n5.a_2.e(result);
+                        sending.setValue(Boolean.TRUE);
+                        this.label = 1;
+                        result = ((Repository) c[0]).inviteTalent(((app.api.Talent) c[1]).id, jobId, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        n5.a_2.e(result);
+                    }
+                    ((y0.z0_2) c[5]).setValue(Boolean.TRUE);
+                    y0.z0_2 contacted = (y0.z0_2) c[6];
+                    Set jobs = new LinkedHashSet((Set) contacted.getValue());
+                    jobs.add(jobId);
+                    contacted.setValue(jobs);
+                    Toast.makeText(context, (String) result, Toast.LENGTH_SHORT).show();
+                } catch (CancellationException e) {
+                    sending.setValue(Boolean.FALSE);
+                    throw e;
+                } catch (Exception e) {
+                    Toast.makeText(context, CardScreensKt.toErrorMessage(e), Toast.LENGTH_SHORT).show();
+                }
+                sending.setValue(Boolean.FALSE);
+                return n5.b0_2.a;
+            }
+            case 11: {
+                runtime.MutableState error = (runtime.MutableState) c[5];
+                runtime.MutableState loading = (runtime.MutableState) c[6];
+                try {
+                    if (this.label == 0) {
+                        n5.a_2.e(result);
+                        this.label = 1;
+                        result = ((Repository) c[0]).sendSms((String) c[1], this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        n5.a_2.e(result);
+                    }
+                    app.dto.SmsSendResponse reply = (app.dto.SmsSendResponse) result;
+                    ((runtime.MutableState) c[2]).setValue(Boolean.TRUE);
+                    ((runtime.MutableState) c[3]).setValue(System.currentTimeMillis() + 60000L);
+                    String hint = text(reply.message);
+                    if (reply.demoCode != null && !reply.demoCode.isEmpty()) {
+                        hint = hint + "\uff08\u6f14\u793a\u9a8c\u8bc1\u7801\uff1a" + reply.demoCode + "\uff09";
+                    }
+                    ((runtime.MutableState) c[4]).setValue(hint);
+                } catch (CancellationException e) {
+                    loading.setValue(Boolean.FALSE);
+                    throw e;
+                } catch (Exception e) {
+                    error.setValue(CardScreensKt.toErrorMessage(e));
+                }
+                loading.setValue(Boolean.FALSE);
+                return n5.b0_2.a;
+            }
+            case 12:
+                n5.a_2.e(result);
+                return n5.b0_2.a;
             default: {
                 y0.z0_2 preferencesState = (y0.z0_2) c[3];
                 y0.z0_2 inFlight = (y0.z0_2) c[5];
@@ -216,6 +370,10 @@ public final class ActionContinuation extends t5.i_2 implements a6.p_2 {
                 return n5.b0_2.a;
             }
         }
+    }
+
+    private static String trimmed(Object state) {
+        return j6.j_2.z0((String) ((androidx.compose.runtime.MutableState) state).getValue()).toString();
     }
 
     public static String text(String value) {

@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import app.jobs.AcceptReferralTask;
+import app.jobs.BatchContactTask;
+import app.jobs.DeleteSelectionTask;
+import app.jobs.RespondTask;
 import app.jobs.TalentActionTask;
 import app.api.MatchInteraction;
 import app.api.Repository;
@@ -82,7 +86,7 @@ public final class AsyncActionTask implements a6.a_2 {
                 MatchInteraction matchinteraction = (MatchInteraction) payload;
                 y0.h1_2 mutableintstate = (y0.h1_2) extra;
                 Context context = (Context) this.context;
-                TalentActionTask spec = new TalentActionTask(
+                RespondTask spec = new RespondTask(
                     repository, matchinteraction, resultState, mutableintstate, loadingState, errorState, context, null
                 );
                 m6.c0_2.r(scope, null, spec, 3);
@@ -92,7 +96,7 @@ public final class AsyncActionTask implements a6.a_2 {
                 List list = (List) payload;
                 y0.z0_2 mutablestate = (y0.z0_2) extra;
                 y0.z0_2 mutablestate1 = (y0.z0_2) context;
-                TalentActionTask spec = new TalentActionTask(
+                BatchContactTask spec = new BatchContactTask(
                     resultState, list, repository, loadingState, errorState, mutablestate, mutablestate1, null
                 );
                 m6.c0_2.r(scope, null, spec, 3);
@@ -116,7 +120,7 @@ public final class AsyncActionTask implements a6.a_2 {
                 // This is written before the task is created, so loadingState is already false
                 // when it is handed on.
                 loadingState.setValue(Boolean.FALSE);
-                TalentActionTask spec = new TalentActionTask(
+                DeleteSelectionTask spec = new DeleteSelectionTask(
                     errorState, repository, arraylist, mutablestate, resultState, mutablestate1, mutablestate2, null
                 );
                 m6.c0_2.r(scope, null, spec, 3);
@@ -148,7 +152,7 @@ public final class AsyncActionTask implements a6.a_2 {
                 StatisticGroupDto statisticgroupdto = (StatisticGroupDto) payload;
                 Context context = (Context) extra;
                 y0.h1_2 mutableintstate = (y0.h1_2) this.context;
-                TalentActionTask spec = new TalentActionTask(
+                AcceptReferralTask spec = new AcceptReferralTask(
                     resultState, repository, statisticgroupdto, context, loadingState, mutableintstate, errorState, null
                 );
                 m6.c0_2.r(scope, null, spec, 3);

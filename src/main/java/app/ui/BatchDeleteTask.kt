@@ -5,6 +5,8 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.ChatMessage
 import app.api.Repository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 批量标记消息任务（仅处理有未读数的消息）
@@ -24,7 +26,7 @@ suspend fun batchDeleteTask(
     try {
         // Messages are marked one by one. The first failure stops the rest, and earlier marks are
         // not undone.
-        messages.filter { it.unreadCount > 0 }.forEach { message ->
+        messages.filter { it.unread > 0 }.forEach { message ->
             repository.markRead(message.id)
         }
     } catch (e: Exception) {
@@ -32,5 +34,19 @@ suspend fun batchDeleteTask(
         Toast.makeText(context, e.message ?: "部分消息未能标记，请重试", Toast.LENGTH_LONG).show()
     } finally {
         isDeleting.value = false
+    }
+}
+
+/** The coroutine block the screens launch: batchDeleteTask with the captured arguments. */
+class BatchDeleteTask(
+    private val messages: List<ChatMessage>,
+    private val context: Context,
+    private val isDeleting: MutableState<Boolean>,
+    private val repository: Repository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : a6.p_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { batchDeleteTask(messages, context, isDeleting, repository) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

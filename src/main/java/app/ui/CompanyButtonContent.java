@@ -8,7 +8,8 @@ public final class CompanyButtonContent implements a6.q_2 {
     public final y0.State busy;
     public final int kind;
 
-    public CompanyButtonContent(y0.State favorited, y0.State busy, int kind) {
+    // busy first: the talent detail passes the favourite action's busy flag, then the favourited flag.
+    public CompanyButtonContent(y0.State busy, y0.State favorited, int kind) {
         this.favorited = favorited;
         this.busy = busy;
         this.kind = kind;

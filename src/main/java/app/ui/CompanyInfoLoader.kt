@@ -5,6 +5,9 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.JobPost
 import app.api.Repository
+import app.dto.MatchScoreDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,21 +24,28 @@ class CompanyInfoLoader(
     private val context: Context,
     private val loadingFlag: MutableState<Boolean>,
     private val companyInfoState: MutableState<JobPost?>,
-    private val titleState: MutableState<String?>,
+    private val titleState: MutableState<Boolean>,
     private val fallbackState: MutableState<Boolean>,
     private val employeeCountState: MutableState<Int?>,
-    private val industryState: MutableState<String?>,
-    private val locationState: MutableState<String?>,
-    private val websiteState: MutableState<String?>,
-    private val contactState: MutableState<String?>,
-    private val errorMessageState: MutableState<String?>
-) {
+    private val industryState: MutableState<Map<*, *>>,
+    private val locationState: MutableState<Map<*, *>>,
+    private val websiteState: MutableState<Map<*, *>>,
+    private val contactState: MutableState<Map<*, *>>,
+    private val errorMessageState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : a6.p_2 {
+    // Launched as a coroutine block (scope, continuation): the body is invoke(scope).
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { invoke(p1 as CoroutineScope) }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     @Suppress("UNUSED_PARAMETER")
     suspend fun invoke(scope: CoroutineScope) {
         // Set before any request; the finally block clears it on success, failure or cancellation.
         loadingFlag.value = true
         try {
-            val companyInfo = repository.fetchJobPost(companyId)
+            val companyInfo = repository.fetchJob(companyId) as JobPost
 
             companyInfoState.value = companyInfo
             titleState.value = companyInfo.applied
@@ -45,7 +55,7 @@ class CompanyInfoLoader(
             if (forceRefresh) {
                 // Failures of the refresh only clear the flag
                 fallbackState.value = runCatching {
-                    repository.refreshCompanyInfo(companyId) != null
+                    repository.lookupFavorite(companyId, null) != null
                 }.getOrDefault(false)
             }
 
@@ -54,7 +64,7 @@ class CompanyInfoLoader(
             if (retryOnError && forceRefresh) {
                 runCatching {
                     withContext(Dispatchers.IO) {
-                        repository.fetchMatchScore(companyId)
+                        repository.getMatchScore(companyId, null) as MatchScoreDto
                     }
                 }.onSuccess { score ->
                     employeeCountState.value = score.score

@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements a6.p_2 {
                     a6.l_2 onSelect = (a6.l_2) fourthValue;
                     y0.m_2 composer = (y0.m_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    JobScreensKt.SelectorField(label, text, onClick, onSelect, composer, y0.r_2.F(1));
+                    JobScreensKt.JobEditScreen(label, text, onClick, onSelect, composer, y0.r_2.F(1));
                     return unit;
                 }
             case 2:

@@ -3,8 +3,9 @@ package app.ui;
 import androidx.compose.runtime.e4_2;
 
 /**
- * The confirming text button ("放弃修改") of the discard prompt of the profile editor (kind 0) and
- * the resume editor (kind 1): it closes the prompt and leaves through onBack, dropping the edits.
+ * The confirming text button ("放弃修改") of the discard prompt of the profile editor (kind 0), the
+ * resume editor (kind 1), the company profile editor (kind 2) and the job form (kind 3): it closes the
+ * prompt and leaves through onBack, dropping the edits.
  */
 public final class DiscardConfirmContent implements a6.p_2 {
     public final a6.a_2 onBack;
@@ -26,11 +27,14 @@ public final class DiscardConfirmContent implements a6.p_2 {
             boolean backChanged = composer.f(this.onBack);
             Object onClick = composer.M();
             if (backChanged || onClick == y0.l_2.b) {
-                onClick = new ResetThenInvoke(this.onBack, this.visible, this.kind == 0 ? 0 : 1);
+                onClick = new ResetThenInvoke(this.onBack, this.visible, this.kind == 2 ? 3 : this.kind == 3 ? 4
+                        : this.kind == 0 ? 0 : 1);
                 composer.i0(onClick);
             }
-            e4_2.j((a6.a_2) onClick, null, false, null, null, null,
-                    this.kind == 0 ? JobScreenKt.ContentSlot34 : JobScreenKt.ContentSlot41, composer, 805306374, 510);
+            g1.e_2 label = this.kind == 2 ? app.company.JobScreensKt.dialogButton6
+                    : this.kind == 3 ? app.company.JobScreensKt.companySlot
+                    : this.kind == 0 ? JobScreenKt.ContentSlot34 : JobScreenKt.ContentSlot41;
+            e4_2.j((a6.a_2) onClick, null, false, null, null, null, label, composer, 805306374, 510);
         } else {
             composer.S();
         }

@@ -2,26 +2,37 @@ package app.ui
 
 import app.api.ApplicantProfile
 import app.api.CompanyProfile
+import app.api.MatchInteraction
 import app.api.Repository
+import app.api.TalentApiCallLambda
 import app.api.UserRole
 import app.dto.CreditDto
-import app.review.ui.errorMessage
+import app.review.ui.ProfileSectionsKt.errorMessage
 import app.state.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FavoriteDataLoader(
-    private val kind: Int,
     private val repository: Repository,
     private val today: MutableState<Any?>,
-    private val rating: MutableState<Any?>
-) {
+    private val rating: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : a6.p_2 {
+    // Launched as a coroutine block (scope, continuation): the body is invoke().
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = this::invoke
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
                 // A failed fetch stores null, clearing any earlier profile.
                 val profile = runCatching {
-                    repository.fetchCached(useCache = false, UserRole.APP.STUDENT_ERROR) as ApplicantProfile
+                    repository.request(false, TalentApiCallLambda(3, null, 7)) as ApplicantProfile
                 }.getOrNull()
                 rating.value = profile
             }
@@ -29,7 +40,7 @@ class FavoriteDataLoader(
                 // Runs only once today holds a value; a failed fetch leaves rating unchanged.
                 if (today.value == null) return
                 runCatching {
-                    repository.fetchCached(useCache = false, UserRole.APP.TEACHER_ERROR) as CompanyProfile
+                    repository.request(false, TalentApiCallLambda(3, null, 1)) as CompanyProfile
                 }.onSuccess { rating.value = it.avatarUrl }
             }
             3 -> {
@@ -37,7 +48,7 @@ class FavoriteDataLoader(
                     withContext(Dispatchers.IO) {
                         // Only candidates whose viewerRole is RECRUITER reach today; on failure
                         // today keeps its old list and rating carries the error text.
-                        repository.filterTalentCandidates(null, UserRole.APP.RECRUITER_ERROR)
+                        repository.loadHires() as List<MatchInteraction>
                     }.filter { t -> t.viewerRole == UserRole.RECRUITER }
                 }.onSuccess {
                     today.value = it

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.api.JobCategorySelection
 import app.api.JobPost
 import app.api.Repository
-import app.api.isUnset
 import app.ui2.toErrorMessage
 import l1.b_2
 
@@ -67,9 +66,9 @@ suspend fun filterResultsTask(
             else -> selectedCategory.value
         }
         val isLocationMode = selectedCategory.value == "地点"
-        val isSafeFeature = isUnset(searchQuery)
+        val isSafeFeature = searchQuery.isBlank()
         val cleanKeyword = if (isSafeFeature && isLocationMode) null else 
-            if (isUnset(searchQuery)) null else searchQuery
+            if (searchQuery.isBlank()) null else searchQuery
         b_2.B(arrayOf(filterBrand, filterShop, filterType, filterCodeVal, filterSizes))
         val routeGroup = category
         // Offset in items, with 15 per page. For example, tab 2 requests from item 30.
@@ -79,9 +78,9 @@ suspend fun filterResultsTask(
         val sub1 = dedupAll.level1.takeUnless { it.isNullOrBlank() }
         val sub2 = dedupAll.level2.takeUnless { it.isNullOrBlank() }
         val sub3 = dedupAll.level3.takeUnless { it.isNullOrBlank() }
-        val raw = repository.execute(false) {
-            api.fabricate(filters, page, sortOrder, cleanKeyword, sub1, sub2, sub3, filterBrand, filterShop, filterType, filterCodeVal, filterSizes, routeGroup)
-        }
+        val raw = repository.searchJobs(
+            filters, page, sortOrder, cleanKeyword, sub1, sub2, sub3, filterBrand, filterShop, filterType, filterCodeVal, filterSizes, routeGroup
+        ) as List<JobPost>
         // Only a full page of 15 implies another page may exist. A short page ends paging.
         hasMore.value = raw.size == 15
         // Tab 0 replaces the list. Later tabs append and keep the first job per jobId. Jobs with a
@@ -89,7 +88,7 @@ suspend fun filterResultsTask(
         jobs.value = if (currentSelectedTab.value == 0) raw else {
             val combined = jobs.value + raw
             val seen = mutableSetOf<String?>()
-            combined.filter { seen.add(it.jobId) }
+            combined.filter { seen.add(it.id) }
         }
         jobsRef.value = jobs.value
     } catch (e: Exception) {

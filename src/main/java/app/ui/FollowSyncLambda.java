@@ -90,7 +90,7 @@ public final class FollowSyncLambda implements a6.a_2 {
 
                 Context context = (Context) this.context;
 
-                RequestTask requestTask = new RequestTask(service, store, this.loading, this.error, this.pageCount, this.query, this.sort, context, null);
+                RequestTask requestTask = new RequestTask(service, store, (y0.z0_2) this.loading, (y0.z0_2) this.error, (y0.z0_2) this.pageCount, (y0.z0_2) this.query, (y0.z0_2) this.sort, context, null);
 
                 BuildersKt.launch(this.scope, null, requestTask, 3);
 
@@ -149,7 +149,7 @@ public final class FollowSyncLambda implements a6.a_2 {
 
                 Context context2 = (Context) this.context;
 
-                RequestTask requestTask2 = new RequestTask(this.loading, repository, matchInteraction, this.error, this.pageCount, mutableState5, this.query, context2, null);
+                RequestTask requestTask2 = new RequestTask((y0.z0_2) this.loading, repository, matchInteraction, (y0.z0_2) this.error, (y0.z0_2) this.pageCount, mutableState5, (y0.z0_2) this.query, context2, null);
 
                 BuildersKt.launch(this.scope, null, requestTask2, 3);
 
@@ -172,7 +172,7 @@ public final class FollowSyncLambda implements a6.a_2 {
                 // For example, 0 passes and 1 blocks.
                 if (!((Boolean) mutableState7.getValue()).booleanValue() && !SettingsScreens.isChecked(this.error) && ((Number) this.pageCount.getValue()).longValue() <= 0) {
 
-                    UpdateCoroutine updateCoroutine = new UpdateCoroutine(apkInstaller, context3, mutableState7, this.query, this.sort, mutableState6, null, 11);
+                    androidx.lifecycle.k0_2 updateCoroutine = new androidx.lifecycle.k0_2(apkInstaller, context3, mutableState7, this.sort, mutableState6, null, 10);
 
                     BuildersKt.launch(this.scope, null, updateCoroutine, 3);
                 }

@@ -6,9 +6,9 @@ import app.api.ChatMessage;
 
 /**
  * Message texts, selected by kind. Kind 0 is the label of the swipe row's read button, kind 1 the
- * body of a message card (title, time, preview and the unread count), kind 20 a dialog's text
- * (subject is then the String shown). Called as a plain slot (composer, changed) or as a row or
- * column slot (scope, composer, changed); both compose the same.
+ * body of a message card (title, time, preview and the unread count), kind 20 a dialog's text and
+ * kind 12 a sort menu item's label (subject is then the String shown). Called as a plain slot
+ * (composer, changed) or as a row or column slot (scope, composer, changed); both compose the same.
  */
 public final class MessageContent implements a6.p_2, a6.q_2 {
     public final Object subject;

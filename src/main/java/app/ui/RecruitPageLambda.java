@@ -335,7 +335,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                             composer.i0(task);
                             onClick = task;
                         }
-                        e4_2.j((a6.a_2) onClick, null, enabled, null, null, null, JobScreensKt.footerSlot, composer,
+                        e4_2.j((a6.a_2) onClick, null, enabled, null, null, null, JobScreensKt.dialogButton18, composer,
                                 805306368, 506);
                     } else {
                         composer.S();
@@ -476,7 +476,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                                         composer.i0(onRemove);
                                     }
                                     e4_2.j((a6.a_2) onRemove, tagModifier, enabled, null, null, null,
-                                            JobScreensKt.errorSlot, composer, 805306368, 504);
+                                            JobScreensKt.dialogButton16, composer, 805306368, 504);
                                 } else {
                                     composer.Y(-1812383510);
                                 }
@@ -526,7 +526,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                                 composer.i0(onPhoneChange);
                             }
                             o3_2.a(phoneInput, (a6.l_2) onPhoneChange, inputModifier, enabled, false, null,
-                                    JobScreensKt.loadingSlot, null, null, null, false, null, keyboardOptions, null,
+                                    JobScreensKt.accountDialog1, null, null, null, false, null, keyboardOptions, null,
                                     true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
                             // Adding needs a phone string of exactly 11 characters and busy
                             // holding false. A 10-character string keeps the button disabled.
@@ -583,7 +583,7 @@ public final class RecruitPageLambda implements a6.p_2 {
                                     onRetry = new ChangeRequestAction(refreshKey, 19);
                                     composer.i0(onRetry);
                                 }
-                                e4_2.j((a6.a_2) onRetry, null, false, null, null, null, JobScreensKt.retrySlot,
+                                e4_2.j((a6.a_2) onRetry, null, false, null, null, null, JobScreensKt.dialogButton17,
                                         composer, 805306374, 510);
                             } else {
                                 composer.Y(897529255);

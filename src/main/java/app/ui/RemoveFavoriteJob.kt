@@ -26,18 +26,18 @@ class RemoveFavoriteJob(
         val result = runCatching {
             // A kind that does not match the item's type throws here, and runCatching turns that
             // into the failure toast.
-            val id = if (kind == 0) (item as JobPost).jobId else (item as Talent).id
+            val id = if (kind == 0) (item as JobPost).id else (item as Talent).id
             val remaining = if (kind == 0) {
-                repository.removeFavorite(jobId = id)
+                repository.lookupFavorite(id, null) as String?
             } else {
-                repository.removeFavorite(talentId = id)
+                repository.lookupFavorite(null, id) as String?
             }
             // A stored favorite means the item gets deleted (true); otherwise it gets added (false)
             if (remaining != null) {
-                withContext(Dispatchers.IO) { repository.updateLibraryItems("favorites", remaining.splitIds(), "delete") }
+                withContext(Dispatchers.IO) { repository.updateLibraryItems("favorites", listOf(remaining), "delete") }
                 true
             } else {
-                withContext(Dispatchers.IO) { repository.swipeJob(id, forLater = kind == 0) }
+                withContext(Dispatchers.IO) { if (kind == 0) repository.favoriteJob(id) else repository.favoriteTalent(id) }
                 false
             }
         }

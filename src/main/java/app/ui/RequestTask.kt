@@ -7,20 +7,20 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.action.setActionBusy
-import app.api.JobDraft
 import app.api.JobPost
 import app.api.LibraryItem
+import app.api.MatchInteraction
 import app.api.Repository
-import app.api.ReviewTarget
 import app.api.SaveDuplicateException
 import app.api.SaveUnconfirmedException
 import app.api.SavedNoticeException
-import app.batch.clearBatchSelection
-import app.batch.isBatchFlagOn
 import app.dto.JobCreateRequest
-import app.review.setReviewSubmitting
-import app.util.errorMessage
+import app.dto.MatchScoreDto
+import app.jobs.CompanyScreenKt.isExpanded
+import app.jobs.CompanyScreenKt.resetState
+import app.review.ui.ProfileSectionsKt.errorMessage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.UUID
@@ -32,32 +32,37 @@ import java.util.concurrent.CancellationException
  */
 internal class RequestTask private constructor(
     private val body: suspend () -> Any?
-) {
+) : a6.p_2 {
     /**
      * Only the MutatorMutex constructor returns a value here; every other body returns Unit.
      */
     suspend fun invoke(): Any? = body()
+
+    // Launched as a coroutine block (scope, continuation): runs the body in that continuation.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     /** Calculates the match score for [job] and fills the score states. */
     constructor(
         repository: Repository,
         job: JobPost,
         score: MutableState<Int>,
-        summary: MutableState<String?>,
-        strengths: MutableState<String?>,
-        weaknesses: MutableState<String?>,
-        advice: MutableState<String?>,
-        context: Context
+        summary: MutableState<Map<*, *>?>,
+        strengths: MutableState<Map<*, *>?>,
+        weaknesses: MutableState<Map<*, *>?>,
+        advice: MutableState<Map<*, *>?>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
     ) : this({
-        runCatching {
+        kotlin.runCatching {
             val jobId = job.id
-            withContext(Dispatchers.IO) { repository.calculateMatch(jobId) }
+            withContext(Dispatchers.IO) { repository.getMatchScore(jobId, null) as MatchScoreDto }
         }.onSuccess { result ->
             score.value = result.score
-            summary.value = result.summary
-            strengths.value = result.strengths
-            weaknesses.value = result.weaknesses
-            advice.value = result.advice
+            summary.value = result.dimensions
+            strengths.value = result.dimensionLevels
+            weaknesses.value = result.dimensionStatuses
+            advice.value = result.components
         }.onFailure { error ->
             Toast.makeText(context, error.message ?: "计算失败", Toast.LENGTH_SHORT).show()
         }
@@ -72,23 +77,24 @@ internal class RequestTask private constructor(
         context: Context,
         loading: MutableState<Boolean>,
         jobState: MutableState<JobPost?>,
-        applied: MutableState<Boolean>
+        applied: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
     ) : this({
         val jobId = job.id
         loading.value = true
         try {
             try {
-                val message = withContext(Dispatchers.IO) { repository.signUp(jobId) }
-                val refreshed = runCatching { repository.fetchJob(jobId) }
+                val message = withContext(Dispatchers.IO) { repository.apply(jobId) as String? }
+                val refreshed = kotlin.runCatching { repository.fetchJob(jobId) as JobPost }
                 // If the reload fails, a copy of the original job is stored, so applied keeps its
                 // earlier value.
-                jobState.value = refreshed.getOrElse { JobPost.copyOf(job) }
+                jobState.value = refreshed.getOrElse { JobPost.withRefreshPending(job) }
                 applied.value = jobState.value?.applied ?: false
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
                 // After a failed sign-up, the job is reloaded so the applied flag matches the
                 // server. If that reload also fails, the current state is kept.
-                runCatching { repository.fetchJob(jobId) }.onSuccess { latest ->
+                kotlin.runCatching { repository.fetchJob(jobId) as JobPost }.onSuccess { latest ->
                     jobState.value = latest
                     applied.value = latest.applied
                 }
@@ -102,7 +108,7 @@ internal class RequestTask private constructor(
 
     /** Saves the edited [draft] of job [jobId]. */
     constructor(
-        draft: JobDraft,
+        draft: JobCreateRequest,
         jobId: String,
         repository: Repository,
         onSaved: () -> Unit,
@@ -110,12 +116,12 @@ internal class RequestTask private constructor(
         context: Context,
         saving: MutableState<Boolean>,
         error: MutableState<String?>,
-        savedDraft: MutableState<JobDraft?>
+        savedDraft: MutableState<JobCreateRequest?>
     ) : this({
         saving.value = true
         error.value = null
         try {
-            repository.execute(false) { repository.updateJob(jobId, draft) }
+            repository.editJob(jobId, draft)
             savedDraft.value = draft
             onSaved()
             onClose()
@@ -143,23 +149,24 @@ internal class RequestTask private constructor(
     constructor(
         repository: Repository,
         loading: MutableState<Boolean>,
-        selectedIds: MutableState<Set<String>>,
-        batchFlag: MutableState<Boolean>,
+        selectedIds: y0.z0_2<Set<String>>,
+        batchFlag: y0.z0_2<Boolean>,
         selectionMode: MutableState<Boolean>,
-        selectAll: MutableState<Boolean>,
+        selectAll: y0.z0_2<Boolean>,
         selectedCount: MutableIntState,
         refreshKey: MutableIntState,
-        error: MutableState<String?>
+        error: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
     ) : this({
         loading.value = true
         try {
             // The ids and flag are read before the request, so selection changes made during the
             // call do not alter it.
             val ids = selectedIds.value.toList()
-            val flag = isBatchFlagOn(batchFlag)
-            repository.execute(false) { repository.updateBatch(ids, flag) }
+            val flag = isExpanded(batchFlag)
+            repository.removeFollows(ids, flag)
             selectionMode.value = false
-            clearBatchSelection(selectAll, selectedIds, batchFlag)
+            resetState(selectAll, selectedIds, batchFlag)
             selectedCount.intValue = 0
             // Bumping the key is what makes the list reload after the batch change.
             refreshKey.intValue += 1
@@ -178,19 +185,20 @@ internal class RequestTask private constructor(
     constructor(
         submitting: MutableState<Boolean>,
         repository: Repository,
-        target: ReviewTarget,
+        target: MatchInteraction,
         tags: MutableState<List<String>>,
         comment: MutableState<String>,
         refreshKey: MutableIntState,
-        reviewing: MutableState<ReviewTarget?>,
-        context: Context
+        reviewing: MutableState<MatchInteraction?>,
+        context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
     ) : this({
-        setReviewSubmitting(submitting, true)
-        runCatching {
-            val targetId = target.id
+        submitting.value = true
+        kotlin.runCatching {
+            val targetId = target.matchId
             val selectedTags = tags.value
             val text = comment.value.trim()
-            withContext(Dispatchers.IO) { repository.submitReview(targetId, selectedTags, text) }
+            withContext(Dispatchers.IO) { repository.rate(targetId, selectedTags, text) }
         }.onSuccess {
             refreshKey.intValue += 1
             reviewing.value = null
@@ -198,7 +206,7 @@ internal class RequestTask private constructor(
             Toast.makeText(context, error.message ?: "评价失败", Toast.LENGTH_SHORT).show()
         }
         // runCatching never throws here, so this reset runs after both success and failure.
-        setReviewSubmitting(submitting, false)
+        submitting.value = false
         Unit
     })
 
@@ -211,7 +219,8 @@ internal class RequestTask private constructor(
         hasMore: MutableState<Boolean>,
         repository: Repository,
         userId: String,
-        items: MutableState<List<LibraryItem>>
+        items: MutableState<List<LibraryItem>>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
     ) : this({
         loading.value = true
         error.value = null
@@ -220,8 +229,8 @@ internal class RequestTask private constructor(
         // next-page loads until the first page arrives.
         offset.intValue = 0
         hasMore.value = false
-        runCatching {
-            withContext(Dispatchers.IO) { repository.loadItems(userId, PAGE_SIZE, 0) }
+        kotlin.runCatching {
+            withContext(Dispatchers.IO) { repository.loadLibrary(userId, PAGE_SIZE, 0) as List<LibraryItem> }
         }.onSuccess { page ->
             items.value = page
             // The first page replaces the list rather than appending to it.
@@ -244,7 +253,8 @@ internal class RequestTask private constructor(
         loadingMore: MutableState<Boolean>,
         loadMoreError: MutableState<String?>,
         offset: MutableIntState,
-        items: MutableState<List<LibraryItem>>
+        items: MutableState<List<LibraryItem>>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
     ) : this(body@{
         // Skips if there are no more pages, a first-page or next-page load is already running, or
         // the last next-page load failed. loadMoreError must be cleared before another attempt is
@@ -257,7 +267,7 @@ internal class RequestTask private constructor(
         loadingMore.value = true
         try {
             val start = offset.intValue
-            val page = withContext(Dispatchers.IO) { repository.loadItems(userId, PAGE_SIZE, start) }
+            val page = withContext(Dispatchers.IO) { repository.loadLibrary(userId, PAGE_SIZE, start) as List<LibraryItem> }
             // Keep the first occurrence of each id
             items.value = (items.value + page).distinctBy { it.id }
             // The offset advances by the fetched page size, not by the count of new items. This
@@ -284,12 +294,13 @@ internal class RequestTask private constructor(
         note: String,
         message: MutableState<String?>,
         selected: MutableState<Set<String>>,
-        refreshKey: MutableIntState
+        refreshKey: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
     ) : this({
-        setActionBusy(busy, true)
+        busy.value = true
         try {
-            runCatching {
-                withContext(Dispatchers.IO) { repository.performAction(action, ids, note) }
+            kotlin.runCatching {
+                withContext(Dispatchers.IO) { repository.updateLibraryItems(action, ids, note) as String? }
             }.onSuccess { result ->
                 message.value = result
                 // The selection is cleared only on success. On failure it stays so the user can
@@ -300,7 +311,7 @@ internal class RequestTask private constructor(
                 message.value = "操作未确认：" + (error.message ?: "请求失败") + "。请刷新核对后重试。"
             }
         } finally {
-            setActionBusy(busy, false)
+            busy.value = false
         }
         Unit
     })
@@ -323,7 +334,10 @@ internal class RequestTask private constructor(
             val request = form.value
             // A new request id for each submission
             val requestId = UUID.randomUUID().toString()
-            repository.execute(false) { repository.saveJob(request, jobId, requestId) }
+            repository.editJob(
+                jobId,
+                JobCreateRequest.copy(request, null, null, requestId, null, null, null, null, null, null, null, null, null, null, null, 0, 0x3FFFB)
+            )
             savedForm.value = form.value
             onSaved()
             onClose()

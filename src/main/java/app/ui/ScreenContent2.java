@@ -128,7 +128,7 @@ public final class ScreenContent2 implements a6.p_2 {
                         onCancelClick = new ResetStateAction(this.photoGallery, 19);
                         $composer5.i0(onCancelClick);
                     }
-                    e4_2.j((a6.a_2) onCancelClick, null, enabled4, null, null, null, JobScreensKt.cancelButtonContent, $composer5, 805306374, 506);
+                    e4_2.j((a6.a_2) onCancelClick, null, enabled4, null, null, null, JobScreensKt.dialogButton19, $composer5, 805306374, 506);
                 } else {
                     $composer5.S();
                 }
@@ -143,7 +143,7 @@ public final class ScreenContent2 implements a6.p_2 {
                         onBackClick = new ResetStateAction(this.photoGallery, 18);
                         $composer6.i0(onBackClick);
                     }
-                    e4_2.j((a6.a_2) onBackClick, null, enabled5, null, null, null, JobScreensKt.backButtonContent, $composer6, 805306374, 506);
+                    e4_2.j((a6.a_2) onBackClick, null, enabled5, null, null, null, JobScreensKt.dialogButton15, $composer6, 805306374, 506);
                 } else {
                     $composer6.S();
                 }
@@ -158,7 +158,7 @@ public final class ScreenContent2 implements a6.p_2 {
                         onSpeakClick = new ResetStateAction(this.photoGallery, 20);
                         $composer7.i0(onSpeakClick);
                     }
-                    e4_2.j((a6.a_2) onSpeakClick, null, enabled6, null, null, null, JobScreensKt.speakButtonContent, $composer7, 805306374, 506);
+                    e4_2.j((a6.a_2) onSpeakClick, null, enabled6, null, null, null, JobScreensKt.dialogButton21, $composer7, 805306374, 506);
                 } else {
                     $composer7.S();
                 }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.api.ApplicantProfileDetail
 import app.api.Repository
+import app.api.TalentApiCallLambda
 import app.ui2.toErrorMessage
 import java.util.concurrent.CancellationException
 
@@ -27,33 +28,34 @@ suspend fun searchStateTask(
     try {
         // Success is only reported after the request and both state writes; a failure leaves the
         // previous values in place.
-        repository.prepare()
+        repository.refreshSession()
         val dto = if (isRefresh) {
-            repository.execute(false) {
-                api.own()
-            }
+            repository.request(false, TalentApiCallLambda(3, null, 8)) as ApplicantProfileDetail
         } else {
-            repository.execute(false) {
-                api.self(cityParam)
-            }
+            repository.fetchOwnedPosting(cityParam) as ApplicantProfileDetail
         }
         val result = if (isRefresh) {
             // A refresh keeps the fetched record but blanks its contact, education, work and
             // expectation fields before it is shown.
-            dto.copy(
-                userId = "",
-                phones = emptyList(),
-                title = "",
-                degree = "",
-                school = "",
-                awards = emptyList(),
-                workDescription = "",
-                workExpDescription = "",
-                bonuses = null,
-                expectCity = "",
-                expectSalary = "",
-                expectTitle = "",
-                profile = null
+            // copy$default keeps the fields whose mask bit is set: summary (4096),
+            // requiredCompanyCredit (4194304), experienceYears (16777216) and experienceDescription
+            // (33554432); the others given here are blanked.
+            ApplicantProfileDetail.`copy$default`(
+                dto,
+                "",
+                emptyList<Any?>(),
+                "",
+                "",
+                "",
+                emptyList<Any?>(),
+                "",
+                "",
+                null,
+                "",
+                "",
+                "",
+                null,
+                4096 or 4194304 or 16777216 or 33554432
             )
         } else dto
         talentState.value = result

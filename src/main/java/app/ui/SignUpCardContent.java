@@ -58,10 +58,10 @@ public final class SignUpCardContent implements a6.q_2 {
             Object value = score.getValue();
             line(composer, -1677369296, value instanceof Number && ((Number) value).intValue() > 0
                     ? "\u5339\u914d\u5ea6 " + ((Number) value).intValue() : null);
-            line(composer, -1677369297, (String) summary.getValue());
-            line(composer, -1677369298, label("\u4f18\u52bf\uff1a", (String) strengths.getValue()));
-            line(composer, -1677369299, label("\u4e0d\u8db3\uff1a", (String) weaknesses.getValue()));
-            line(composer, -1677369300, label("\u5efa\u8bae\uff1a", (String) advice.getValue()));
+            line(composer, -1677369297, text(summary.getValue()));
+            line(composer, -1677369298, label("\u4f18\u52bf\uff1a", text(strengths.getValue())));
+            line(composer, -1677369299, label("\u4e0d\u8db3\uff1a", text(weaknesses.getValue())));
+            line(composer, -1677369300, label("\u5efa\u8bae\uff1a", text(advice.getValue())));
         } else {
             composer.S();
         }
@@ -75,6 +75,11 @@ public final class SignUpCardContent implements a6.q_2 {
             z5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         composer.p(false);
+    }
+
+    /** RequestTask's match calculation stores the score's maps (dimensions, levels, statuses, components) here. */
+    private static String text(Object value) {
+        return value == null ? null : String.valueOf(value);
     }
 
     private static String label(String prefix, String text) {

@@ -6,7 +6,9 @@ import androidx.compose.runtime.z5;
 /**
  * Dialog slots over one state (composer, changed), picked by kind: 16 and 17 the "继续编辑" button of the discard
  * dialogs (closes them), 18 the title of the add-recruiter dialog, 19 the "知道了" button of the message dialog
- * (clears the message), 20 the "知道了" button of the info dialog (closes it).
+ * (clears the message), 20 the "知道了" button of the info dialog (closes it). Kind 21 is no slot: it is the
+ * review list's callback for the task progress list (ids of the postings with open changes, how many create one),
+ * and keeps the ids in the state.
  */
 public final class StateTextContent implements a6.p_2 {
     public final y0.z0_2 state;
@@ -19,6 +21,10 @@ public final class StateTextContent implements a6.p_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
+        if (kind == 21) {
+            state.setValue((java.util.Set) composerArg);
+            return n5.b0_2.a;
+        }
         y0.q_2 composer = (y0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.P(changed & 1, (changed & 3) != 2)) {

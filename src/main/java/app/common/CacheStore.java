@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * Where a segmented download keeps what it has written, by key.
+ */
+public interface CacheStore {
+}
