@@ -151,7 +151,23 @@ public final class Backend extends Render {
         }
     }
 
+    /** Requests being answered right now (the start driver waits for none before it reads the screen). */
+    final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+
+    public boolean idle() {
+        return busy.get() == 0;
+    }
+
     void handle(HttpExchange ex) throws IOException {
+        busy.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            busy.decrementAndGet();
+        }
+    }
+
+    void answer(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getRawPath();
             String method = ex.getRequestMethod();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import y0.q_2;
 
 public class e_2 implements a6.p_2, a6.q_2, a6.r_2, composable.ComposableLambdaInstance, ComposableLambdaInstance,
-        app.runtime.ComposableLambdaInstance {
+        app.runtime.ComposableLambdaInstance, app.lambdas.ComposableLambdaInstance {
     public final ComposableLambdaImpl real;
     private Block block;
 

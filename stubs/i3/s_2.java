@@ -1,13 +1,14 @@
 /* Stand-in for androidx.compose.ui.unit.IntSize (a value class over a Long: width high 32 bits, height low) under
-   its shrunk name; a tells two packed sizes equal. */
+   its shrunk name (also a metrics.IntSize); a tells two packed sizes equal. */
 package i3;
 
-public final class s_2 {
+public final class s_2 extends metrics.IntSize {
     public static final Object Companion = new Object();
 
     public final long a;
 
     public s_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -310,9 +310,14 @@ public class LayoutNode extends NodeProps implements g_2, androidx.compose.runti
     }
 
     /** A tap on this node: the first of it and its ancestors that takes a click (or a toggle) gets it, if it is
-        enabled. Returns whether a handler ran. */
+        enabled; an overlay stacked over one of them in a Box takes it first (coveringSibling). Returns whether a
+        handler ran. */
     public boolean click() {
         for (LayoutNode n = this; n != null; n = n.parent) {
+            LayoutNode cover = n.coveringSibling();
+            if (cover != null && cover != this) {
+                return cover.click();
+            }
             if (n.clickHandler() != null) {
                 if (!n.isEnabled()) {
                     return false;
@@ -330,6 +335,22 @@ public class LayoutNode extends NodeProps implements g_2, androidx.compose.runti
             }
         }
         return false;
+    }
+
+    /** In a Box the children stack, later ones on top: a later sibling with a click handler and nothing shown of
+        its own (an overlay such as a dropdown field's) covers this node and takes its taps. */
+    private LayoutNode coveringSibling() {
+        if (parent == null || !(parent.measurePolicy instanceof w.q_2)) {
+            return null;
+        }
+        List<LayoutNode> siblings = parent.children;
+        for (int i = siblings.indexOf(this) + 1; i < siblings.size(); i++) {
+            LayoutNode s = siblings.get(i);
+            if ((s.clickHandler() != null || s.checkedHandler() != null) && s.shownText() == null && s.shownLabel() == null) {
+                return s;
+            }
+        }
+        return null;
     }
 
     /** Finds the node by text, label or testTag below this one and taps it (see click). */

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.unit.IntSize (a packed pair of ints in a Long) under the invented name metrics.IntSize. */
+/* Stand-in for androidx.compose.ui.unit.IntSize (a packed pair of ints in a Long) under the invented name metrics.IntSize. The objects are i3.s_2, its subclass. */
 package metrics;
 
-public final class IntSize {
+public class IntSize {
     public final long packedValue;
 
     public IntSize(long packedValue) {

@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a LazyColumn's content
    builds) under its shrunk name. The constructor runs the content on it; o = items(count, key, contentType,
-   itemContent), n = item$default(key, content), p = items(count, itemContent), q = stickyHeader(key, content).
+   itemContent), n = item$default(key, content), p = items(count, itemContent), q = stickyHeader(key, content),
+   whose content takes the item's index as items' content does.
    intervals lists what was declared, in order; i / j give the item count and an item's key
    (LazyLayoutIntervalContent). */
 package y;
@@ -32,8 +33,8 @@ public final class h_2 extends z.o_2 {
     }
 
     /** stickyHeader(key, content): here an item like any other (no pixels, nothing sticks). */
-    public static void q(h_2 scope, Object key, a6.q_2 content) {
-        scope.intervals.add(new Interval(1, null, null, null, content).withKey(key));
+    public static void q(h_2 scope, Object key, a6.r_2 content) {
+        scope.intervals.add(new Interval(1, null, null, content, null).withKey(key));
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class h_2 extends z.o_2 {
 
         /** The key of the item at index (within the run), or null when the caller gave none. */
         public Object keyOf(int index) {
-            return content != null ? fixedKey : key == null ? null : key.invoke(index);
+            return fixedKey != null ? fixedKey : key == null ? null : key.invoke(index);
         }
 
         /** Composes the item at index (within the run). */

@@ -59,7 +59,7 @@ public final class ProfileSubmitTask extends t5.i_2 implements a6.p_2 {
                 String avatarUrl = (String) this.avatar.getValue();
                 this.label = 1;
                 Object done = this.repository.updateProfile(((String) this.surname.getValue()).trim(),
-                        (String) this.gender.getValue(), avatarUrl == null || avatarUrl.isEmpty() ? null : avatarUrl, this);
+                        (String) this.gender.getValue(), avatarUrl == null ? "" : avatarUrl, this);
                 if (done == suspended) {
                     return suspended;
                 }

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 
 import app.geometry.PointerPosition;
-import app.lambdas.ComposableLambdaInstance;
+import app.compose.ComposableLambdaInstance;
 import app.state.ListContentBuilder;
 import app.tasks.MappingFunction1;
 import app.text.LayoutSnapshot;

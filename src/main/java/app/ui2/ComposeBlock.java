@@ -59,7 +59,7 @@ public final class ComposeBlock implements a6.p_2 {
                     // unboxed, which throws if it is null.
                     int flags = ComposerHelpers.updateChangedFlags(1600945);
                     // In this case the field named callback holds a content lambda, not an action.
-                    CardScreensKt.HomeContent(enabled, content, callbackContent, targetContent, slotContent, listState, styleContent, composer, flags);
+                    CardScreensKt.HomeContent(enabled, (g1.e_2) content, (g1.e_2) callbackContent, (g1.e_2) targetContent, (g1.e_2) slotContent, listState, (g1.e_2) styleContent, composer, flags);
                     break;
                 }
             case 1:

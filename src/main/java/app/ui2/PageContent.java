@@ -180,7 +180,7 @@ public final class PageContent implements a6.q_2 {
                         // list height changes. Otherwise the remembered instance is reused, and
                         // the list receives the same callback object.
                         if (inputsChanged || content == empty) {
-                            HomeLayoutContent homeContent = new HomeLayoutContent(topContent, mainContent, (y0.h1_2) offset, bottomContent, height, overlayContent);
+                            HomeLayoutContent homeContent = new HomeLayoutContent((g1.e_2) topContent, (g1.e_2) mainContent, (y0.h1_2) offset, (g1.e_2) bottomContent, height, (g1.e_2) overlayContent);
                             impl.updateRememberedValue(homeContent);
                             content = homeContent;
                         }

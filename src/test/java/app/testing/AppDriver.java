@@ -3,6 +3,7 @@ package app.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,11 +13,16 @@ import com.calvovex.cloud.MainActivity;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import l2.LayoutNode;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The device's part of a run (finger and eyes), for the start command and the tests: it starts the backend
@@ -77,11 +83,28 @@ public final class AppDriver {
         return root().dump();
     }
 
-    /** Taps the node showing TEXT (or its clickable ancestor); false when no node shows it. */
+    /**
+     * Taps the node showing TEXT (or its clickable ancestor). "[role]" or "[role]N" taps the first (or Nth) node of
+     * that role, e.g. "[checkbox]" for a box with no text of its own. False when nothing took the tap.
+     */
     public boolean tap(String text) {
-        boolean found = root().tap(text);
-        if (found) waitIdle();
-        return found;
+        Matcher byRole = Pattern.compile("\\[(\\w+)\\](\\d*)").matcher(text);
+        boolean tapped;
+        if (byRole.matches()) {
+            List<LayoutNode> nodes = new ArrayList<>();
+            withRole(root(), byRole.group(1), nodes);
+            int index = byRole.group(2).isEmpty() ? 0 : Integer.parseInt(byRole.group(2)) - 1;
+            tapped = index < nodes.size() && nodes.get(index).click();
+        } else {
+            tapped = root().tap(text);
+        }
+        if (tapped) waitIdle();
+        return tapped;
+    }
+
+    private static void withRole(LayoutNode node, String role, List<LayoutNode> into) {
+        if (role.equals(node.shownRole())) into.add(node);
+        for (LayoutNode child : node.children) withRole(child, role, into);
     }
 
     /** Types VALUE into the field found by TEXT (its label, placeholder or value); false when none. */
@@ -98,14 +121,24 @@ public final class AppDriver {
 
     /**
      * Runs the main looper (and lets background calls to the backend finish) until the screen has not changed for
-     * a while. The looper's clock moves on 50 ms a round, so short delays and debounces run; long polls don't.
+     * a while. Tasks the main looper has due soon (delays, debounces, animations) run, moving its clock on by at most
+     * 3 s in all; later ones (long polls, the rest of a countdown) wait.
      */
     public void waitIdle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 20_000;
+        long budget = 3000;
         String last = null;
         int stable = 0;
         while (System.currentTimeMillis() < deadline && stable < 8) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            main.idle();
+            Duration next = main.getNextScheduledTaskTime();
+            long due = Math.max(next.toMillis() - SystemClock.uptimeMillis(), 1);
+            boolean soon = !next.isZero() && due <= budget;
+            if (soon) {
+                main.idleFor(Duration.ofMillis(due));
+                budget -= due;
+            }
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -113,7 +146,7 @@ public final class AppDriver {
                 return;
             }
             String now = root().dump();
-            stable = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? stable + 1 : 0;
+            stable = now.equals(last) && !soon && backend.idle() ? stable + 1 : 0;
             last = now;
         }
     }

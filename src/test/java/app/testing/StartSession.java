@@ -7,6 +7,8 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -19,8 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 public class StartSession {
 
     public static void main(String[] args) {
-        boolean ok = new JUnitCore().run(Request.method(StartSession.class, "run")).wasSuccessful();
-        System.exit(ok ? 0 : 1);
+        Result result = new JUnitCore().run(Request.method(StartSession.class, "run"));
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.out.flush();
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
