@@ -62,6 +62,7 @@ public final class Backend extends Render {
     static final String SUPPORT_PHONE = "400-000-0000";
     static final String SUPPORT_HOURS = "工作日 09:00-18:00";
     static final int MAX_POSTINGS = 3;
+    static final int MAX_JOBS = 15;
     static final int MAX_RECRUITERS = 5;
     static final int MATCH_THRESHOLD = 60;
     static final long SMS_TTL = 10 * 60_000L;
@@ -396,6 +397,11 @@ public final class Backend extends Render {
         if (c.is("GET", "me")) return profile(me);
         if (c.is("PUT", "me")) {
             applyProfile(me.prof, c.body);
+            // Registration sends a surname and a gender; the name shown is made from them ("将显示为：王女士").
+            String surname = str(c.body, "name").trim();
+            if (surname.matches("[\\u4E00-\\u9FFF]{1,2}") && !str(c.body, "gender").isBlank()) {
+                me.prof.addProperty("name", surname + ("女".equals(str(c.body, "gender")) ? "女士" : "先生"));
+            }
             me.ixRev++;
             return userDto(me);
         }
@@ -897,8 +903,12 @@ public final class Backend extends Render {
         return ok("已移除招聘人员");
     }
 
+    /** A company by its id, or the company of the recruiter with that id (the app opens a job's company card by
+        the job's publisher_id). */
     Company company(String id) {
         Company co = companies.get(id);
+        User publisher = co == null ? users.get(id) : null;
+        if (publisher != null && publisher.companyId != null) co = companies.get(publisher.companyId);
         if (co == null) throw new Fail(404, "企业不存在");
         return co;
     }
@@ -931,7 +941,9 @@ public final class Backend extends Render {
             list.add(j);
         }
         Posting basis = applicant(me) ? primary(me.id) : null;
-        if ("推荐".equals(c.q.get("filter")) && basis != null && !"最新发布".equals(c.q.get("sort_mode"))) {
+        if ("信用等级从高到低".equals(c.q.get("sort_mode"))) {
+            list.sort(Comparator.comparingInt((Job j) -> -users.get(j.publisherId).credit).thenComparing(j -> -j.published));
+        } else if ("推荐".equals(c.q.get("filter")) && basis != null && !"最新发布".equals(c.q.get("sort_mode"))) {
             list.sort(Comparator.comparingInt((Job j) -> -score(j, basis)).thenComparing(j -> -j.published));
         } else {
             list.sort(Comparator.comparingLong((Job j) -> j.published).reversed());
@@ -1114,6 +1126,9 @@ public final class Backend extends Render {
         try {
             if (t.kind.equals("publication")) {
                 Company co = myCompany(u);
+                int live = 0;
+                for (Job x : jobs.values()) if (x.companyId.equals(co.id) && open(x)) live++;
+                if (live >= MAX_JOBS) throw new Fail(409, "最多同时发布十五条信息");
                 Job j = new Job();
                 j.id = nid("j");
                 j.companyId = co.id;

@@ -379,14 +379,11 @@ abstract class Render {
             comps.add(DIMS[i], o("label", DIMS[i], "weight", DIM_WEIGHTS[i], "fit_percent", f[i],
                     "earned_points", DIM_WEIGHTS[i] * f[i] / 100.0f, "adjustment", 0, "status", status));
         }
-        boolean hired = false;
-        for (Interaction x : interactions.values()) {
-            if (x.jobId.equals(j.id) && x.postingId.equals(p.id) && HIRED.contains(x.state)) hired = true;
-        }
+        String blocked = contactBlocked(j, p);
         String basis = applicant(viewer) ? str(talentData(p), "title") : str(j.data, "title");
         return o("score", score(j, p), "job_id", j.id, "talent_id", p.userId, "basis_title", basis.isEmpty() ? "我的求职信息" : basis,
                 "dimensions", dims, "dimension_levels", levels, "dimension_statuses", statuses, "components", comps,
-                "algorithm_version", "v1", "contact_available", hired, "contact_unavailable_reason", hired ? "" : "录用后可查看联系方式");
+                "algorithm_version", "v1", "contact_available", blocked.isEmpty(), "contact_unavailable_reason", blocked);
     }
 
     JsonObject matchScoreCall(User me, Map<String, String> q) {
@@ -661,17 +658,24 @@ abstract class Render {
         return o("id", p.id, "primary", isPrimary(p), "profile", postingUser(p));
     }
 
+    /** Why the talent of p can't be invited (to job j, when given) now; "" when they can. */
+    String contactBlocked(Job j, Posting p) {
+        User u = users.get(p.userId);
+        if (!live(p)) return "该发布信息已删除";
+        if ("休息".equals(str(u.prof, "status"))) return "对方状态为休息，暂不接受邀请";
+        if (!matchActive(u)) return "对方信用低于40分，已暂停匹配";
+        if (j != null && !open(j)) return "该岗位已停止招聘";
+        return "";
+    }
+
     JsonObject talentDto(Posting p, User viewer) {
         User u = users.get(p.userId);
         JsonObject d = talentData(p);
-        boolean hired = false, invited = false, hiredByViewer = false;
+        boolean hired = false, invited = false;
         for (Interaction x : interactions.values()) {
             if (!x.userId.equals(u.id)) continue;
             if (x.state.equals("hired")) hired = true;
-            if (x.postingId.equals(p.id) && party(x, viewer)) {
-                if (x.initiator.equals("recruiter")) invited = true;
-                if (HIRED.contains(x.state)) hiredByViewer = true;
-            }
+            if (x.postingId.equals(p.id) && party(x, viewer) && x.initiator.equals("recruiter")) invited = true;
         }
         JsonObject r = new JsonObject();
         for (String k : new String[] {"name", "avatar_url", "title", "skills", "experience", "education", "location", "locations",
@@ -684,8 +688,9 @@ abstract class Render {
         put(r, "online", now() - u.lastActive < 5 * 60_000L);
         put(r, "member_level", level(u.credit));
         put(r, "tech_credit", u.credit);
-        put(r, "contact_available", hiredByViewer);
-        put(r, "contact_unavailable_reason", hiredByViewer ? "" : "录用后可查看联系方式");
+        String blocked = contactBlocked(null, p);
+        put(r, "contact_available", blocked.isEmpty());
+        put(r, "contact_unavailable_reason", blocked);
         put(r, "invitation_given", invited);
         put(r, "profile_deleted", !live(p));
         put(r, "profile_publish_date", day(p.published));

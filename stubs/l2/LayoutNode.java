@@ -105,6 +105,7 @@ public class LayoutNode extends NodeProps implements g_2, androidx.compose.runti
         onCheckedChange = null;
         onDismiss = null;
         onImeAction = null;
+        onRefresh = null;
     }
 
     @Override
@@ -175,6 +176,10 @@ public class LayoutNode extends NodeProps implements g_2, androidx.compose.runti
 
     public kotlin.jvm.functions.Function0 imeHandler() {
         return onImeAction != null ? onImeAction : fromModifier.onImeAction;
+    }
+
+    public kotlin.jvm.functions.Function0 refreshHandler() {
+        return onRefresh != null ? onRefresh : fromModifier.onRefresh;
     }
 
     private boolean shown() {
@@ -293,6 +298,22 @@ public class LayoutNode extends NodeProps implements g_2, androidx.compose.runti
         return all.isEmpty() ? null : all.get(0);
     }
 
+    /** Where a finger can reach: while a dialog or a modal sheet is open, only the last one opened (the one on top);
+        otherwise this node. tap, type and pull look there. */
+    public LayoutNode modal() {
+        LayoutNode top = null;
+        for (LayoutNode child : children) {
+            if (child.deactivated) {
+                continue;
+            }
+            LayoutNode inner = child.modal();
+            if (inner != child || "dialog".equals(child.shownRole()) || "sheet".equals(child.shownRole())) {
+                top = inner;
+            }
+        }
+        return top != null ? top : this;
+    }
+
     private void collectMatches(String s, List<LayoutNode> exact, List<LayoutNode> partial) {
         if (deactivated) {
             return;
@@ -353,11 +374,25 @@ public class LayoutNode extends NodeProps implements g_2, androidx.compose.runti
         return null;
     }
 
-    /** Finds the node by text, label or testTag below this one and taps it (see click). */
+    /** Finds the node by text, label or testTag below this one (in the open dialog, see modal) and taps it (see click). */
     public boolean tap(String s) {
-        for (LayoutNode n : findAll(s)) {
+        for (LayoutNode n : modal().findAll(s)) {
             if (n.click()) {
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** Pulls down the content showing s (its text, label or testTag): the first of the found node and its ancestors
+        that refreshes on a pull gets the refresh. Returns whether one ran. */
+    public boolean pull(String s) {
+        for (LayoutNode found : modal().findAll(s)) {
+            for (LayoutNode n = found; n != null; n = n.parent) {
+                if (n.refreshHandler() != null) {
+                    n.refreshHandler().invoke();
+                    return true;
+                }
             }
         }
         return false;
@@ -366,7 +401,7 @@ public class LayoutNode extends NodeProps implements g_2, androidx.compose.runti
     /** Types a value into the field found by its label, text or testTag (or the field around or under the node
         found): its onValueChange gets the whole new value. Returns whether a field took it. */
     public boolean type(String s, String value) {
-        for (LayoutNode n : findAll(s)) {
+        for (LayoutNode n : modal().findAll(s)) {
             LayoutNode field = n.fieldNear();
             if (field != null) {
                 field.valueHandler().invoke(value);

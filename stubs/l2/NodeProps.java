@@ -28,4 +28,6 @@ public class NodeProps {
     public Function0 onDismiss;
     /** The keyboard's action key (done, search, send...). */
     public Function0 onImeAction;
+    /** A pull-to-refresh container's refresh (the finger pulling its content down). */
+    public Function0 onRefresh;
 }

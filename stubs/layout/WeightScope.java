@@ -1,5 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.ColumnScope under a readable name (the object is w.x_2.a):
-   fill = Modifier.weight(1f, fill), layout only. */
+/* Stand-in for androidx.compose.foundation.layout.ColumnScope / RowScope under a readable name (the objects are
+   w.x_2.a and w.d2_2.a): fill = Modifier.weight(1f, fill), layout only. */
 package layout;
 
 public interface WeightScope {

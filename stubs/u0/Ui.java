@@ -45,14 +45,14 @@ public final class Ui {
 
     /** A text field node: its label (or placeholder) as label, its value as text; a typed value goes to
         onValueChange as a String. The label slot is composed every time and remembered, so a skipped label keeps
-        its text. */
+        its text (the label's and the placeholder's apart, so a skipped label is not replaced by the placeholder). */
     public static void field(y0.m_2 composer, m1.t_2 modifier, String value,
             kotlin.jvm.functions.Function1 onValueChange,
             boolean enabled, Object label, Object placeholder, Object trailingIcon, Object supportingText) {
-        String[] labelText = (String[]) remember(composer, () -> new String[1]);
+        String[] labelText = (String[]) remember(composer, () -> new String[2]);
         l2.Emit.node(composer, modifier, n -> {
             n.role = "field";
-            n.label = labelText[0];
+            n.label = labelText[0] != null ? labelText[0] : labelText[1];
             n.text = value;
             n.enabled = enabled;
             n.onValueChange = onValueChange;
@@ -63,8 +63,11 @@ public final class Ui {
             composer.Y(-1450000011);
             String hint = labelOf(placeholder, composer);
             composer.p(false);
-            if (read != null || hint != null) {
-                labelText[0] = read != null ? read : hint;
+            if (read != null) {
+                labelText[0] = read;
+            }
+            if (hint != null) {
+                labelText[1] = hint;
             }
             optionalSlot(composer, -1450000012, trailingIcon);
             optionalSlot(composer, -1450000013, supportingText);

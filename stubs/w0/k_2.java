@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt under its shrunk name: b =
    PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): a box holding
-   the content and then the indicator (by default a progress node while refreshing). The pull gesture has no
-   finger here; onRefresh is carried. */
+   the content and then the indicator (by default a progress node while refreshing). The box node carries
+   onRefresh as its pull handler (LayoutNode.pull). */
 package w0;
 
 public class k_2 {
@@ -12,7 +12,7 @@ public class k_2 {
         s_2 pullState = (defaults & 8) != 0 || state == null
                 ? (s_2) u0.Ui.remember(composer, () -> new s_2(new o.c_2(0.0f, o.d_2.j, null, 12)))
                 : state;
-        l2.Emit.node(composer, (defaults & 4) != 0 ? null : modifier, null, () -> {
+        l2.Emit.node(composer, (defaults & 4) != 0 ? null : modifier, n -> n.onRefresh = onRefresh, () -> {
             u0.Ui.box(content, composer);
             composer.Y(-1450000021);
             if ((defaults & 32) != 0 || indicator == null) {

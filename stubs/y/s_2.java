@@ -19,6 +19,7 @@ public class s_2 extends app.state.ModifierChain implements lazylist.ListState, 
         index = new y0.h1_2(firstVisibleItemIndex);
         offset = new y0.h1_2(firstVisibleItemScrollOffset);
         e = new ScrollPosition(firstVisibleItemIndex);
+        layout.setValue(new lazylist.ListLayoutInfo(0, 0, s.q1_2.Vertical));
     }
 
     public int getFirstVisibleItemIndex() {

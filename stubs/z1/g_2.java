@@ -1,11 +1,12 @@
 /* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its shrunk name: a is the name (e.g.
    "Filled.Check"), then the default size and viewport, the tint, and the paths (each its nodes and fill brush). The
-   icon stand-ins show the name where there is no contentDescription. The readable ImageVector names extend it. */
+   icon stand-ins show the name where there is no contentDescription. The readable ImageVector names extend it;
+   app.slot.TabItem (a tab's icon entry) is one of its names. */
 package z1;
 
 import java.util.List;
 
-public class g_2 {
+public class g_2 implements app.slot.TabItem {
     public final String a;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,8 +1,13 @@
 /* Stand-in for androidx.lifecycle.Lifecycle under its shrunk name: the real Lifecycle (lifecycle-common)
-   with the shrunk f = removeObserver. LifecycleRegistry extends it, so one registry serves both names. */
+   with the shrunk a = addObserver and f = removeObserver. LifecycleRegistry extends it, so one registry serves both
+   names. */
 package androidx.lifecycle;
 
 public abstract class z_2 extends Lifecycle {
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     public final void f(LifecycleObserver observer) {
         removeObserver(observer);
     }

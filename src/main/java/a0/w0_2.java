@@ -2,14 +2,12 @@ package a0;
 
 import androidx.compose.runtime.z5;
 
-import app.api.JobCategorySelection;
-import app.ui.FormStateUpdater;
 import app.ui2.CardScreensKt;
 
 /**
  * App composable lambdas (composer, changed) that R8 merged into this class, chosen by kind:
- * 12 the category selector of the posting form (the chosen category goes into the JobCreateRequest
- * held by the state, as FormStateUpdater kind 26 writes it); 13 the text of the delete-posting
+ * 12 the card of the posting form's required fields (first the category selection, second the state
+ * holding the JobCreateRequest); 13 the text of the delete-posting
  * confirmation, with the last failure under it while there is one; 18 the restart of ScreenHost.showScreen (first
  * the host, second the screen spec, changed the caller's flags).
  */
@@ -47,14 +45,10 @@ public final class w0_2 implements a6.p_2 {
             return n5.b0_2.a;
         }
         if (kind == 12) {
-            y0.z0_2 form = (y0.z0_2) second;
-            Object onChange = composer.M();
-            if (onChange == y0.l_2.b) {
-                onChange = new FormStateUpdater(form, 26);
-                composer.i0(onChange);
-            }
-            CardScreensKt.showSelectorField((JobCategorySelection) first, (a6.l_2) onChange, null,
-                    "\u5c97\u4f4d\u7c7b\u522b *", composer, 24576);
+            // One card holding the required fields: major (category), salary, locations, experience, education,
+            // start period and headcount (app.tasks.UiLambda kind 10 draws them over the form state).
+            CardScreensKt.InfoCard(null, null, null, 0L,
+                    g1.l_2.d(-1391207415, new app.tasks.UiLambda(10, first, second), composer), composer, 24576, 15);
         } else {
             y0.z0_2 error = (y0.z0_2) second;
             z5.b("\u786e\u8ba4\u5220\u9664\u8fd9\u6761\u53d1\u5e03\u4fe1\u606f\uff1f", null, 0L, 0L, null, 0L, null,

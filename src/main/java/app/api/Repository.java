@@ -88,10 +88,17 @@ public final class Repository {
     public final p6.c0_2 messagesFlow = p6.s_2.b(null);
 
     /** The signed-in user's profile (ApplicantProfile or RecruiterProfile), null until loaded. */
-    public final p6.c0_2 userFlow = p6.s_2.b(null);
+    public final p6.c0_2 profileFlow = p6.s_2.b(null);
 
     /** The latest status of the publication under way (PublicationTaskDto), null when none. */
-    public final p6.c0_2 flow = p6.s_2.b(null);
+    public final p6.c0_2 publicationFlow = p6.s_2.b(null);
+
+    /**
+     * The unread hires of the latest summary (Integer, 0 until fetched): the badge on "我的录用". The profile
+     * screens read it as userFlow (applicant) and flow (recruiter).
+     */
+    public final p6.c0_2 userFlow = p6.s_2.b(0);
+    public final p6.c0_2 flow = userFlow;
 
     /** The latest notification summary (NotificationSummaryDto), null until fetched. */
     public final p6.c0_2 summaryFlow = p6.s_2.b(null);
@@ -112,7 +119,7 @@ public final class Repository {
     public final a6.l_2 publicationHandler = new a6.l_2() {
         @Override
         public Object g(Object task) {
-            flow.setValue(task);
+            publicationFlow.setValue(task);
             return kotlin.Unit.INSTANCE;
         }
     };
@@ -200,8 +207,9 @@ public final class Repository {
             lastLoadedAt = 0L;
         }
         messagesFlow.setValue(null);
-        userFlow.setValue(null);
-        flow.setValue(null);
+        profileFlow.setValue(null);
+        publicationFlow.setValue(null);
+        userFlow.setValue(0);
         summaryFlow.setValue(null);
         changes.setValue(null);
     }
@@ -218,6 +226,7 @@ public final class Repository {
 
     public final void storeNotificationSummary(NotificationSummaryDto summary) {
         summaryFlow.setValue(summary);
+        userFlow.setValue(summary.unreadHires);
         changes.setValue(summary.interactionRevision);
     }
 
@@ -758,7 +767,7 @@ public final class Repository {
 
     // ---------------------------------------------------------------- suspend state machines of the first commit's continuations
 
-    /** Loads the signed-in user's profile for the given role into userFlow and returns it. */
+    /** Loads the signed-in user's profile for the given role into profileFlow and returns it. */
     public final Object loadProfile(UserRole role, Continuation cont) {
         Object suspended = s5.a_2.COROUTINE_SUSPENDED;
         ProfileContinuation c;
@@ -792,7 +801,7 @@ public final class Repository {
     private Object storeProfile(AccountOwner owner, Object profile) {
         synchronized (lock) {
             requireOwner(owner);
-            userFlow.setValue(profile);
+            profileFlow.setValue(profile);
         }
         return profile;
     }
@@ -1092,7 +1101,7 @@ public final class Repository {
                     synchronized (repository.lock) {
                         repository.requireOwner(owner);
                         requestKey = repository.session.requestKeyFor(localKey);
-                        repository.flow.setValue(null);
+                        repository.publicationFlow.setValue(null);
                     }
                     try {
                         task = client.submitPublicationRequest(JobCreateRequest.copy(request, null, null, requestKey, null, null, null, null, null, null, null, null, null, null, null, 0, 0x3FFFB));

@@ -18,12 +18,12 @@ class PagedListLoader(
     private val isFirstPage: Boolean,
     private val repository: Repository,
     private val sortType: String,
-    private val keyword: String?,
-    private val extraTag1: String,
-    private val extraTag2: String,
-    private val extraTag3: String,
-    private val extraTag4: String,
-    private val extraTag5: String,
+    private val salary: String,
+    private val experience: String,
+    private val education: String,
+    private val location: String,
+    private val period: String,
+    private val credit: String,
     private val filterParams: JobCategorySelection,
     private val pageIndexData: MutableState<Int>,
     private val refreshingState: MutableState<Boolean>,
@@ -33,8 +33,8 @@ class PagedListLoader(
     private val secondaryItems: MutableState<List<RecommendationGroup>>,
     private val hasFullPage: MutableState<Boolean>,
     private val resultList: MutableState<List<Talent>>,
-    private val filterLiveData: MutableState<String>,
-    private val sortLiveData: MutableState<String>,
+    private val tab: MutableState<String>,
+    private val keyword: MutableState<String>,
     private val items: MutableState<List<Talent>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 )  : a6.p_2 {
@@ -74,11 +74,11 @@ class PagedListLoader(
                 // A filter still showing the "筛选" or "排序" label sends "全部"; sortType "最新发布"
                 // ignores the filter.
                 val sortByParam = if (sortType != "最新发布") {
-                    val filterValue = filterLiveData.value
+                    val filterValue = tab.value
                     if (filterValue == "筛选" || filterValue == "排序") {
                         "全部"
                     } else {
-                        filterLiveData.value
+                        tab.value
                     }
                 } else {
                     "最新发布"
@@ -86,30 +86,30 @@ class PagedListLoader(
 
                 b_2.B(
                     arrayOf(
-                        extraTag1,
-                        extraTag2,
-                        extraTag3,
-                        extraTag4,
-                        extraTag5
+                        experience,
+                        education,
+                        location,
+                        period,
+                        credit
                     )
                 )
                 // Search pages by 15, so page 3 requests offset 45.
                 // searchTalents(filter, offset, keyword, location, category1-3, salary, experience,
                 // education, period, credit, sort)
                 val page = repository.searchTalents(
-                    sortLiveData.value,
+                    sortByParam,
                     pageIndex * 15,
-                    if (keyword.isNullOrBlank()) null else keyword,
-                    sortType,
+                    keyword.value,
+                    location,
                     if (filterParams.level1.isBlank()) null else filterParams.level1,
                     if (filterParams.level2.isBlank()) null else filterParams.level2,
                     if (filterParams.level3.isBlank()) null else filterParams.level3,
-                    extraTag1,
-                    extraTag2,
-                    extraTag3,
-                    extraTag4,
-                    extraTag5,
-                    sortByParam
+                    salary,
+                    experience,
+                    education,
+                    period,
+                    credit,
+                    sortType
                 ) as List<Talent>
                 hasFullPage.value = page.size == 15
                 // Later pages are appended, skipping entries that are already loaded

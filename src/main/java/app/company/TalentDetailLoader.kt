@@ -9,6 +9,7 @@ import app.api.Talent
 import app.api.TalentApiCallLambda
 import app.api.UserRole
 import app.api.RecruiterProfile
+import app.dto.CompanyCardDto
 import app.dto.MatchScoreDto
 import j6.j_2
 import kotlin.coroutines.Continuation
@@ -30,12 +31,12 @@ class TalentDetailLoader(
     private val detailText: MutableState<String>,
     private val isFollowed: MutableState<Boolean>,
     private val profileState: MutableState<Talent?>,
-    private val recruiterState: MutableState<RecruiterProfile?>,
+    private val recruiterState: MutableState<CompanyCardDto?>,
     private val matchResultState: MutableState<Boolean>,
     private val listState: MutableState<List<JobPost>>,
     private val favoriteState: MutableState<Set<String>>,
     private val titleState: MutableState<String>,
-    private val candidateId: String,
+    private val candidateId: String?,
     private val nameLiveData: MutableState<Map<*, *>?>,
     private val educationLiveData: MutableState<Map<*, *>?>,
     private val experienceLiveData: MutableState<Map<*, *>?>,
@@ -61,9 +62,9 @@ class TalentDetailLoader(
         isFollowed.value = false
         try {
             profileState.value = withContext(Dispatchers.IO) { repository.getTalent(talentId) as Talent }
-            // Recruiter-only data falls back to empty values for other roles or on failure
+            // Recruiter-only data falls back to empty values for other roles or on failure: the talent's person card
             recruiterState.value = if (repository.session.currentRole() == UserRole.RECRUITER) {
-                runCatching { repository.request(false, TalentApiCallLambda(3, null, 10)) as RecruiterProfile }.getOrNull()
+                runCatching { repository.fetchPersonCard(talentId) as CompanyCardDto }.getOrNull()
             } else {
                 null
             }

@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
  * Coroutine bodies of the activity host, chosen by kind. Kind 1 runs once per activity on its lifecycle scope
  * (MainActivity.onCreate): it revokes on the server the session tokens an earlier run gave up (logout or a new
  * login while offline), so they no longer stay valid; a token that could not be revoked stays pending for the
- * next start.
+ * next start. Then it loads the job taxonomy (an open call) into JobFilterCatalog, whose built-in tree stays
+ * when that fails.
  */
 public final class HostTask extends t5.i_2 implements a6.p_2 {
     public final MainActivity activity;
@@ -45,9 +46,23 @@ public final class HostTask extends t5.i_2 implements a6.p_2 {
                 if (revoked == suspended) {
                     return suspended;
                 }
+                label = 2;
+                Object loaded = repository.refreshTaxonomy(this);
+                if (loaded == suspended) {
+                    return suspended;
+                }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 2;
+                Object loaded = Repository.Companion.from(activity).refreshTaxonomy(this);
+                if (loaded == suspended) {
+                    return suspended;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
                 kotlin.ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             }

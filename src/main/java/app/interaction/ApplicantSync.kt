@@ -11,12 +11,14 @@ import app.dto.InteractionPageDto
 import app.dto.MatchInteractionDto
 import app.notify.AppHelper
 import app.ui2.toErrorMessage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlin.math.min
 
 internal class ApplicantSync(
     private val repository: Repository,
-    private val source: String,
+    private val source: String?,
     private val role: app.api.UserRole,
     private val mode: MutableIntState,
     private val loadingPrimary: MutableState<Boolean>,
@@ -36,8 +38,15 @@ internal class ApplicantSync(
     private val prevToken: MutableState<Map<*, *>?>,
     private val finishedFlag: MutableState<Boolean>,
     private val resultSet: MutableState<Set<String>>,
-    private val lastQuery: MutableState<String>
-) {
+    private val lastQuery: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : a6.p_2 {
+    // Launched as a coroutine block (scope, continuation): the body is sync().
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { sync() }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     suspend fun sync() {
         if (mode.intValue == 0) loadingPrimary.value = true
         else loadingSecondary.value = true

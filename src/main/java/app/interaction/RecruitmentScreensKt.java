@@ -1388,7 +1388,7 @@ public abstract class RecruitmentScreensKt {
                     | composerImpl.h(repository) | jobIdBits == 32 | roleBits == 4;
             remembered = composerImpl.M();
             if (loadChanged || remembered == empty) {
-                LoadInteractionsEffect loadEffect = new LoadInteractionsEffect(repository, jobId, role, loadGeneration,
+                ApplicantSync loadEffect = new ApplicantSync(repository, jobId, role, loadGeneration,
                         loading, refreshing, targetInteractionId, targetGroupId, repositoryChanges, selectionMode,
                         groupFilters, pageSize, jobPosts, ownedPostings, interactions, inFlightRequest, loadedCount,
                         groupTotals, groupPages, loadingMore, expandedGroups, loadError, null);

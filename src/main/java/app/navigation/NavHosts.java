@@ -104,8 +104,11 @@ public abstract class NavHosts {
                     onReject = new HostAction(0, context, null);
                     composer.i0(onReject);
                 }
-                ContentBlocksKt.SelectionDialog((a6.a_2) onAgree, (a6.a_2) onAgreement, (a6.a_2) onUsage, (a6.a_2) onPrivacy,
-                        (a6.a_2) onReject, composer, 0);
+                // SelectionDialog hands its callbacks on through AgreementScreen and CareerContent in a
+                // shuffled order: its 1st is 同意, 2nd 拒绝 (and the dialog's dismiss), 4th 《用户协议》,
+                // 5th 《隐私政策》; the 3rd reaches no button.
+                ContentBlocksKt.SelectionDialog((a6.a_2) onAgree, (a6.a_2) onReject, (a6.a_2) onUsage, (a6.a_2) onAgreement,
+                        (a6.a_2) onPrivacy, composer, 0);
                 composer.p(false);
             } else if (screen.equals(Waiting.INSTANCE)) {
                 composer.Y(-1558990513);
@@ -242,7 +245,7 @@ public abstract class NavHosts {
             MainTab tab = (MainTab) viewModel.tab.getValue();
             String text = (String) viewModel.query.getValue();
             // The signed-in user's profile, once a screen has loaded it, gives the credit score.
-            Object profile = y0.r_2.m(repository.userFlow, null, composer, 1).getValue();
+            Object profile = y0.r_2.m(repository.profileFlow, null, composer, 1).getValue();
             int creditScore = profile instanceof ApplicantProfile ? ((ApplicantProfile) profile).techCredit
                     : profile instanceof RecruiterProfile ? ((RecruiterProfile) profile).techCredit : 0;
             boolean viewModelChanged = composer.h(viewModel);

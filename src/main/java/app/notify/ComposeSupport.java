@@ -97,9 +97,9 @@ public class ComposeSupport implements a6.q_2 {
         return cityGroups.get(city);
     }
 
-    /** The chosen sort order, or fallback while the sort is the default one. */
+    /** The tab to select: the sort label "排序" while a sort other than the default one is chosen, else fallback. */
     public static String sortOrDefault(String fallback, String sortOrder) {
-        return sortOrder == null || sortOrder.equals("默认排序") ? fallback : sortOrder;
+        return sortOrder == null || sortOrder.equals("默认排序") ? fallback : "排序";
     }
 
     /** Whole seconds left until endMillis (rounded up), never below 0. */

@@ -5,6 +5,8 @@ import app.api.JobCategorySelection
 import app.api.JobPost
 import app.api.Repository
 import app.ui2.toErrorMessage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import l1.b_2
 
 /**
@@ -98,4 +100,34 @@ suspend fun filterResultsTask(
         isLoadingEmpty.value = false
         isRefreshing.value = false
     }
+}
+
+/** [filterResultsTask] as the block the home screen launches (scope, continuation), with the same arguments. */
+class FilterResultsTask(
+    private val searchQuery: String,
+    private val category: String,
+    private val filterBrand: String,
+    private val filterShop: String,
+    private val filterType: String,
+    private val filterCodeVal: String,
+    private val filterSizes: String,
+    private val repository: Repository,
+    private val filterState: JobCategorySelection,
+    private val currentSelectedTab: MutableState<Int>,
+    private val isLoadingEmpty: MutableState<Boolean>,
+    private val isRefreshing: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val emptyErrorMessage: MutableState<String?>,
+    private val selectedCategory: MutableState<String>,
+    private val sortOption: MutableState<String>,
+    private val hasMore: MutableState<Boolean>,
+    private val jobs: MutableState<List<JobPost>>,
+    private val jobsRef: MutableState<List<JobPost>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : a6.p_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend {
+        filterResultsTask(searchQuery, category, filterBrand, filterShop, filterType, filterCodeVal, filterSizes,
+            repository, filterState, currentSelectedTab, isLoadingEmpty, isRefreshing, errorMessage, emptyErrorMessage,
+            selectedCategory, sortOption, hasMore, jobs, jobsRef)
+    }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

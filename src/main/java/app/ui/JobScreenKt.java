@@ -264,7 +264,7 @@ public abstract class JobScreenKt {
             y0.z0_2 error = (y0.z0_2) errorValue;
             Object refreshCounterValue = composerImpl.M();
             // The refresh count's g() value is one of the loadKeys, so changing it relaunches
-            // LoadJobsTask.
+            // FilterResultsTask.
             y0.h1_2 refreshCounter = (y0.h1_2) (refreshCounterValue == emptyMarker ? b3.w_2.q(0, composerImpl) : refreshCounterValue);
             y.s_2 lazyListState = y.u_2.a(composerImpl);
             Object reachedEndValue = composerImpl.M();
@@ -352,7 +352,7 @@ public abstract class JobScreenKt {
             }
             CardScreensKt.LaunchedEffectWithKeys(reloadKeys, (a6.p_2) extrasTask, composerImpl, 0);
             // The debounce effect restarts on every change of searchInput. loadKeys use
-            // searchQuery instead, so a change to searchInput alone does not restart LoadJobsTask.
+            // searchQuery instead, so a change to searchInput alone does not restart FilterResultsTask.
             Object[] searchKeys = {(String) searchInput.getValue()};
             Object debounceTask = composerImpl.M();
             if (debounceTask == emptyMarker) {
@@ -413,7 +413,7 @@ public abstract class JobScreenKt {
             }
             y0.r_2.i(loadMoreKeys, (a6.p_2) loadMoreTask, composerImpl);
             // page and the refresh count are part of these keys, so every page increment and every
-            // refresh relaunches LoadJobsTask. So does any change of tab, searchQuery, reloadKey
+            // refresh relaunches FilterResultsTask. So does any change of tab, searchQuery, reloadKey
             // or filter field.
             Object[] loadKeys = {(String) selectedTab.getValue(), (String) searchQuery.getValue(),
                     ((Number) reloadKey.getValue()).intValue(), category, city, sortOrder, salary, experience, education,
@@ -439,7 +439,7 @@ public abstract class JobScreenKt {
                 jobsRef = jobs;
             } else {
                 y0.z0_2 searchQueryRef;
-                loadTask = new LoadJobsTask(city, sortOrderRef = sortOrder, salary, experience, education, location,
+                loadTask = new FilterResultsTask(city, sortOrderRef = sortOrder, salary, experience, education, location,
                         keyword, repository, categoryRef = category, page, loading, refreshing, jobsRef = jobs, error,
                         selectedTabRef = selectedTab, searchQueryRef = searchQuery, loadingMore, pagedJobs, categories,
                         null);
@@ -617,7 +617,7 @@ public abstract class JobScreenKt {
             y0.z0_2 errorState;
             CardScreensKt.GradientBackground(fillMaxSize,
                     g1.l_2.d(1463793292,
-                    new PublishContent(onBack, onEditPosting, onOpenPosting, context, loading, postings,
+                    new PublishContent(onBack, onEditPosting, onOpenPosting, context, postings, loading,
                     errorState = errorRef, expandedIds, headerText, deletingRef = deleting,
                     pendingPostingRef = pendingPosting, refreshCounterRef = refreshCounter, selectedIndex),
                     composerImpl), composerImpl, 54);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.ApplicantProfileDetail;
 import app.api.Repository;
-import app.data.LoadTask;
+import app.account.LoadTask;
 
 // Click action that launches a coroutine in the given scope.
 public final class LaunchAction implements a6.a_2 {

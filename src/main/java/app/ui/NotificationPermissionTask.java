@@ -132,7 +132,7 @@ public final class NotificationPermissionTask implements a6.a_2 {
     switch (mode) {
       case 0:
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) prefs;
-        m6.c0_2.r(scope, null, new SerializerInitializer((y0.z0_2) stateI,
+        m6.c0_2.r(scope, null, new RemoveFavoriteJob((y0.z0_2) stateI,
             (Repository) callback, (JobPost) stateK, (Context) context, (y0.z0_2) stateJ,
             null, 0), 3);
         break;
@@ -206,7 +206,7 @@ public final class NotificationPermissionTask implements a6.a_2 {
         break;
       case 8:
         scope = (kotlinx.coroutines.CoroutineScope) prefs;
-        m6.c0_2.r(scope, null, new SerializerInitializer((y0.z0_2) stateI,
+        m6.c0_2.r(scope, null, new RemoveFavoriteJob((y0.z0_2) stateI,
             (Repository) callback, (Talent) stateK, (Context) context,
             (y0.z0_2) stateJ, null, 1), 3);
         break;

@@ -32,7 +32,7 @@ import y0.b3_2;
  * the type its mode's constructor stored, so a field filled by one constructor but read under
  * another mode's cast fails with ClassCastException.
  */
-public final class PublishContent implements a6.q_2 {
+public final class PublishContent implements a6.q_2, a6.p_2 {
     // Selects which composable body e() renders: 0 publish screen, 1 profile column, 2 list content.
     public final int mode;
     public final Object onBack;
@@ -121,6 +121,12 @@ public final class PublishContent implements a6.q_2 {
         onAction = optionFourth;
         onPostingClick = onSelect;
         context = countState;
+    }
+
+    /** Mode 0 is the postings screen's content, which GradientBackground calls with the composer and changed only. */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        return e(null, composerArg, changedArg);
     }
 
     @Override

@@ -6,6 +6,8 @@ import app.api.JobPost
 import app.api.Repository
 import app.api.Talent
 import app.state.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +22,25 @@ class RemoveFavoriteJob(
     private val context: Context,
     private val isFavorite: MutableState<Boolean>,
     private val isLoading: MutableState<Boolean>
-) {
+) : a6.p_2 {
+    // As Java builds it (NotificationPermissionTask): the busy flag first, the kind last.
+    constructor(
+        isLoading: MutableState<Boolean>,
+        repository: Repository,
+        item: Any,
+        context: Context,
+        isFavorite: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int
+    ) : this(kind, repository, item, context, isFavorite, isLoading)
+
+    // Launched as a coroutine block (scope, continuation): the body is invoke().
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         isLoading.value = true
         val result = runCatching {

@@ -153,7 +153,8 @@ public final class RoleSelectionLambda implements a6.p_2 {
                             e4_2.f(onBack, null, true, null, null, new app.about.BackButton(0, t1.y_2.g), composer, 196608, 30);
                             z5.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         });
-                        content.f(composer, 0);
+                        // The section content is a ColumnScope block (scope, composer, changed).
+                        content.e(w.x_2.a, composer, 0);
                     });
                 } else {
                     impl.S();

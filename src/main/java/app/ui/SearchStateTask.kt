@@ -6,6 +6,30 @@ import app.api.Repository
 import app.api.TalentApiCallLambda
 import app.ui2.toErrorMessage
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The load block the resume editor launches (JobScreenKt.ResumeScreen): searchStateTask's six
+ * arguments in the same order, then the continuation slot (null) that every launched block takes.
+ */
+class LoadResumeTask(
+    private val repository: Repository,
+    private val isRefresh: Boolean,
+    private val cityParam: String,
+    private val talentState: MutableState<ApplicantProfileDetail?>,
+    private val rawTalentState: MutableState<ApplicantProfileDetail?>,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : a6.p_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = {
+            searchStateTask(repository, isRefresh, cityParam, talentState, rawTalentState, errorState)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
 
 /**
  * 搜索状态协程

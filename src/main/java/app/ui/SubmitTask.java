@@ -12,8 +12,8 @@ import app.dto.JobCreateRequest;
  * Save actions of the two editors, chosen by the constructor. Variant 0 saves an edited resume
  * posting (posting_save) and, once saved, takes it as the unchanged original and leaves through the
  * saved and back callbacks. Variant 1 publishes the posting form's job (or edits the job with the
- * given id) and then hands on to the done callback; a publication that was only queued counts as
- * handed in, its message shown. Both raise the submitting flag for the call, clear the last error
+ * given id) and then hands on to the done callback and leaves through the back one; a publication that
+ * was only queued counts as handed in, its message shown. Both raise the submitting flag for the call, clear the last error
  * first and leave a failure's message in the error state.
  */
 public final class SubmitTask extends t5.i_2 implements a6.p_2 {
@@ -93,6 +93,7 @@ public final class SubmitTask extends t5.i_2 implements a6.p_2 {
             if (e instanceof PublishQueuedException) {
                 Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
                 onDone.a();
+                onBack.a();
             } else {
                 error.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
             }
@@ -125,6 +126,7 @@ public final class SubmitTask extends t5.i_2 implements a6.p_2 {
             Toast.makeText(context, id == null ? "\u5df2\u53d1\u5e03" : "\u5df2\u4fdd\u5b58",
                     Toast.LENGTH_SHORT).show();
             onDone.a();
+            onBack.a();
         }
     }
 }

@@ -41,6 +41,8 @@ public final class AppDriver {
     public AppDriver(Backend backend) throws IOException {
         this.backend = backend;
         System.setProperty(Backend.ORIGIN_PROPERTY, backend.start());
+        // A fresh process: the app's one Repository (a static) must not outlive the test that made it.
+        app.api.Repository.instance = null;
     }
 
     /** Starts MainActivity (created, started, resumed, visible) and waits until its first screen settles. */
@@ -92,7 +94,7 @@ public final class AppDriver {
         boolean tapped;
         if (byRole.matches()) {
             List<LayoutNode> nodes = new ArrayList<>();
-            withRole(root(), byRole.group(1), nodes);
+            withRole(root().modal(), byRole.group(1), nodes);
             int index = byRole.group(2).isEmpty() ? 0 : Integer.parseInt(byRole.group(2)) - 1;
             tapped = index < nodes.size() && nodes.get(index).click();
         } else {
@@ -112,6 +114,13 @@ public final class AppDriver {
         boolean found = root().type(text, value);
         if (found) waitIdle();
         return found;
+    }
+
+    /** Pulls down the list showing TEXT (pull to refresh); false when nothing there refreshes. */
+    public boolean pull(String text) {
+        boolean pulled = root().pull(text);
+        if (pulled) waitIdle();
+        return pulled;
     }
 
     public void back() {
@@ -149,6 +158,44 @@ public final class AppDriver {
             stable = now.equals(last) && !soon && backend.idle() ? stable + 1 : 0;
             last = now;
         }
+    }
+
+    /** The demo SMS code the screen shows after 获取验证码, or null. */
+    public String demoCode() {
+        Matcher m = Pattern.compile("演示验证码：(\\d+)").matcher(screen());
+        return m.find() ? m.group(1) : null;
+    }
+
+    /** From a fresh install: agree to the notice, pick the role (我要应聘 / 我要招人) and log in with the SMS code. */
+    public AppDriver logIn(String role, String phone) {
+        tap("同意");
+        tap(role);
+        type("请输入手机号", phone);
+        tap("获取验证码");
+        type("验证码", demoCode());
+        tap("[checkbox]");
+        tap("下一步");
+        return this;
+    }
+
+    /** A new applicant: logs in, then registers a surname and gender, and lands on the main screen. */
+    public AppDriver signUpApplicant(String phone, String surname, String gender) {
+        logIn("我要应聘", phone);
+        type("姓氏", surname);
+        tap("性别");
+        tap(gender);
+        tap("确定");
+        tap("完成注册");
+        return this;
+    }
+
+    /** A new recruiter: logs in, then registers the company (name and credit code), and lands on the main screen. */
+    public AppDriver signUpRecruiter(String phone, String companyName, String creditCode) {
+        logIn("我要招人", phone);
+        type("公司名称", companyName);
+        type("公司统一社会信用代码", creditCode);
+        tap("进入");
+        return this;
     }
 
     public void close() {

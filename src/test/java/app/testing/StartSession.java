@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command: the app as Android would run it, under Robolectric, against the backend stand-in. Prints the
- * screen, then reads commands from standard input (screen, tap TEXT, type TEXT_OR_LABEL VALUE, back, wait, quit)
+ * screen, then reads commands from standard input (screen, tap TEXT, type TEXT_OR_LABEL VALUE, pull TEXT, back, wait, quit)
  * and prints the screen after each. Run by `mvn -q -B test-compile exec:java@start` (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +54,9 @@ public class StartSession {
                 case "tap":
                     if (!app.tap(rest)) System.out.println("! nothing shows \"" + rest + "\"");
                     break;
+                case "pull":
+                    if (!app.pull(rest)) System.out.println("! nothing refreshes under \"" + rest + "\"");
+                    break;
                 case "type": {
                     int cut = rest.lastIndexOf(' ');
                     if (cut < 0 || !app.type(rest.substring(0, cut), rest.substring(cut + 1))) {
@@ -62,7 +65,7 @@ public class StartSession {
                     break;
                 }
                 default:
-                    System.out.println("! unknown command: " + words[0] + " (screen, tap, type, back, wait, quit)");
+                    System.out.println("! unknown command: " + words[0] + " (screen, tap, type, pull, back, wait, quit)");
                     continue;
             }
             System.out.println("----");
