@@ -377,6 +377,10 @@ public final class Backend extends Render {
         if (!OPEN_CALLS.contains(route) && c.me == null) throw new Fail(401, "登录已失效，请重新登录");
         if (c.me != null) c.me.lastActive = now();
         settleRatings();
+        // The server's worker carries out a queued request before the user's next call (its poll, a list load).
+        if (c.me != null) {
+            for (Task t : new ArrayList<>(tasks.values())) if (t.userId.equals(c.me.id) && t.state.equals("queued")) runTask(t);
+        }
 
         // -- auth
         if (c.is("POST", "auth/sms/send")) return smsSend(c);
@@ -619,6 +623,7 @@ public final class Backend extends Render {
         if (c.is("POST", "interactions/*/hire-notice/ack")) {
             Interaction x = myInteraction(me, c.arg(0));
             if (applicant(me)) x.noticeSeen = true;
+            else x.recruiterNoticeSeen = true;
             return ixDto(x, me);
         }
         if (c.is("POST", "interactions/*/rating")) return rate(c);
@@ -1326,6 +1331,7 @@ public final class Backend extends Render {
         x.state = "hired";
         x.hiredAt = now();
         x.noticeSeen = false;
+        x.recruiterNoticeSeen = false;
         x.applicantRead = false;
         j.hired++;
         Company co = companies.get(j.companyId);

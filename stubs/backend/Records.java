@@ -61,7 +61,7 @@ final class Records {
         /** matched | pending | agreed | rejected | hired | finished | rated */
         String state;
         long created, hiredAt, finishedAt;
-        boolean applicantRead, recruiterRead, noticeSeen;
+        boolean applicantRead, recruiterRead, noticeSeen, recruiterNoticeSeen;
         Set<String> hiddenBy = new LinkedHashSet<>();
     }
 

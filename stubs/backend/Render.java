@@ -799,7 +799,7 @@ abstract class Render {
                 "match_active", active, "match_availability", availability,
                 "match_reason", good.isEmpty() ? "" : String.join("、", good) + "匹配",
                 "clearable", clearable(x), "viewer_has_rated", mineRating != null, "viewer_hidden", x.hiddenBy.contains(v.id),
-                "applicant_read", x.applicantRead, "recruiter_read", x.recruiterRead, "hire_notice_seen", x.noticeSeen,
+                "applicant_read", x.applicantRead, "recruiter_read", x.recruiterRead, "hire_notice_seen", rec ? x.recruiterNoticeSeen : x.noticeSeen,
                 "counterpart_ratings", counterpart, "created_at", time(x.created),
                 "hire_blocked_until", blockedUntil(x),
                 "applicant_can_finish", !rec && x.state.equals("hired") && now() >= x.hiredAt + 7 * DAY,

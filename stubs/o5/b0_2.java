@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.collections.SetsKt under its shrunk name: M setOf(elements), J minus(set, element),
-   K minus(set, elements), L plus(set, element). Each hands on to the real one. */
+   K plus(set, elements), L plus(set, element). Each hands on to the real one. */
 package o5;
 
 import java.util.Set;
@@ -19,7 +19,7 @@ public final class b0_2 {
     }
 
     public static Set K(Set set, Iterable elements) {
-        return SetsKt.minus(set, elements);
+        return SetsKt.plus(set, elements);
     }
 
     public static Set L(Set set, Object element) {

@@ -456,7 +456,7 @@ public final class SettingsPanelRenderer implements a6.q_2 {
                                 // The handler captures onSelect, the item and selectedState.
                                 // selectedState is not a key, so the handler built for the first
                                 // instance is kept.
-                                clickHandler = new SwitchTask(onSelect, item, selectedState, 8);
+                                clickHandler = new SwitchTask(onSelect, item, (y0.z0_2) selectedState, 8);
                                 impl.updateRememberedValue(clickHandler);
                             }
                             // The check-mark lambda receives title and item, so each row's

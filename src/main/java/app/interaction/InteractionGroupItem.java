@@ -110,7 +110,7 @@ public final class InteractionGroupItem implements a6.r_2 {
             // A new task is built when h reports a change for this group or the slot still holds
             // y0.l_2.b; otherwise the stored task is reused.
             if (changed1 || object0 == y0.l_2.b) {
-                object0 = new MultiActionTask(this.group, this.expanded, this.selectedKeys, this.matchedKeys, 3);
+                object0 = new MultiActionTask(this.group, (y0.z0_2) this.expanded, (y0.z0_2) this.selectedKeys, (y0.z0_2) this.matchedKeys, 3);
                 composer0.i0(object0);
             }
             RecruitmentScreensKt.renderPostingGroup(this.group, state, state2, state3, (a6.a_2) object0, composer0, 0);

@@ -51,7 +51,7 @@ public final class InteractionItemsLambda implements a6.r_2, a6.a_2 {
 
     public InteractionItemsLambda(List rows, String focusId, InteractionGroup group, UserRole role,
             a6.Function1 openJob, a6.Function2 openTalent, CoroutineScope scope, Repository repository, Context context,
-            MutableState selecting, MutableState selectedGroups, MutableState selected, h1_2 counter,
+            MutableState selecting, MutableState selected, MutableState selectedGroups, h1_2 counter,
             MutableState groupStates, MutableState decision, MutableState respondTarget, MutableState search,
             MutableState hireTarget) {
         this.rows = rows;

@@ -220,7 +220,7 @@ public abstract class RecruitmentScreensKt {
             }
             // The tag on the button is "interaction-filter-" plus title, for example
             // "interaction-filter-报名". Renaming a section title therefore changes its tag.
-            CardScreensKt.ShowSelectableChip(384, 0, openMenu, buttonLabel,
+            CardScreensKt.chipButton(384, 0, openMenu, buttonLabel,
                     r0.q(t2.s_2.a(buttonModifier, false, (a6.l_2) semantics), "interaction-filter-".concat(title)),
                     composerImpl, highlighted);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -624,7 +624,7 @@ public abstract class RecruitmentScreensKt {
                     resetAction = new NotificationPayload(onReset, 3);
                     composerImpl.i0(resetAction);
                 }
-                CardScreensKt.ShowSelectableChip(54, 8, (a6.a_2) resetAction, "重置筛选", null, composerImpl, false);
+                CardScreensKt.chipButton(54, 8, (a6.a_2) resetAction, "重置筛选", null, composerImpl, false);
             } else {
                 composerImpl.Y(-202603606);
             }

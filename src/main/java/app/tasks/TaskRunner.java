@@ -456,8 +456,8 @@ public final class TaskRunner implements a6.a_2 {
                     return Done.INSTANCE;
                 case 13:
                     {
-                        Tuple pair = (Tuple) this.first;
-                        ((MutableValue) this.second).setValue((String) pair.first);
+                        n5.g_2 pair = (n5.g_2) this.first;
+                        ((MutableValue) this.second).setValue((String) pair.f);
                         return Done.INSTANCE;
                     }
                 case 14:

@@ -1504,11 +1504,11 @@ public abstract class JobScreenKt {
             y0.z0_2 errorRef;
             y0.z0_2 detailRef;
             CardScreensKt.GradientBackground(fillMaxSize,
-                    g1.l_2.d(-1624032388,
+                    g1.l_2.d(-1624032387, new MessagesTabContent(g1.l_2.d(-1624032388,
                     new MessageListLambda(scrollState, headerHeight, scrollController, messages,
                     scopeRef = coroutineScope, repositoryRef = repository, onOpenMessage, context, refreshing, loading,
                     errorRef = error, deletingRef = deleting, reloadKey, detailRef = detailMessage,
-                    pendingDeleteRef = pendingDelete), composerImpl), composerImpl, 54);
+                    pendingDeleteRef = pendingDelete), composerImpl)), composerImpl), composerImpl, 54);
             // The delete confirmation and the detail dialog are checked independently, so both can
             // be composed on the same pass.
             ChatMessage toDelete = (ChatMessage) pendingDeleteRef.getValue();

@@ -75,8 +75,8 @@ public final class PostingCardContent implements a6.q_2 {
     }
 
     /**
-     * The edit button's action: the posting's id and the posting go to the posting action. Without a
-     * posting (the list's add button) both are null: a new posting.
+     * The edit button's action: the posting action (NavEventLambda 1, PostingEdit(postingId, create)) gets the
+     * posting's id and false. Without a posting (the list's add button) it gets "" and true: a new posting.
      */
     public static final class Edit implements a6.a_2 {
         public final a6.p_2 action;
@@ -89,7 +89,7 @@ public final class PostingCardContent implements a6.q_2 {
 
         @Override
         public final Object a() {
-            action.f(posting != null ? posting.id : null, posting);
+            action.f(posting != null ? posting.id : "", posting == null);
             return n5.b0_2.a;
         }
     }

@@ -52,7 +52,7 @@ public final class ScopedRepositoryAction implements a6.l_2 {
             if (message.isSystem) {
                 detailState.setValue(message);
             } else {
-                callback.g(message);
+                callback.g(message.interactionId);
             }
         } else {
             m6.c0_2.r(scope, null, new MarkReadTask(repository, message, busyState, errorState, null), 3);

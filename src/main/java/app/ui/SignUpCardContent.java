@@ -10,8 +10,8 @@ import app.api.Repository;
 
 /**
  * Body of the job detail's match card: a button that has the match of this job with the applicant
- * worked out (FollowSyncLambda label 0, which fills the five states), then the score and, as far as
- * they are known, the summary, strengths, weaknesses and advice.
+ * worked out (FollowSyncLambda label 0, which fills the five states), then the score, each
+ * dimension's fit and the dimensions that match (优势) or fall short (不足).
  */
 public final class SignUpCardContent implements a6.q_2 {
     /** The card's button label. */
@@ -58,10 +58,9 @@ public final class SignUpCardContent implements a6.q_2 {
             Object value = score.getValue();
             line(composer, -1677369296, value instanceof Number && ((Number) value).intValue() > 0
                     ? "\u5339\u914d\u5ea6 " + ((Number) value).intValue() : null);
-            line(composer, -1677369297, text(summary.getValue()));
-            line(composer, -1677369298, label("\u4f18\u52bf\uff1a", text(strengths.getValue())));
-            line(composer, -1677369299, label("\u4e0d\u8db3\uff1a", text(weaknesses.getValue())));
-            line(composer, -1677369300, label("\u5efa\u8bae\uff1a", text(advice.getValue())));
+            line(composer, -1677369297, percents(summary.getValue()));
+            line(composer, -1677369298, label("\u4f18\u52bf\uff1a", withStatus(weaknesses.getValue(), true)));
+            line(composer, -1677369299, label("\u4e0d\u8db3\uff1a", withStatus(weaknesses.getValue(), false)));
         } else {
             composer.S();
         }
@@ -77,9 +76,31 @@ public final class SignUpCardContent implements a6.q_2 {
         composer.p(false);
     }
 
-    /** RequestTask's match calculation stores the score's maps (dimensions, levels, statuses, components) here. */
-    private static String text(Object value) {
-        return value == null ? null : String.valueOf(value);
+    /**
+     * RequestTask's match calculation stores the score's maps here (dimensions, levels, statuses, components, in
+     * that order). The dimensions show as their fit in percent, e.g. "技能 100%  经验 50%".
+     */
+    private static String percents(Object dimensions) {
+        if (!(dimensions instanceof java.util.Map)) return null;
+        StringBuilder text = new StringBuilder();
+        for (java.util.Map.Entry<?, ?> e : ((java.util.Map<?, ?>) dimensions).entrySet()) {
+            Object v = e.getValue();
+            String fit = v instanceof Number ? String.valueOf(Math.round(((Number) v).doubleValue())) : String.valueOf(v);
+            text.append(text.length() == 0 ? "" : "  ").append(e.getKey()).append(' ').append(fit).append('%');
+        }
+        return text.toString();
+    }
+
+    /** The dimensions whose status is "matched" (or, for matched false, the others), joined by "、". */
+    private static String withStatus(Object statuses, boolean matched) {
+        if (!(statuses instanceof java.util.Map)) return null;
+        StringBuilder text = new StringBuilder();
+        for (java.util.Map.Entry<?, ?> e : ((java.util.Map<?, ?>) statuses).entrySet()) {
+            if ("matched".equals(String.valueOf(e.getValue())) == matched) {
+                text.append(text.length() == 0 ? "" : "\u3001").append(e.getKey());
+            }
+        }
+        return text.length() == 0 ? null : text.toString();
     }
 
     private static String label(String prefix, String text) {

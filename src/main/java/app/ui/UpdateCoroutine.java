@@ -9,10 +9,10 @@ import app.dto.CompanyCardDto;
 import app.dto.OwnedPostingDto;
 
 /**
- * Confirmed actions on one item, picked by kind. Kind 1 follows a company from its card: the
- * followed flag turns true at once (so the button is off), the follow goes to the server, and on
- * success the caller learns of the followed card; a failure turns the flag back and shows the
- * failure's message as a toast. Kinds 0 (one of the user's own postings) and 10 (a job) delete the
+ * Confirmed actions on one item, picked by kind. Kind 1 follows a company from its card, or unfollows
+ * one already followed: the processing flag is up for the call (the button is off and reads 处理中…),
+ * and on success the caller learns of the new card (the server's, or the card unfollowed); a
+ * failure's message shows as a toast. Kinds 0 (one of the user's own postings) and 10 (a job) delete the
  * item behind a delete confirmation: the busy flag is up and the last error cleared for the call; on
  * success the confirmation closes (its item is cleared) and the reload counter moves on, on failure
  * the message is left in the error state. Kind 2 loads one page of the followed companies (the
@@ -120,26 +120,27 @@ public final class UpdateCoroutine extends t5.i_2 implements a6.p_2 {
             return delete(result);
         }
         CompanyCardDto card = (CompanyCardDto) item;
-        androidx.compose.runtime.MutableState followed = busy;
+        androidx.compose.runtime.MutableState processing = busy;
         try {
             if (label == 0) {
                 n5.a_2.e(result);
-                followed.setValue(Boolean.TRUE);
+                processing.setValue(Boolean.TRUE);
                 label = 1;
-                Object done = repository.followCompany(card.id, true, this);
-                if (done == s5.a_2.COROUTINE_SUSPENDED) {
-                    return done;
+                result = repository.followCompany(card.id, !card.followed, this);
+                if (result == s5.a_2.COROUTINE_SUSPENDED) {
+                    return result;
                 }
             } else {
                 n5.a_2.e(result);
             }
-            onFollowChange.g(card);
+            onFollowChange.g(result instanceof CompanyCardDto ? result : CompanyCardDto.copyUnfollowed(card));
         } catch (java.util.concurrent.CancellationException e) {
+            processing.setValue(Boolean.FALSE);
             throw e;
         } catch (Throwable e) {
-            followed.setValue(Boolean.FALSE);
             Toast.makeText(context, e.getMessage() != null ? e.getMessage() : e.toString(), Toast.LENGTH_SHORT).show();
         }
+        processing.setValue(Boolean.FALSE);
         return n5.b0_2.a;
     }
 

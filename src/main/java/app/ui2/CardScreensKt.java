@@ -680,6 +680,21 @@ public abstract class CardScreensKt {
         }
     }
 
+    /**
+     * A small outlined chip button (the interaction filters and their reset): always enabled, `label` on it, a tap
+     * goes to onClick. `highlighted` marks a chosen value (bit 8 of defaults: not highlighted).
+     */
+    public static final void chipButton(int changed, int defaults, a6.a_2 onClick, String label, m1.t_2 modifier,
+            y0.m_2 composer, boolean highlighted) {
+        y0.q_2 composerImpl = (y0.q_2) composer;
+        composerImpl.Y(-1285473921);
+        m1.t_2 resolvedModifier = (defaults & 4) != 0 || modifier == null ? m1.t_2.Companion : modifier;
+        // A highlighted chip differs only in its colours, which the renderer doesn't draw.
+        e4_2.b(onClick, resolvedModifier, true, d0.e_2.a(6), null, null,
+                null, null, null, g1.l_2.d(-1285473920, new ActionButton(label, 1), composerImpl), composerImpl, 0, 0);
+        composerImpl.p(false);
+    }
+
     public static final void ShowSelectableChip(int i, int key, a6.a_2 index, String action, m1.t_2 nodeRef,
             y0.m_2 anchor, boolean name) {
         index.getClass();

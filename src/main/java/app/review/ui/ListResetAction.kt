@@ -42,14 +42,17 @@ class ListResetAction private constructor(
         groups: MutableState<Any?>
     ) : this(kind, api, null, null, null, loading, loadError, groups)
 
-    /** The support loader (kind 2): messages, tickets and the support config. */
+    /**
+     * The support loader (kind 2): the ticket list, its load error (the String the "我的工单" header shows, null
+     * when loaded; the caller names these two states messages and tickets) and the support config.
+     */
     constructor(
         api: Repository,
-        messages: MutableState<Any?>,
-        tickets: MutableState<Any?>,
+        ticketList: MutableState<Any?>,
+        loadError: MutableState<Any?>,
         supportConfig: MutableState<Any?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-    ) : this(2, api, null, null, null, messages, tickets, supportConfig)
+    ) : this(2, api, null, null, null, ticketList, loadError, supportConfig)
 
     // Launched as a coroutine block (scope, continuation): kind 1 or 2.
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -71,10 +74,15 @@ class ListResetAction private constructor(
         }
     }
 
-    // The tickets and the config are loaded one after the other; a failed load keeps that state's
-    // value. messages holds the local question-and-answer exchange and is left as it is.
+    // The tickets and the config are loaded one after the other. A failed ticket load keeps the list and
+    // shows its error; a failed config load keeps the config.
     private suspend fun loadSupport() {
-        runCatching { api.loadSupportTickets() }.onSuccess { second!!.value = it }
+        try {
+            first!!.value = api.loadSupportTickets()
+            second!!.value = null
+        } catch (e: Exception) {
+            second!!.value = errorMessage(e)
+        }
         runCatching { api.loadSupportConfig() }.onSuccess { third!!.value = it }
     }
 

@@ -782,8 +782,8 @@ public abstract class ProfileSectionsKt {
             boolean repositoryChanged = composerImpl.h(repository);
             Object cachedLoader = composerImpl.M();
             if (repositoryChanged || cachedLoader == empty) {
-                // The support loader fills messages, tickets and supportConfig. tickets starts
-                // null, unlike messages, so a null there means nothing has been loaded yet.
+                // The support loader fills messages (the ticket list), tickets (its load error,
+                // null when loaded) and supportConfig.
                 ListResetAction listResetAction = new ListResetAction(repository, messages, tickets, supportConfig, null);
                 composerImpl.i0(listResetAction);
                 cachedLoader = listResetAction;
