@@ -159,6 +159,9 @@ public final class Backend extends Render {
         return busy.get() == 0;
     }
 
+    /** The API calls answered so far, by route ("POST me/activity"): the server's access log, for tests to read. */
+    public final Map<String, Integer> served = new java.util.concurrent.ConcurrentHashMap<>();
+
     void handle(HttpExchange ex) throws IOException {
         busy.incrementAndGet();
         try {
@@ -370,6 +373,7 @@ public final class Backend extends Render {
 
     JsonElement api(Call c) {
         String route = c.method + " " + String.join("/", c.seg);
+        served.merge(route, 1, Integer::sum);
         if (c.token != null) {
             String uid = tokens.get(c.token);
             c.me = uid == null ? null : users.get(uid);
@@ -1414,6 +1418,8 @@ public final class Backend extends Render {
         t.reference = ref;
         t.at = now();
         tickets.put(t.id, t);
+        // An account reminder: a system message, not tied to an interaction.
+        message(me.id, "工单已受理", "您的工单已受理，处理结果将在“我的客服”中答复", "").system = true;
         return ticketDto(t);
     }
 }

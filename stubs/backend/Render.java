@@ -472,7 +472,7 @@ abstract class Render {
 
     // ---------------------------------------------------------------- messages
 
-    void message(String userId, String title, String preview, String ixId) {
+    Message message(String userId, String title, String preview, String ixId) {
         Message m = new Message();
         m.id = nid("m");
         m.userId = userId;
@@ -482,6 +482,7 @@ abstract class Render {
         m.at = now();
         messages.put(m.id, m);
         users.get(userId).msgRev++;
+        return m;
     }
 
     void notifyCompany(Job j, String title, String preview, Interaction x) {

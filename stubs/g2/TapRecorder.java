@@ -10,6 +10,8 @@ public final class TapRecorder implements d0_2 {
     public Function1 onTap;
     public Function1 onLongPress;
     public Function1 onDoubleTap;
+    /** A horizontal drag detector's whole gesture (start, drag by the Float px given, end), or null. */
+    public Function1 onSwipe;
     /** Set when a detector of drags or other gestures ran (nothing to record for them). */
     public boolean otherGestures;
 

@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement under its shrunk name: key1, key2, keys
    and the pointerInput block (mask: which keys are left out). When the node's modifier is set the block runs in a
-   g2.TapRecorder: a tap or long press it detects becomes the node's onClick / onLongClick (m1.Decorator). */
+   g2.TapRecorder: a tap or long press it detects becomes the node's onClick / onLongClick (m1.Decorator), a
+   horizontal drag its onSwipe. */
 package g2;
 
 public final class j0_2 extends m1.Element {
@@ -26,5 +27,6 @@ public final class j0_2 extends m1.Element {
         if (recorder.onLongPress != null) {
             props.onLongClick = recorder.click(recorder.onLongPress);
         }
+        props.onSwipe = recorder.onSwipe;
     }
 }

@@ -106,6 +106,7 @@ public class LayoutNode extends NodeProps implements g_2, androidx.compose.runti
         onDismiss = null;
         onImeAction = null;
         onRefresh = null;
+        onSwipe = null;
     }
 
     @Override
@@ -180,6 +181,10 @@ public class LayoutNode extends NodeProps implements g_2, androidx.compose.runti
 
     public kotlin.jvm.functions.Function0 refreshHandler() {
         return onRefresh != null ? onRefresh : fromModifier.onRefresh;
+    }
+
+    public kotlin.jvm.functions.Function1 swipeHandler() {
+        return onSwipe != null ? onSwipe : fromModifier.onSwipe;
     }
 
     private boolean shown() {
@@ -391,6 +396,20 @@ public class LayoutNode extends NodeProps implements g_2, androidx.compose.runti
             for (LayoutNode n = found; n != null; n = n.parent) {
                 if (n.refreshHandler() != null) {
                     n.refreshHandler().invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Drags the content showing s (its text, label or testTag) sideways by dx px (negative: to the left): the first
+        of the found node and its ancestors that follows a horizontal drag gets it. Returns whether one did. */
+    public boolean swipe(String s, float dx) {
+        for (LayoutNode found : modal().findAll(s)) {
+            for (LayoutNode n = found; n != null; n = n.parent) {
+                if (n.swipeHandler() != null) {
+                    n.swipeHandler().invoke(dx);
                     return true;
                 }
             }

@@ -30,4 +30,7 @@ public class NodeProps {
     public Function0 onImeAction;
     /** A pull-to-refresh container's refresh (the finger pulling its content down). */
     public Function0 onRefresh;
+    /** A horizontal drag across the node, from start to end; takes the distance in px as a Float (negative: to the
+        left). */
+    public Function1 onSwipe;
 }

@@ -154,10 +154,12 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + '/');
     }
 
-    /** The roots the provider's paths XML names, read once per authority. */
+    /** The roots the provider's paths XML names, read once per authority and data directory (a fresh app under
+        test in the same JVM gets its own). */
     private static LinkedHashMap<String, File> rootsFor(Context context, String authority) {
+        String key = authority + "\n" + context.getDataDir();
         synchronized (ROOTS_BY_AUTHORITY) {
-            LinkedHashMap<String, File> roots = ROOTS_BY_AUTHORITY.get(authority);
+            LinkedHashMap<String, File> roots = ROOTS_BY_AUTHORITY.get(key);
             if (roots != null) {
                 return roots;
             }
@@ -191,7 +193,7 @@ public class FileProvider extends ContentProvider {
             } finally {
                 parser.close();
             }
-            ROOTS_BY_AUTHORITY.put(authority, roots);
+            ROOTS_BY_AUTHORITY.put(key, roots);
             return roots;
         }
     }

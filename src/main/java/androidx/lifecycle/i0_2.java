@@ -144,7 +144,7 @@ public final class i0_2 extends t5.i_2 implements a6.p_2 {
         return n5.b0_2.a;
     }
 
-    /** Kinds 5 (delete the account, then onDone) and 6 (close the dialog, then log out). */
+    /** Kinds 5 (delete the account, then onDone) and 6 (close the 退出所有设备 dialog, then log out all devices). */
     private Object account(Object result) {
         Repository repository = (Repository) first;
         android.content.Context context = (android.content.Context) (kind == 5 ? third : second);
@@ -157,7 +157,7 @@ public final class i0_2 extends t5.i_2 implements a6.p_2 {
                     done = repository.deleteAccount(this);
                 } else {
                     ((y0.z0_2) third).setValue(Boolean.FALSE);
-                    done = repository.logout(this);
+                    done = repository.logoutAll(this);
                 }
                 if (done == s5.a_2.COROUTINE_SUSPENDED) {
                     return done;

@@ -48,6 +48,8 @@ internal suspend fun downloadChunked(
             fetchRange(client, url, activeCalls, 0, 0) { response -> checkRangeResponse(totalLength, response, 0, 0) }
             // Ceiling division: 1,200,000 bytes gives 3 chunks.
             val chunkTotal = ((totalLength + 524287) / 524288).toInt()
+            // The chunk files live in chunkDir, made here on the first run.
+            if (!chunkDir.isDirectory && !chunkDir.mkdirs()) throw IOException("\u65e0\u6cd5\u521b\u5efa\u5206\u6bb5\u7f13\u5b58")
             val chunkFiles = ArrayList<File>(chunkTotal).apply { repeat(chunkTotal) { add(File(chunkDir, "chunk-$it.part")) } }
             chunkFiles.forEachIndexed { index, file ->
                 val expectedLength = minOf(524288L, totalLength - index * 524288L)

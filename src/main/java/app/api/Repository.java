@@ -577,8 +577,22 @@ public final class Repository {
         return awaitResult(new ApiCallContinuation(talentId, null, 2), false, cont);
     }
 
+    /** Deletes one message; once the server has, it leaves the cached list too, so the tab shows the rest. */
     public final Object deleteMessage(String messageId, Continuation cont) {
-        return awaitResult(new ApiCallContinuation(messageId, null, 3), false, cont);
+        ApiCallContinuation call = new ApiCallContinuation(messageId, null, 3);
+        return awaitResult((Function3) (owner, client, completion) -> {
+            Object response = call.invoke(owner, client, completion);
+            synchronized (lock) {
+                if (owner.equals(currentOwner())) {
+                    List kept = new ArrayList();
+                    for (Object item : cachedMessages) {
+                        if (!((ChatMessage) item).id.equals(messageId)) kept.add(item);
+                    }
+                    setMessages(kept);
+                }
+            }
+            return response;
+        }, false, cont);
     }
 
     public final Object followCompany(String companyId, boolean follow, Continuation cont) {
@@ -648,8 +662,8 @@ public final class Repository {
     }
 
     /** Saves one published posting through a posting_save mutation and returns its user. */
-    public final Object savePosting(String postingId, String title, String summary, String location, List skills, String experience, Float experienceYears, String education, String expectedSalary, List locations, String availablePeriod, String jobType, String categoryL1, String categoryL2, String categoryL3, String gender, String avatarUrl, String status, String experienceDescription, String requiredCompanyCredit, Continuation cont) {
-        return awaitResult(new JobPostingSaveCall(postingId, title, summary, location, skills, experience, experienceYears, education, expectedSalary, locations, availablePeriod, jobType, categoryL1, categoryL2, categoryL3, gender, avatarUrl, status, experienceDescription, requiredCompanyCredit, this, null), false, cont);
+    public final Object savePosting(String postingId, String name, String title, String status, List skills, String experience, Float experienceYears, String education, String location, List locations, String expectedSalary, String availablePeriod, String jobType, String summary, String categoryL1, String categoryL2, String categoryL3, String gender, String avatarUrl, String experienceDescription, Continuation cont) {
+        return awaitResult(new JobPostingSaveCall(postingId, name, title, status, skills, experience, experienceYears, education, location, locations, expectedSalary, availablePeriod, jobType, summary, categoryL1, categoryL2, categoryL3, gender, avatarUrl, experienceDescription, this, null), false, cont);
     }
 
     /** One of TalentApiCallLambda's loads: 0 user id, 1 company, 2 extra jobs, 3 user, ... */

@@ -6,9 +6,9 @@ import app.api.JobPost;
 import app.api.Repository;
 
 /**
- * The click on one posting in the match-score chooser: it records the chosen posting in selected.
- * The score states, scope, repository and job id are the chooser's, for the score computation
- * that follows the choice.
+ * The click on one posting in the match-score chooser: the chooser (shown while selected is true)
+ * closes and the score against that posting is computed into the chooser's states (pickMatchBasis);
+ * jobId is the talent's id.
  */
 public final class JobActionLambda implements a6.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -33,7 +33,8 @@ public final class JobActionLambda implements a6.a_2 {
 
     @Override
     public final Object a() {
-        this.selected.setValue(this.post);
+        this.selected.setValue(Boolean.FALSE);
+        MatchBasisPickKt.pickMatchBasis(this.scope, this.repository, this.post, this.jobId, this.states, this.context);
         return n5.b0_2.a;
     }
 }

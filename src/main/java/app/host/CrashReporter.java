@@ -1,5 +1,6 @@
 package app.host;
 
+import app.api.ServerOrigin;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -31,7 +32,7 @@ public abstract class CrashReporter {
      * The leading slash in "/api/crashes" replaces the base path, so only the scheme and host of
      * the base are kept.
      */
-    public static final String crashEndpoint = URI.create(app.api.ServerOrigin.of("https://203.0.113.10/calvovex/"))
+    public static final String crashEndpoint = URI.create("https://203.0.113.10/calvovex/")
             .resolve("/api/crashes")
             .toString();
     private static final int MAX_REPORTS = 8;
@@ -130,7 +131,8 @@ public abstract class CrashReporter {
                     report.delete();
                     continue;
                 }
-                HttpURLConnection connection = (HttpURLConnection) new URL(crashEndpoint).openConnection();
+                // The origin setting is read at each upload (the setting may change after this class is loaded).
+                HttpURLConnection connection = (HttpURLConnection) new URL(ServerOrigin.of(crashEndpoint)).openConnection();
                 // Redirects are not followed, so a 3xx reply ends the run and keeps the report.
                 connection.setInstanceFollowRedirects(false);
                 connection.setConnectTimeout(8000);

@@ -58,7 +58,7 @@ public final class JobsSheetListContent implements a6.l_2 {
         return n5.b0_2.a;
     }
 
-    /** One row (LazyItemScope, index, composer, changed): the job's title or the talent's name, clickable. */
+    /** One row (LazyItemScope, index, composer, changed): the job's or the publication's title, clickable. */
     static final class Row implements a6.r_2 {
         public final List items;
         public final a6.Function1 onClick;
@@ -71,7 +71,7 @@ public final class JobsSheetListContent implements a6.l_2 {
         @Override
         public final Object l(Object itemScope, Object index, Object composer, Object changed) {
             Object item = items.get((Integer) index);
-            String label = item instanceof JobPost ? ((JobPost) item).title : item instanceof Talent ? ((Talent) item).name : String.valueOf(item);
+            String label = item instanceof JobPost ? ((JobPost) item).title : item instanceof Talent ? ((Talent) item).title : String.valueOf(item);
             kotlin.jvm.functions.Function0 open = () -> {
                 onClick.invoke(item);
                 return n5.b0_2.a;

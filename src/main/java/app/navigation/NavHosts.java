@@ -255,6 +255,17 @@ public abstract class NavHosts {
                 composer.i0(selectTab);
             }
             Object onSelectTab = selectTab;
+            // The tab badges: unread messages on 消息, unread hires on 我的, from the summary loaded at each tab shown.
+            boolean repositoryChanged = composer.h(repository);
+            Object loadSummary = composer.M();
+            if (repositoryChanged || loadSummary == empty) {
+                loadSummary = new SummaryTask(repository, null);
+                composer.i0(loadSummary);
+            }
+            y0.r_2.f((a6.p_2) loadSummary, tab, composer);
+            Object summary = y0.r_2.m(repository.summaryFlow, null, composer, 1).getValue();
+            int[] badges = summary == null ? new int[3] : new int[]{0, ((app.dto.NotificationSummaryDto) summary).unread,
+                    ((app.dto.NotificationSummaryDto) summary).unreadHires};
             g1.e_2 pages = g1.l_2.d(-1093391232, new ProfileTabsLambda(role, viewModel, creditScore, text), composer);
             g1.e_2 pagesBox = g1.l_2.d(-2093391232, new UiLambda(9, pages, tab), composer);
             l2.Emit.node(composer, w.f2_2.c, null, () -> {
@@ -273,7 +284,17 @@ public abstract class NavHosts {
                             node.text = tabLabels[item.ordinal()];
                             node.selected = item == tab;
                             node.onClick = (a6.a_2) action;
-                        }, null);
+                        }, () -> {
+                            int count = badges[item.ordinal()];
+                            composer.Y(count > 0 ? -1093391233 : -1093391234);
+                            if (count > 0) {
+                                l2.Emit.node(composer, m1.t_2.Companion, badge -> {
+                                    badge.role = "badge";
+                                    badge.text = String.valueOf(count);
+                                }, null);
+                            }
+                            composer.p(false);
+                        });
                     }
                 });
             });

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.api.ApplicantProfileDetail;
 import app.api.Repository;
+import app.common.ProfileFieldsLambda;
 import app.company.JobScreensKt;
 import app.company.MutableStateAction;
 import app.company.MutableStateCallback;
@@ -156,11 +157,11 @@ public final class ComposeContentLambda implements a6.p_2 {
                                     false, 0, 0, hintStyle, composerImpl, 6, 0, 131066);
                             w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composerImpl);
                             // The form fields run with LocalFieldsEnabled set to true and a label
-                            // width of 88. both ResumeSectionsScreen kinds receive
+                            // width of 88. ProfileFieldsLambda and ResumeSectionsScreen receive
                             // the same fieldState.
                             y0.r_2.b(new y0.u1_2[]{FilterComponents.labelStyle.a(Boolean.TRUE),
                                     FilterComponents.paddingLocal.a(new i3.h_2(88))},
-                                    g1.l_2.d(2059016210, new ResumeSectionsScreen(profile, fieldState, 3), composerImpl),
+                                    g1.l_2.d(2059016210, new ProfileFieldsLambda(3, profile, fieldState), composerImpl),
                                     composerImpl, 56);
                             w.c_2.f(w.f2_2.e(modifierCompanion, spacing), composerImpl);
                             CardScreensKt.InfoCard(null, null, null, 0L,

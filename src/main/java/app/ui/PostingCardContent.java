@@ -10,8 +10,9 @@ import app.dto.UserDto;
 
 /**
  * Body of one card in the list of the user's own postings: the title (as the list worked it out),
- * a mark on the primary posting, salary and place, the skills, and an edit button that hands the
- * posting to the screen's posting action. The button is off while something is being submitted.
+ * a mark on the primary posting, salary and place, the skills, an edit button that hands the
+ * posting to the screen's posting action, a share button and a delete button. Edit and delete are
+ * off while a deletion is running.
  */
 public final class PostingCardContent implements a6.q_2 {
     public final OwnedPostingDto posting;
@@ -53,12 +54,28 @@ public final class PostingCardContent implements a6.q_2 {
             line(composer, -147243438, skills == null || skills.isEmpty() ? null
                     : o5.p_2.U(skills, "\u3001", null, null, null, 62));
             Object onEdit = composer.M();
-            if (onEdit == y0.l_2.b) {
+            if (composer.f(posting) || onEdit == y0.l_2.b) {
                 onEdit = new Edit(action, posting);
                 composer.i0(onEdit);
             }
-            e4_2.j((a6.a_2) onEdit, null, !Boolean.TRUE.equals(submitting.getValue()), null, null, null,
+            boolean idle = !Boolean.TRUE.equals(submitting.getValue());
+            e4_2.j((a6.a_2) onEdit, null, idle, null, null, null,
                     JobScreenKt.ContentSlot9, composer, 805306368, 506);
+            // Share as an image card (a failure leaves its message in the list's error) and delete
+            // (the screen asks first: the posting goes into the pending state its dialog reads).
+            Object onShare = composer.M();
+            if (composer.f(posting) || onShare == y0.l_2.b) {
+                onShare = new MultiActionTask(context, title, profile, error, 0);
+                composer.i0(onShare);
+            }
+            e4_2.f((a6.a_2) onShare, null, false, null, null, JobScreenKt.ContentSlot10, composer, 1572864, 62);
+            Object onDelete = composer.M();
+            if (composer.f(posting) || onDelete == y0.l_2.b) {
+                onDelete = new Delete(expanded, posting);
+                composer.i0(onDelete);
+            }
+            e4_2.j((a6.a_2) onDelete, null, idle, null, null, null,
+                    JobScreenKt.ContentSlot11, composer, 805306368, 506);
         } else {
             composer.S();
         }
@@ -72,6 +89,23 @@ public final class PostingCardContent implements a6.q_2 {
             z5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         composer.p(false);
+    }
+
+    /** The delete button's action: the posting becomes the one the screen's confirmation dialog is about. */
+    public static final class Delete implements a6.a_2 {
+        public final y0.z0_2 pending;
+        public final OwnedPostingDto posting;
+
+        public Delete(y0.z0_2 pending, OwnedPostingDto posting) {
+            this.pending = pending;
+            this.posting = posting;
+        }
+
+        @Override
+        public final Object a() {
+            pending.setValue(posting);
+            return n5.b0_2.a;
+        }
     }
 
     /**

@@ -105,10 +105,9 @@ public final class SubmitTask extends t5.i_2 implements a6.p_2 {
     private Object start() {
         if (variant == 0) {
             ApplicantProfileDetail d = (ApplicantProfileDetail) value;
-            return repository.savePosting(id, d.title, d.summary, d.location, d.skills, d.experience, d.experienceYears,
-                    d.education, d.expectedSalary, d.locations, d.availablePeriod, d.jobType, d.categoryL1,
-                    d.categoryL2, d.categoryL3, d.gender, d.avatarUrl, d.status, d.experienceDescription,
-                    d.requiredCompanyCredit, this);
+            return repository.savePosting(id, d.name, d.title, d.status, d.skills, d.experience, d.experienceYears,
+                    d.education, d.location, d.locations, d.expectedSalary, d.availablePeriod, d.jobType, d.summary,
+                    d.categoryL1, d.categoryL2, d.categoryL3, d.gender, d.avatarUrl, d.experienceDescription, this);
         }
         JobCreateRequest request = (JobCreateRequest) target.getValue();
         return id == null ? repository.publishJob(request, this) : repository.editJob(id, request, this);

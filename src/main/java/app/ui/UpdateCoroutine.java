@@ -9,8 +9,8 @@ import app.dto.CompanyCardDto;
 import app.dto.OwnedPostingDto;
 
 /**
- * Confirmed actions on one item, picked by kind. Kind 1 follows a company from its card, or unfollows
- * one already followed: the processing flag is up for the call (the button is off and reads 处理中…),
+ * Confirmed actions on one item, picked by kind. Kind 1 follows a company (or a talent: card kind "talent")
+ * from its card, or unfollows one already followed: the processing flag is up for the call (the button is off and reads 处理中…),
  * and on success the caller learns of the new card (the server's, or the card unfollowed); a
  * failure's message shows as a toast. Kinds 0 (one of the user's own postings) and 10 (a job) delete the
  * item behind a delete confirmation: the busy flag is up and the last error cleared for the call; on
@@ -126,7 +126,9 @@ public final class UpdateCoroutine extends t5.i_2 implements a6.p_2 {
                 n5.a_2.e(result);
                 processing.setValue(Boolean.TRUE);
                 label = 1;
-                result = repository.followCompany(card.id, !card.followed, this);
+                // A talent's card (a person) follows through people/{id}/follow, a company's through companies/{id}/follow.
+                result = "talent".equals(card.kind) ? repository.followPerson(card.id, !card.followed, this)
+                        : repository.followCompany(card.id, !card.followed, this);
                 if (result == s5.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -153,11 +153,21 @@ public class ApplicantJobsTest {
     @Test
     public void libraryListsFavouritesAndRemovesTheOnesPicked() {
         app.signUpApplicant("13800000003", "王", "男");
-        String jobId = get("jobs?limit=1&offset=0").getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
+        JsonArray jobs = get("jobs?limit=2&offset=0").getAsJsonArray();
+        String jobId = jobs.get(0).getAsJsonObject().get("id").getAsString();
+        String withdrawn = jobs.get(1).getAsJsonObject().get("id").getAsString();
+        api.call(token(), "POST", "jobs/" + withdrawn + "/favorite", null);
         api.call(token(), "POST", "jobs/" + jobId + "/favorite", null);
+        api.call(recruiter, "PUT", "me/jobs/" + withdrawn + "/publication", BackendCalls.json("action", "withdraw"));
         app.tap("我的");
         app.tap("收藏");
         assertTrue(app.screen().contains("底盘工程师"));
+        assertTrue(app.screen().contains("车身工程师13"));
+        // The withdrawn job is listed as invalid; clearing those leaves the valid one.
+        app.tap("清空失效信息");
+        app.tap("确认清空");
+        assertFalse(app.screen().contains("车身工程师13"));
+        assertEquals(1, get("library/favorites").getAsJsonArray().size());
         app.tap("管理");
         assertTrue(app.screen().contains("[button] 删除 (disabled)"));
         app.tap("[radio]1");
@@ -165,6 +175,117 @@ public class ApplicantJobsTest {
         assertTrue(app.screen().contains("已删除1条"));
         assertTrue(app.screen().contains("暂无收藏"));
         assertFalse(get("library/favorites/lookup?job_id=" + jobId).getAsJsonObject().has("id"));
+    }
+
+    /** A posting_save request for a new posting, complete as PostingEdit asks (汽车/底盘/制动 in 合肥); returns its id. */
+    private String submitPosting(String token, String title) {
+        JsonArray places = new JsonArray();
+        places.add("合肥");
+        JsonObject profile = BackendCalls.json("title", title, "category_l1", "汽车", "category_l2", "底盘",
+                "category_l3", "制动", "expected_salary", "15-20K", "location", "合肥", "locations", places,
+                "experience", "5-8年", "education", "本科", "available_period", "2026.12-2026.12", "summary", "十年" + title);
+        return api.call(token, "POST", "mutation-requests", BackendCalls.json("request_key", UUID.randomUUID().toString(),
+                "kind", "posting_save", "target_id", "", "profile", profile)).getAsJsonObject().get("id").getAsString();
+    }
+
+    /** The screen shows TEXT, at once or after a poll's real-time wait. */
+    private void assertShows(String text) {
+        String screen = app.screen();
+        for (int i = 0; i < 10 && !screen.contains(text); i++) {
+            app.waitIdle();
+            screen = app.screen();
+        }
+        assertTrue("no \"" + text + "\" on\n" + screen, screen.contains(text));
+    }
+
+    /** A new applicant registered over HTTP (王先生) with live postings of the given titles; returns the token. */
+    private String applicantWithPostings(String phone, String... titles) {
+        String me = api.logIn("applicant", phone);
+        api.call(me, "PUT", "me", BackendCalls.json("name", "王", "gender", "男"));
+        for (String title : titles) api.call(me, "GET", "mutation-requests/" + submitPosting(me, title), null);
+        return me;
+    }
+
+    @Test
+    public void myPostingsPreviewsSharesDeletesAndEdits() {
+        String me = applicantWithPostings("13800000005", "底盘设计", "车身设计");
+        app.logIn("我要应聘", "13800000005");
+        app.tap("我的");
+        app.tap("我的发布");
+        assertShows("当前（2/3）");
+        app.tap("主发布信息");
+        assertShows("个人简介 十年底盘设计");
+        app.tap("返回");
+        app.tap("分享");
+        assertNotNull(shadowOf(app.activity()).getNextStartedActivity());
+
+        app.tap("删除");
+        app.tap("确认删除");
+        assertShows("当前（1/3）");
+        JsonArray live = api.call(me, "GET", "me/postings", null).getAsJsonArray();
+        assertEquals(1, live.size());
+
+        app.tap("编辑");
+        app.type("十年车身设计", "十五年车身设计");
+        app.tap("保存并发布");
+        // The app polls the posting_save request until it is carried out, then shows the list and its status.
+        assertShows("车身设计 修改已生效");
+        JsonObject saved = api.call(me, "GET", "me/postings", null).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("十五年车身设计", saved.getAsJsonObject("profile").get("summary").getAsString());
+        assertEquals("5-8年", saved.getAsJsonObject("profile").get("experience").getAsString());
+    }
+
+    // Rules the postings rest on: what PostingEdit refuses to send, and the limit of three postings.
+
+    @Test
+    public void postingEditSendsNothingWhileAValueIsOutsideItsChoices() {
+        String me = applicantWithPostings("13800000006", "底盘设计");
+        String id = api.call(me, "GET", "me/postings", null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
+        // Saved elsewhere with an experience the app does not offer, and no introduction.
+        api.call(me, "POST", "mutation-requests", BackendCalls.json("request_key", UUID.randomUUID().toString(),
+                "kind", "posting_save", "target_id", id, "profile", BackendCalls.json("title", "底盘设计",
+                "experience", "5年", "education", "本科", "summary", "")));
+        app.logIn("我要应聘", "13800000006");
+        app.tap("我的");
+        app.tap("我的发布");
+        app.tap("编辑");
+        assertShows("请填写：专业、薪资、地点、工作经验、上岗时间、个人简介");
+        assertShows("[button] 保存并发布 (disabled)");
+        assertFalse(app.tap("保存并发布"));
+        assertEquals(2, api.call(me, "GET", "mutation-requests", null).getAsJsonArray().size());
+    }
+
+    @Test
+    public void aFourthPostingIsRefusedOnThePhoneAndByTheServer() {
+        String me = applicantWithPostings("13800000007", "底盘设计", "车身设计");
+        api.call(me, "PUT", "me/personal-profile", BackendCalls.json("summary", "十年底盘设计"));
+        app.logIn("我要应聘", "13800000007");
+        app.tap("我的");
+        app.tap("我的发布");
+        app.tap("新增发布信息");
+        assertShows("新增发布信息");
+        app.tap("专业 *");
+        app.tap("汽车");
+        app.tap("底盘");
+        app.tap("制动");
+        app.tap("确定");
+        for (String[] pick : new String[][] {{"薪资 *", "15-25K/月"}, {"地点 *", "合肥"}, {"工作经验 *", "5-8年"}, {"学历 *", "本科"}}) {
+            app.tap(pick[0]);
+            app.tap(pick[1]);
+            app.tap("确定");
+        }
+        app.tap("上岗时间 *");
+        app.tap("确定");
+        // Meanwhile a third posting goes live (from another device): the server refuses this one.
+        api.call(me, "GET", "mutation-requests/" + submitPosting(me, "悬架设计"), null);
+        app.tap("保存并发布");
+        assertShows("最多同时发布三条信息");
+        assertEquals(3, api.call(me, "GET", "me/postings", null).getAsJsonArray().size());
+
+        app.tap("返回");
+        app.tap("放弃修改");
+        assertShows("当前（3/3）");
+        assertShows("[button] 已达到三条上限 (disabled)");
     }
 
     @Test

@@ -113,6 +113,86 @@ public class MatchJobsTest {
         }
     }
 
+    @Test
+    public void aRecruiterEndsAHireRatesItOnFiveDimensionsAndReportsANoShow() {
+        String applicant = applicant(api, "13800000021", "王");
+        String hired = apply(api, applicant, publish(api, recruiter, "车身工程师"));
+        api.call(recruiter, "POST", "interactions/" + hired + "/respond", BackendCalls.json("decision", "agreed"));
+        api.call(recruiter, "POST", "interactions/" + hired + "/hire", null);
+        app.launch();
+        app.logIn("我要招人", "13900000021");
+        app.tap("我的");
+        app.tap("我的录用");
+        app.tap("知道了");
+        assertTrue(app.screen().contains("电话：13800000021"));
+        assertTrue(app.screen().contains("[button] 评价打分 (disabled)"));
+        app.tap("结束项目");
+        app.tap("确认结束");
+        assertTrue(app.screen().contains("已结束"));
+        assertEquals("finished", interaction(recruiter, hired).get("state").getAsString());
+
+        // Below five stars the explanation is required before 确定 is enabled.
+        app.tap("评价打分");
+        for (String dimension : new String[]{"履历与能力描述真实（20%） 5", "技术能力与解决问题（25%） 4",
+                "质量进度与成果交付（30%） 5", "沟通反馈与协作（15%） 5", "到岗交接与结束履约（10%） 5"}) {
+            app.tap(dimension + " 星");
+        }
+        assertFalse(app.tap("确定"));
+        app.type("事实说明及依据，至少十个字", "按期交付车身图纸，方案修改了两次");
+        app.tap("确定");
+        assertTrue(app.screen().contains("[button] 已评价 (disabled)"));
+        JsonObject rating = api.call(applicant, "GET", "me/credit", null).getAsJsonObject().getAsJsonArray("ratings")
+                .get(0).getAsJsonObject();
+        assertEquals("[5,4,5,5,5]", rating.get("values").toString());
+        assertEquals("按期交付车身图纸，方案修改了两次", rating.get("explanation").getAsString());
+
+        // The no-show report is a support ticket about the chosen hire.
+        app.tap("返回");
+        app.tap("我的客服");
+        app.tap("报告录用后未上岗");
+        app.tap("车身工程师");
+        app.type("详细说明，至少五个字", "约定日期未到岗");
+        app.tap("提交");
+        assertTrue(app.screen().contains("未上岗核实 · 待处理"));
+        JsonObject ticket = api.call(recruiter, "GET", "me/support", null).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("no_show", ticket.get("kind").getAsString());
+        assertEquals(hired, ticket.get("reference").getAsString());
+    }
+
+    @Test
+    public void anApplicantSeesTheUnreadBadgeOpensASystemMessageApartAndDeletesAMessage() {
+        String applicant = applicant(api, "13800000021", "王");
+        String applied = apply(api, applicant, publish(api, recruiter, "车身工程师"));
+        api.call(recruiter, "POST", "interactions/" + applied + "/respond", BackendCalls.json("decision", "agreed"));
+        api.call(applicant, "POST", "me/support", BackendCalls.json("kind", "feedback", "content", "登录太慢", "reference", ""));
+        String reply = api.call(applicant, "GET", "messages", null).getAsJsonArray().get(1).getAsJsonObject().get("id").getAsString();
+        api.call(applicant, "PUT", "messages/" + reply + "/pin", BackendCalls.json("pinned", true));
+        app.launch();
+        app.logIn("我要应聘", "13800000021");
+        assertTrue(app.screen().contains("[tab] 消息\n      [badge] 2\n"));
+        app.tap("消息");
+        String screen = app.screen();
+        assertTrue(screen.indexOf("[置顶] 企业回复：同意") < screen.indexOf("工单已受理"));
+
+        // A system message opens in place (no interaction to go to) and is read.
+        app.tap("工单已受理");
+        assertTrue(app.screen().contains("[dialog]\n    工单已受理"));
+        app.tap("关闭");
+        assertEquals(0, api.call(applicant, "GET", "messages", null).getAsJsonArray().get(1).getAsJsonObject()
+                .get("unread").getAsInt());
+
+        app.swipe("企业回复：同意", -1000f);
+        app.tap("删除");
+        app.tap("[button]2");
+        assertFalse(app.screen().contains("企业回复：同意"));
+        assertEquals(1, api.call(applicant, "GET", "messages", null).getAsJsonArray().size());
+
+        // Back on 首页 the badge is gone; the summaries loaded on the way reported activity once.
+        app.tap("首页");
+        assertTrue(app.screen().contains("[tab] 消息\n    [tab] 我的"));
+        assertEquals(Integer.valueOf(1), app.backend.served.get("POST me/activity"));
+    }
+
     /** A recruiter's job, published over HTTP; returns its id. */
     static String publish(BackendCalls api, String token, String title) {
         JsonObject req = BackendCalls.json("title", title, "salary", "15-20K", "request_key", UUID.randomUUID().toString(),

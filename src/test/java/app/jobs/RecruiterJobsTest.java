@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.navigation2.DraftDemand;
+import app.navigation2.MainScreen;
+import app.navigation2.NavigationViewModel;
+import app.navigation2.RecruiterPostingsScreen;
 import app.testing.AppDriver;
 import app.testing.BackendCalls;
 
@@ -137,6 +141,14 @@ public class RecruiterJobsTest {
         assertShows("当前（15/15）");
         assertEquals("completed", call("GET", "publication-requests/" + failed, null).getAsJsonObject().get("state").getAsString());
         assertEquals("open", jobStatus("岗位15"));
+
+        // A DraftDemand (no screen of its own; nothing in the app's lists opens it) lands on these postings over Main.
+        app.back();
+        NavigationViewModel nav = (NavigationViewModel) app.activity().stateHolder.getValue();
+        nav.navigateTo(new DraftDemand(failed));
+        app.waitIdle();
+        assertEquals(java.util.Arrays.asList(MainScreen.INSTANCE, RecruiterPostingsScreen.INSTANCE), nav.getNavStack());
+        assertShows("我的发布信息");
     }
 
     @Test
@@ -194,6 +206,65 @@ public class RecruiterJobsTest {
         app.type("搜索人才", "工程师12");
         assertShows("总布置工程师12 ");
         assertFalse(app.screen().contains("总布置工程师16 "));
+    }
+
+    @Test
+    public void talentDetailScoresAgainstAChosenJobInvitesAndFavourites() {
+        app.signUpRecruiter("13900000015", "合肥研发设计有限公司", "91340100123456788L");
+        String first = publishOverHttp(token(), "岗位0");
+        publishOverHttp(token(), "岗位1");
+        talentOverHttp("13700000001", "赵一", "总布置工程师");
+        String talent = call("GET", "talents?publications=true", null).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsString();
+        app.tap("我的");
+        app.tap("首页");
+        app.tap("总布置工程师");
+        assertShows("人才详情");
+        assertShows("计算依据：岗位1");
+        app.tap("选择发布信息计算匹配度");
+        app.tap("岗位0");
+        assertShows("匹配度 100%\n    计算依据：岗位0 · 合肥 · 15-25K/月 · 编号" + first);
+
+        app.tap("收藏");
+        assertShows("[button] 已收藏");
+        app.tap("邀请沟通");
+        assertShows("[button] 已邀请 (disabled)");
+        assertEquals("[\"" + first + "\"]", call("GET", "talents/" + talent + "/contacted-jobs", null).toString());
+
+        app.tap("关注人才");
+        assertShows("[button] 取消关注");
+        assertEquals("talent", call("GET", "me/follows", null).getAsJsonObject().getAsJsonArray("items").get(0)
+                .getAsJsonObject().get("kind").getAsString());
+        app.tap("岗位");
+        assertShows("[sheet]\n    赵一先生\n    [button]\n      [icon \"关闭岗位列表\"]\n    总布置工程师");
+    }
+
+    @Test
+    public void companyProfileSavesAndTheTeamAddsAndRemovesARecruiter() {
+        app.signUpRecruiter("13900000016", "合肥研发设计有限公司", "91340100123456788L");
+        app.tap("我的");
+        app.tap("我的资料");
+        assertShows("[field \"公司统一社会信用代码\"] 91340100123456788L");
+        app.type("地址", "合肥市高新区");
+        app.type("企业简介", "整车总布置设计");
+        app.tap("保存企业资料");
+        assertShows("我的岗位");
+        JsonObject company = call("GET", "company", null).getAsJsonObject();
+        assertEquals("合肥市高新区", company.get("address").getAsString());
+        assertEquals("整车总布置设计", company.get("summary").getAsString());
+
+        app.tap("我的资料");
+        assertShows("[field \"企业简介\"] 整车总布置设计");
+        app.tap("招聘员（1/5）");
+        app.type("新增招聘员手机号", "13900000017");
+        app.tap("添加招聘员");
+        assertShows("13900000017\n    [button] 移除");
+        assertShows("招聘员（2/5）");
+        assertEquals("13900000017", call("GET", "company/recruiters", null).getAsJsonObject().getAsJsonArray("items")
+                .get(1).getAsJsonObject().get("phone").getAsString());
+        app.tap("移除");
+        app.tap("确认移除");
+        assertShows("招聘员（1/5）");
+        assertEquals(1, call("GET", "company/recruiters", null).getAsJsonObject().getAsJsonArray("items").size());
     }
 
     private String jobStatus(String title) {

@@ -41,8 +41,9 @@ public final class AppDriver {
     public AppDriver(Backend backend) throws IOException {
         this.backend = backend;
         System.setProperty(Backend.ORIGIN_PROPERTY, backend.start());
-        // A fresh process: the app's one Repository (a static) must not outlive the test that made it.
+        // A fresh process: the app's one Repository and AppPreferences (statics) must not outlive the test that made them.
         app.api.Repository.instance = null;
+        app.api.AppPreferences.instance = null;
     }
 
     /** Starts MainActivity (created, started, resumed, visible) and waits until its first screen settles. */
@@ -121,6 +122,13 @@ public final class AppDriver {
         boolean pulled = root().pull(text);
         if (pulled) waitIdle();
         return pulled;
+    }
+
+    /** Drags the content showing TEXT sideways by DX px (negative: to the left); false when nothing there follows. */
+    public boolean swipe(String text, float dx) {
+        boolean swiped = root().swipe(text, dx);
+        if (swiped) waitIdle();
+        return swiped;
     }
 
     public void back() {
