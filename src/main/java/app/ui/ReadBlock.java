@@ -23,8 +23,8 @@ public final class ReadBlock implements a6.q_2 {
     public final y0.z0_2 checking;
     public final y0.z0_2 status;
 
-    public ReadBlock(kotlinx.coroutines.CoroutineScope scope, Context context, String info, y0.z0_2 checking,
-            y0.z0_2 status) {
+    public ReadBlock(kotlinx.coroutines.CoroutineScope scope, Context context, String info, y0.z0_2 status,
+            y0.z0_2 checking) {
         this.scope = scope;
         this.context = context;
         this.info = info;

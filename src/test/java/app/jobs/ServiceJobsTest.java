@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
 import app.api.AppPreferences;
 import app.api.Repository;
+import app.host.CrashReporter;
 import app.testing.AppDriver;
 import app.testing.BackendCalls;
 
@@ -25,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 /** Issue 22: credit, support, statistics, settings and what runs beside the screens, each as a user reaches it. */
 @RunWith(RobolectricTestRunner.class)
@@ -278,5 +283,35 @@ public class ServiceJobsTest {
         Intent dial = shadowOf(app.activity()).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getData().toString());
+    }
+
+    @Test
+    public void theAboutTitleTappedSevenTimesOpensDiagnosticsWhichTestsTheConnectionAndKeepsCrashesWithConsent() {
+        app.signUpApplicant("13800000039", "李", "男");
+        app.tap("我的");
+        app.tap("设置");
+        app.tap("关于我们");
+        for (int i = 0; i < 6; i++) {
+            app.tap("关于我们");
+        }
+        assertEquals("再点击1次进入诊断", ShadowToast.getTextOfLatestToast());
+        app.tap("关于我们");
+        assertTrue(app.screen().contains("连接状态：尚未检测"));
+
+        app.tap("检测连接");
+        assertTrue(app.screen().contains("连接状态：连接正常"));
+        app.tap("复制诊断信息");
+        ClipboardManager clipboard = app.activity().getSystemService(ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("连接状态：连接正常"));
+
+        // With consent an uncaught exception is kept as a report for the next start's upload.
+        app.tap("[switch]");
+        app.tap("开启");
+        assertTrue(CrashReporter.isConsentGranted(app.activity()));
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        handler.uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        File[] reports = new File(app.activity().getNoBackupFilesDir(), "crash-reports").listFiles();
+        assertEquals(1, reports.length);
     }
 }
