@@ -72,19 +72,19 @@ class PublishEditJob(
             var requestKey = synchronized(repository.lock) { repository.ensureScope(scope); repository.session.requestKeyFor(localKey) }
             // Clears the previous result before submitting, so readers never see a stale result
             // while this request is in flight.
-            synchronized(repository.lock) { repository.ensureScope(scope); repository.flow.value = null }
+            synchronized(repository.lock) { repository.ensureScope(scope); repository.publicationFlow.value = null }
             val result = try {
                 client.submitPublicationRequest(JobCreateRequest.copy(request, null, null, requestKey, null, null, null, null, null, null, null, null, null, null, null, 0, 0x3FFFB))
             } catch (e: DiagnosticException) {
                 // The stored request key refers to deleted information: release it and retry with a fresh key.
                 if (e.status != 409 || e.message?.contains("已删除的信息", false) != true) throw e
-                val newKey = synchronized(repository.lock) { repository.ensureScope(scope); repository.session.keepRequestKey(localKey, requestKey); repository.session.requestKeyFor(localKey) }
+                val newKey = synchronized(repository.lock) { repository.ensureScope(scope); repository.session.releaseRequestKey(localKey); repository.session.requestKeyFor(localKey) }
                 requestKey = newKey
                 client.submitPublicationRequest(JobCreateRequest.copy(request, null, null, newKey, null, null, null, null, null, null, null, null, null, null, null, 0, 0x3FFFB))
             }
             // The submission result is recorded before branching, so draft and failed outcomes are
             // visible too.
-            synchronized(repository.lock) { repository.ensureScope(scope); repository.flow.value = result }
+            synchronized(repository.lock) { repository.ensureScope(scope); repository.publicationFlow.value = result }
             if (result.state == "draft") {
                 // A draft keeps its request key, so resending the same request reuses it.
                 synchronized(repository.lock) { repository.ensureScope(scope); repository.session.keepRequestKey(localKey, requestKey) }
@@ -98,7 +98,7 @@ class PublishEditJob(
                     result,
                     { (it as PublicationTaskDto).state == "completed" },
                     fetch as Function2<*, *, *>,
-                    { status -> synchronized(repository.lock) { repository.ensureScope(scope); repository.flow.value = status } },
+                    { status -> synchronized(repository.lock) { repository.ensureScope(scope); repository.publicationFlow.value = status } },
                     wait as Function2<*, *, *>,
                     { SystemClock.elapsedRealtime() },
                     it,

@@ -21,8 +21,6 @@ import app.dto.SupportRequest;
 import app.dto.SupportTicketDto;
 import app.http.HttpEngine;
 import app.notify.AppHelper;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -34,7 +32,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.NonCancellable;
@@ -958,10 +955,6 @@ public final class Repository {
         final Object third;
         int label;
         AccountOwner owner;
-        PublicationTaskDto task;
-        String localKey;
-        String requestKey;
-        long startedAt;
 
         Work(Repository repository, int kind, Object first, Object second, Object third, Continuation completion) {
             super(2, completion);
@@ -1083,87 +1076,18 @@ public final class Repository {
                     }
                     return items;
                 }
-                case EDIT: {
-                    AccountOwner owner = repository.currentOwner();
-                    MutationTaskDto done = saveProfile(repository, owner, client, "job_edit", (String) first, (JobCreateRequest) second, null, 0);
-                    if (done.job == null) {
-                        throw new IllegalStateException("修改结果不可用，请返回发布列表刷新");
+                default: {
+                    // PUBLISH and EDIT: the job runs in PublishEditJob; a resumed call returns its result.
+                    if (label != 0) {
+                        return result;
                     }
-                    return AppHelper.toJobPost(done.job);
-                }
-                default:
-                    return publishStep(client);
-            }
-        }
-
-        private Object publishStep(ApiClient client) {
-            Repository repository = this.repository;
-            try {
-                if (label == 0) {
-                    JobCreateRequest request = (JobCreateRequest) first;
-                    owner = repository.currentOwner();
-                    startedAt = SystemClock.elapsedRealtime();
-                    String payload = client.json.b((v6.a_2) JobCreateRequest.Companion.serializer(), request);
-                    // The local key covers the account and the payload, so the same account
-                    // sending the same job again reuses its request key.
-                    byte[] digest = MessageDigest.getInstance("SHA-256").digest((repository.session.currentId() + payload).getBytes(StandardCharsets.UTF_8));
-                    StringBuilder hex = new StringBuilder();
-                    for (byte b : digest) {
-                        hex.append(String.format("%02x", b & 0xFF));
-                    }
-                    localKey = hex.toString();
-                    synchronized (repository.lock) {
-                        repository.requireOwner(owner);
-                        requestKey = repository.session.requestKeyFor(localKey);
-                        repository.publicationFlow.setValue(null);
-                    }
-                    try {
-                        task = client.submitPublicationRequest(JobCreateRequest.copy(request, null, null, requestKey, null, null, null, null, null, null, null, null, null, null, null, 0, 0x3FFFB));
-                    } catch (Exception e) {
-                        // The stored key belongs to deleted information: send again with a new one.
-                        if (!(e instanceof DiagnosticException) || ((DiagnosticException) e).status != 409 || e.getMessage() == null || !e.getMessage().contains("已删除的信息")) {
-                            throw e;
-                        }
-                        requestKey = java.util.UUID.randomUUID().toString();
-                        task = client.submitPublicationRequest(JobCreateRequest.copy(request, null, null, requestKey, null, null, null, null, null, null, null, null, null, null, null, 0, 0x3FFFB));
-                    }
-                    synchronized (repository.lock) {
-                        repository.requireOwner(owner);
-                        repository.publicationHandler.g(task);
-                    }
-                    if ("draft".equals(task.state)) {
-                        synchronized (repository.lock) {
-                            repository.session.keepRequestKey(localKey, requestKey);
-                        }
-                        throw new PublishQueuedException(task.message);
-                    }
-                } else {
-                    androidx.lifecycle.c1_2 poll = client.buildRequest("api/v1/publication-requests/" + ApiClient.encode(task.id), true);
-                    poll.i();
-                    task = (PublicationTaskDto) client.execute(poll.f(), 10L, true, new PostingDecoder(client, 18));
-                    synchronized (repository.lock) {
-                        repository.requireOwner(owner);
-                        repository.publicationHandler.g(task);
-                    }
-                }
-                while (!"completed".equals(task.state) && !"failed".equals(task.state) && SystemClock.elapsedRealtime() - startedAt < 120_000L) {
                     label = 1;
-                    Object waited = DelayKt.delay(Math.max(200L, Math.min(task.pollAfterMillis, 5000L)), this);
-                    if (waited == s5.a_2.COROUTINE_SUSPENDED) {
-                        return waited;
-                    }
-                    return publishStep(client);
+                    JobCreateRequest r = (JobCreateRequest) (kind == EDIT ? second : first);
+                    return new PublishEditJob(r.title, r.salary, r.skills, r.experience, r.education, r.location,
+                            r.startPeriod, r.jobType, r.description, r.companySummary, r.requirements, r.benefits,
+                            r.categoryL1, r.categoryL2, r.categoryL3, r.recruitmentCount, kind == EDIT ? (String) first : null,
+                            repository, "").invoke(repository.currentOwner(), client, this);
                 }
-                if ("completed".equals(task.state) && task.job != null) {
-                    // The key is kept only for a completed job, so sending it again returns this job.
-                    synchronized (repository.lock) {
-                        repository.session.keepRequestKey(localKey, requestKey);
-                    }
-                    return AppHelper.toJobPost(task.job);
-                }
-                throw new DiagnosticException(task.errorCode != null ? task.errorCode : 503, task.message == null || task.message.trim().isEmpty() ? "发布未完成，请稍后重试" : task.message, null, null);
-            } catch (Throwable t) {
-                throw sneakyThrow(t);
             }
         }
     }

@@ -135,6 +135,13 @@ public final class SessionStore {
         return stored != null ? stored : UUID.randomUUID().toString();
     }
 
+    /** Forgets the request key kept for localKey, so the next requestKeyFor gives a fresh one. */
+    public final void releaseRequestKey(String localKey) {
+        Set<String> keys = new HashSet<>(prefs.getStringSet("request_keys", new HashSet<>()));
+        keys.remove(localKey);
+        prefs.edit().remove("request_key." + localKey).putStringSet("request_keys", keys).commit();
+    }
+
     public final void keepRequestKey(String localKey, String requestKey) {
         Set<String> keys = new HashSet<>(prefs.getStringSet("request_keys", new HashSet<>()));
         keys.add(localKey);

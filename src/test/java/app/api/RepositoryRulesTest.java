@@ -1,12 +1,15 @@
 package app.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import app.dto.ApiClient;
+import app.dto.JobCreateRequest;
 import app.http.HttpEngine;
 import app.testing.AppDriver;
 import app.testing.BackendCalls;
 
+import com.google.gson.JsonArray;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetAddress;
@@ -25,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** The rules under the match and badge jobs: the interaction filter spec sent, the 5-minute activity report. */
+/**
+ * The rules under the match, badge and publish jobs: the interaction filter spec sent, the 5-minute activity report,
+ * the request key a publication is sent with.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryRulesTest {
     private static final kotlin.coroutines.Continuation<Object> NONE = new kotlin.coroutines.Continuation<Object>() {
@@ -94,6 +100,32 @@ public class RepositoryRulesTest {
         } finally {
             app.close();
         }
+    }
+
+    @Test
+    public void theSameJobSentAgainKeepsItsRequestKeyUntilTheJobIsDeletedThenAFreshKeyPublishesItAnew() throws Exception {
+        AppDriver app = new AppDriver();
+        try {
+            app.launch();
+            app.signUpRecruiter("13900000041", "合肥研发设计有限公司", "91340100123456788L");
+            Repository repository = Repository.instance;
+            JobCreateRequest request = new JobCreateRequest("车身工程师", "15-20K", List.of(), "3-5年", "本科", "合肥", "随时",
+                    "全职", "负责车身结构设计", "", List.of(), List.of(), "汽车", "车身", "上车体", 1, 0);
+            String first = publish(repository, request);
+            assertEquals(first, publish(repository, request));
+            JsonArray ids = new JsonArray();
+            ids.add(first);
+            new BackendCalls().call(repository.session.getToken(), "POST", "postings/batch",
+                    BackendCalls.json("operation", "delete", "ids", ids));
+            assertNotEquals(first, publish(repository, request));
+        } finally {
+            app.close();
+        }
+    }
+
+    private static String publish(Repository repository, JobCreateRequest request) throws InterruptedException {
+        return ((app.api.JobPost) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> repository.publishJob(request, cont))).id;
     }
 
     private static void summary(Repository repository) throws InterruptedException {
