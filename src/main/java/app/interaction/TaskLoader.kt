@@ -57,7 +57,7 @@ internal class TaskLoader private constructor(
                 val deleted = runCatching { withContext(Dispatchers.IO) { repository.clearInvalidInteractions() as String? } }
                 deleted.onSuccess { message ->
                     error.value = message
-                    tasks.value = emptyList<Any?>()
+                    tasks.value = emptySet<Any?>()
                     // result must already hold a Number. Each successful clear adds one, so 4
                     // becomes 5.
                     result.value = (result.value as Number).toInt() + 1

@@ -11,7 +11,7 @@ import y0.q_2;
  * by kind. Button labels (row scope, composer, changed): 16 the confirm of the delete-publications
  * dialog, 18 the confirm of the respond dialog, 19 the confirm of the hire dialog, 20 the confirm of the
  * clear-invalid dialog, 21 the list footer's reload after an error, 22 the footer's button that shows
- * the unseen entries. 17 is the refresh button's content (composer, changed). List items (item scope,
+ * the unseen entries. 17 is the back button's icon (composer, changed). List items (item scope,
  * composer, changed): 23 the hint under a group whose entries are all filtered out, 24 the space after
  * the last item. Kinds 25 to 29 have no caller that shows them and compose nothing.
  */
@@ -31,7 +31,7 @@ public final class CardContentLambda implements a6.p_2, a6.q_2 {
             return b0_2.a;
         }
         if (this.kind == 17) {
-            text("\u5237\u65b0", composer);
+            androidx.compose.runtime.s1_2.b(l1.b_2.r(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
         }
         return b0_2.a;
     }

@@ -88,6 +88,20 @@ public class MatchJobsTest {
         assertEquals(chassis, match.getAsJsonObject("job").get("id").getAsString());
         assertEquals("recruiter", match.get("initiator").getAsString());
         assertEquals("pending", match.get("state").getAsString());
+
+        // Once the chassis job is withdrawn its match is invalid: 清空 hides it from the recruiter's list.
+        app.tap("确定");
+        api.call(recruiter, "PUT", "me/jobs/" + chassis + "/publication", BackendCalls.json("action", "withdraw"));
+        app.tap("返回");
+        app.tap("匹配互动");
+        app.tap("管理");
+        assertTrue(app.screen().contains("失效信息：1条"));
+        app.tap("清空");
+        app.tap("确认清空");
+        assertTrue(app.screen().contains("已清理1条失效记录"));
+        JsonObject page = api.call(recruiter, "GET", "interaction-page", null).getAsJsonObject();
+        assertEquals(1, page.getAsJsonArray("items").size());
+        assertEquals(applied, page.getAsJsonArray("items").get(0).getAsJsonObject().get("id").getAsString());
     }
 
     @Test
