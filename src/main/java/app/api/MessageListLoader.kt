@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * The repository mutex serialises loads, so a caller that waited can be served from the cache
  * filled by the load before it.
  */
-private suspend fun loadMessages(
+suspend fun loadMessages(
     repository: Repository,
     api: ApiClient,
     account: AccountOwner,

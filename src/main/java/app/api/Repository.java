@@ -2,14 +2,12 @@ package app.api;
 
 import android.content.Context;
 import android.os.SystemClock;
-import app.dto.ActionResponse;
 import app.dto.ApiClient;
 import app.dto.DiagnosticException;
 import app.dto.DtoDecoder;
 import app.dto.JobCreateRequest;
 import app.dto.LibraryItemDto;
 import app.dto.LoginResponse;
-import app.dto.MessageDto;
 import app.dto.MutationRequest;
 import app.dto.MutationTaskDto;
 import app.dto.NotificationSummaryDto;
@@ -124,7 +122,8 @@ public final class Repository {
     public List cachedMessages = Collections.emptyList();
     public String lastAccountId = "";
     public long lastLoadedAt;
-    public long lastSyncElapsed;
+    // No activity report yet: the first summary sends one.
+    public long lastSyncElapsed = Long.MIN_VALUE / 2;
 
     public Repository(Context context) {
         this.context = context;
@@ -994,73 +993,6 @@ public final class Repository {
                     repository.refreshSession();
                     return kotlin.Unit.INSTANCE;
                 }
-                case MESSAGES: {
-                    AccountOwner owner = repository.currentOwner();
-                    synchronized (repository.cacheLock) {
-                        if (!((Boolean) first) && owner.token.equals(repository.lastAccountId) && SystemClock.elapsedRealtime() - repository.lastLoadedAt < 2000L) {
-                            return repository.cachedMessages;
-                        }
-                    }
-                    androidx.lifecycle.c1_2 request = client.buildRequest("api/v1/messages", true);
-                    request.i();
-                    List<MessageDto> dtos = (List) ApiClient.execute(client, request.f(), null, new ProfileDecoder(client, 10), 6);
-                    List messages = new ArrayList(dtos.size());
-                    for (MessageDto dto : dtos) {
-                        messages.add(new ChatMessage(dto.messageId, dto.title, dto.preview, dto.time, dto.unreadCount, dto.isSystem, dto.interactionId, dto.pinned));
-                    }
-                    synchronized (repository.lock) {
-                        // A list loaded for an account that has since changed is dropped.
-                        if (owner.token.trim().isEmpty() || !owner.equals(repository.currentOwner())) {
-                            return Collections.emptyList();
-                        }
-                        repository.setMessages(messages);
-                        synchronized (repository.cacheLock) {
-                            repository.lastAccountId = owner.token;
-                            repository.lastLoadedAt = SystemClock.elapsedRealtime();
-                        }
-                    }
-                    return messages;
-                }
-                case MARK_READ: {
-                    AccountOwner owner = repository.currentOwner();
-                    String id = (String) first;
-                    ActionResponse response = client.markMessageRead(id);
-                    synchronized (repository.lock) {
-                        if (owner.equals(repository.currentOwner())) {
-                            List updated = new ArrayList();
-                            for (Object item : repository.cachedMessages) {
-                                ChatMessage m = (ChatMessage) item;
-                                updated.add(m.id.equals(id) ? new ChatMessage(m.id, m.title, m.preview, m.time, 0, m.isSystem, m.interactionId, m.pinned) : m);
-                            }
-                            repository.setMessages(updated);
-                        }
-                    }
-                    return response.message;
-                }
-                case SUMMARY: {
-                    AccountOwner owner = repository.currentOwner();
-                    androidx.lifecycle.c1_2 request = client.buildRequest("api/v1/notification-summary", true);
-                    request.i();
-                    NotificationSummaryDto summary = (NotificationSummaryDto) client.execute(request.f(), 10L, false, new ProfileDecoder(client, 15));
-                    long now = SystemClock.elapsedRealtime();
-                    if (repository.lastSyncElapsed == 0L || now - repository.lastSyncElapsed > 300_000L) {
-                        // The time moves on only after a report went through, so a failed one is
-                        // tried again on the next call.
-                        try {
-                            client.sendActivity();
-                            repository.lastSyncElapsed = now;
-                        } catch (CancellationException e) {
-                            throw e;
-                        } catch (Exception e) {
-                            // activity reports are best effort
-                        }
-                    }
-                    synchronized (repository.lock) {
-                        repository.requireOwner(owner);
-                        repository.storeNotificationSummary(summary);
-                    }
-                    return summary;
-                }
                 case TICKET: {
                     String body = client.json.b((v6.a_2) SupportRequest.Companion.serializer(), new SupportRequest((String) first, (String) second, (String) third));
                     androidx.lifecycle.c1_2 request = client.buildRequest("api/v1/me/support", true);
@@ -1077,16 +1009,25 @@ public final class Repository {
                     return items;
                 }
                 default: {
-                    // PUBLISH and EDIT: the job runs in PublishEditJob; a resumed call returns its result.
+                    // MESSAGES, MARK_READ, SUMMARY, PUBLISH and EDIT run in the first commit's classes; a resumed
+                    // call returns their result.
                     if (label != 0) {
                         return result;
                     }
                     label = 1;
+                    AccountOwner owner = repository.currentOwner();
+                    if (kind == MESSAGES) {
+                        return MessageListLoaderKt.loadMessages(repository, client, owner, (Boolean) first, this);
+                    } else if (kind == MARK_READ) {
+                        return new ResetDraftsCoroutine(repository, (String) first).invoke(owner, client, this);
+                    } else if (kind == SUMMARY) {
+                        return new NotificationSummaryCoroutine(repository).invoke(owner, client, this);
+                    }
                     JobCreateRequest r = (JobCreateRequest) (kind == EDIT ? second : first);
                     return new PublishEditJob(r.title, r.salary, r.skills, r.experience, r.education, r.location,
                             r.startPeriod, r.jobType, r.description, r.companySummary, r.requirements, r.benefits,
                             r.categoryL1, r.categoryL2, r.categoryL3, r.recruitmentCount, kind == EDIT ? (String) first : null,
-                            repository, "").invoke(repository.currentOwner(), client, this);
+                            repository, "").invoke(owner, client, this);
                 }
             }
         }
