@@ -60,7 +60,7 @@ internal suspend fun runChunkWorker(
                 complete = true
             } catch (error: ApiException) {
                 throw error
-            } catch (error: RangeNotSupportedException) {
+            } catch (error: ApiException2) {
                 throw error
             } catch (error: IOException) {
                 failure = error

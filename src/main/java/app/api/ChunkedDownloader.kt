@@ -128,7 +128,7 @@ internal fun <T> fetchRange(
 internal fun checkRangeResponse(totalLength: Long, response: Response, from: Long, to: Long) {
     val code = response.code
     if (code == 200) {
-        throw RangeNotSupportedException("\u670d\u52a1\u7aef\u6682\u4e0d\u652f\u6301\u5206\u6bb5\u4e0b\u8f7d")
+        throw ApiException2("\u670d\u52a1\u7aef\u6682\u4e0d\u652f\u6301\u5206\u6bb5\u4e0b\u8f7d")
     }
     if (code == 206) {
         val expectedRange = "bytes $from-$to/$totalLength"

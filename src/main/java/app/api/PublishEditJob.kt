@@ -93,14 +93,13 @@ class PublishEditJob(
                 // Polls the status until it is completed, recording each intermediate status as
                 // the latest result.
                 val fetch: suspend (String) -> Any? = { id: String -> client.fetchPublicationStatus(id) }
-                val wait: suspend (Long) -> Unit = { millis: Long -> delay(millis) }
                 val finalResult = suspendCoroutineUninterceptedOrReturn<Any?> { ComposeSupport.awaitFinal(
                     result,
                     { (it as PublicationTaskDto).state == "completed" },
                     fetch as Function2<*, *, *>,
                     { status -> synchronized(repository.lock) { repository.ensureScope(scope); repository.publicationFlow.value = status } },
-                    wait as Function2<*, *, *>,
-                    { SystemClock.elapsedRealtime() },
+                    DelayLambda() as Function2<*, *, *>,
+                    ElapsedRealtimeFunction.ELAPSED_REALTIME,
                     it,
                 ) } as PublicationTaskDto
                 if (finalResult.state == "completed") {

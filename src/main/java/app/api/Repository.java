@@ -28,8 +28,10 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.NonCancellable;
@@ -76,6 +78,9 @@ public final class Repository {
 
     /** Bumped by every login attempt, so an owner taken before it no longer matches. */
     public long generation;
+
+    /** The account of the call in flight, as its call published it. */
+    public AccountOwner boundOwner;
 
     public boolean started;
 
@@ -162,8 +167,9 @@ public final class Repository {
         requireOwner(owner);
     }
 
+    /** Publishes the account whose call is in flight (UpdateInstallCoroutine, under lock). */
     public final void bindOwner(AccountOwner owner) {
-        requireOwner(owner);
+        boundOwner = owner;
     }
 
     public final void applyOwner(AccountOwner owner) {
@@ -325,7 +331,8 @@ public final class Repository {
     private Object runAuthed(RepositoryContinuation c) {
         c.label = 2;
         CoroutineContext context = c.savedFlag ? Dispatchers.getIO().plus(NonCancellable.INSTANCE) : Dispatchers.getIO();
-        return BuildersKt.withContext(context, new Authed((Function3) c.result, currentOwner(), client, null), c);
+        UpdateInstallLauncher launcher = new UpdateInstallLauncher(this, currentOwner(), (Function3) c.result, client, c.savedFlag);
+        return BuildersKt.withContext(context, (Function2) (scope, k) -> launcher.invoke((CoroutineScope) scope, (Continuation) k), c);
     }
 
     // The generic call under the names callers use.
@@ -905,41 +912,6 @@ public final class Repository {
                 }
             }
             return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Runs block(owner, client, continuation) as the body of a withContext. */
-    static final class Authed extends t5.i_2 implements a6.p_2 {
-        final Function3 block;
-        final AccountOwner owner;
-        final ApiClient client;
-        int label;
-
-        Authed(Function3 block, AccountOwner owner, ApiClient client, Continuation completion) {
-            super(2, completion);
-            this.block = block;
-            this.owner = owner;
-            this.client = client;
-        }
-
-        @Override
-        public Continuation m(Object value, Continuation completion) {
-            return new Authed(block, owner, client, completion);
-        }
-
-        @Override
-        public Object f(Object scope, Object completion) {
-            return ((Authed) m(scope, (Continuation) completion)).o(kotlin.Unit.INSTANCE);
-        }
-
-        @Override
-        public Object o(Object result) {
-            n5.a_2.e(result);
-            if (label == 0) {
-                label = 1;
-                return block.invoke(owner, client, this);
-            }
-            return result;
         }
     }
 

@@ -84,7 +84,7 @@ class UpdateDownloader(
             AppHelper.deleteOldUpdates(updatesDir, versionCode)
             progressReporter(1.0f)
             return apkFile
-        } catch (e: RangeNotSupportedException) {
+        } catch (e: ApiException2) {
             // Chunked download failed: fall back to the single-stream download below
         } catch (e: ApiException) {
             // On a verification failure, the package, the part file and the chunk files are

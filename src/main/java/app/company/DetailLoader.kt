@@ -10,7 +10,7 @@ import j6.j_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class DetailLoader(
+class DetailLoader(
     private val api: Repository,
     private val request: JobPost,
     private val key: String,

@@ -7,7 +7,7 @@ import app.api.Repository;
 
 /**
  * The click on one posting in the match-score chooser: the chooser (shown while selected is true)
- * closes and the score against that posting is computed into the chooser's states (pickMatchBasis);
+ * closes and the score against that posting is computed into the chooser's states (DetailLoader);
  * jobId is the talent's id.
  */
 public final class JobActionLambda implements a6.a_2 {
@@ -34,7 +34,10 @@ public final class JobActionLambda implements a6.a_2 {
     @Override
     public final Object a() {
         this.selected.setValue(Boolean.FALSE);
-        MatchBasisPickKt.pickMatchBasis(this.scope, this.repository, this.post, this.jobId, this.states, this.context);
+        y0.z0_2[] s = this.states;
+        DetailLoader loader = new DetailLoader(this.repository, this.post, this.jobId, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7],
+                s[8], s[9], s[10], this.context);
+        m6.c0_2.r(this.scope, null, (kotlin.jvm.functions.Function2) (scope, k) -> loader.invoke((kotlin.coroutines.Continuation) k), 3);
         return n5.b0_2.a;
     }
 }

@@ -31,7 +31,7 @@ import app.account.ContentDispatcher;
 import app.ui.ActionDispatcher;
 import app.ui.PhoneFormContent;
 import app.ui.DiscardConfirmContent;
-import app.ui.DetailExtraLoader;
+import app.ui.FavoriteDataLoader;
 import app.jobs2.ProfileLoadLambda;
 import app.ui.FormStateUpdater;
 import app.ui.InputDebouncer;
@@ -1090,7 +1090,7 @@ public abstract class JobScreensKt {
             boolean repositoryChangedAgain = composerImpl.h(repository);
             Object extraLoader = composerImpl.M();
             if (repositoryChangedAgain || extraLoader == empty) {
-                extraLoader = new DetailExtraLoader(null, repository, jobDetail, extraText);
+                extraLoader = new FavoriteDataLoader(repository, jobDetail, extraText, null, 1);
                 composerImpl.i0(extraLoader);
             }
             CardScreensKt.LaunchedEffectWithKeys(extraKeys, (a6.p_2) extraLoader, composerImpl, 0);

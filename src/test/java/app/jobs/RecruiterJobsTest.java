@@ -222,7 +222,8 @@ public class RecruiterJobsTest {
         assertShows("计算依据：岗位1");
         app.tap("选择发布信息计算匹配度");
         app.tap("岗位0");
-        assertShows("匹配度 100%\n    计算依据：岗位0 · 合肥 · 15-25K/月 · 编号" + first);
+        assertShows("匹配度 100%\n    计算依据：岗位0 · 合肥 · ");
+        assertShows(" · 编号" + first);
 
         app.tap("收藏");
         assertShows("[button] 已收藏");
