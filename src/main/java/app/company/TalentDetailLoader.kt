@@ -81,7 +81,7 @@ class TalentDetailLoader(
                 emptyList()
             }
             favoriteState.value = if (repository.session.currentRole() == UserRole.RECRUITER) {
-                runCatching { (repository.loadContactedJobs(talentId) as List<String>).toSet() }
+                runCatching { (repository.loadContactedJobs(talentId) as Collection<String>).toSet() }
                     .getOrDefault(emptySet())
             } else {
                 emptySet()

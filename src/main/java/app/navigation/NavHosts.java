@@ -24,6 +24,7 @@ import app.navigation2.ScreenComposable;
 import app.navigation2.SessionCheckScreen;
 import app.navigation2.Waiting;
 import app.navigation2.Welcome;
+import app.tasks.SwitchTask;
 import app.tasks.UiLambda;
 import app.ui2.ProfileTabsLambda;
 
@@ -68,8 +69,20 @@ public abstract class NavHosts {
             y0.w0_2 empty = y0.l_2.b;
             SessionStore session = repository.session;
             // Back goes to the route under this one, or to the start route when the stack ends
-            // here; on the start route itself it is left to the activity.
-            a.a_2.a(!screen.equals(startScreen(session)), onExit, composer, 0, 0);
+            // here; on the start route itself it is left to the activity. On the registration screens
+            // back (返回 and system back) ends the session on this device, as 重新登录 of the session check
+            // does, then goes to the role's login, as those screens say: the account stays, and logging
+            // in again comes back here.
+            Object scopeValue = composer.M();
+            if (scopeValue == empty) {
+                scopeValue = y0.r_2.o(r5.h_2.f, composer);
+                composer.i0(scopeValue);
+            }
+            UserRole registering = screen.equals(CompanyInfoScreen.INSTANCE) ? UserRole.RECRUITER
+                    : screen.equals(ApplicantInfo.INSTANCE) ? UserRole.APPLICANT : null;
+            Function0 onRegistrationBack = registering == null ? onExit
+                    : new SwitchTask(scopeValue, repository, new HostAction(1, new NavigationHandler(viewModel, 0), registering), 3);
+            a.a_2.a(registering != null || !screen.equals(startScreen(session)), onRegistrationBack, composer, 0, 0);
             // A new account (recreateKey) rebuilds the screen from scratch.
             composer.W(-1559013385, Integer.valueOf(recreateKey));
             boolean viewModelChanged = composer.h(viewModel);
@@ -190,7 +203,7 @@ public abstract class NavHosts {
                     onRegistered = new NavigationHandler(viewModel, 1);
                     composer.i0(onRegistered);
                 }
-                ProfileScreens.CompanyIntroEditor((a6.a_2) onExit, (a6.l_2) onRegistered, composer, 0);
+                ProfileScreens.CompanyIntroEditor((a6.a_2) onRegistrationBack, (a6.l_2) onRegistered, composer, 0);
                 composer.p(false);
             } else if (screen.equals(ApplicantInfo.INSTANCE)) {
                 composer.Y(-1558949133);
@@ -199,7 +212,7 @@ public abstract class NavHosts {
                     onSaved = new ScreenAction(viewModel, 9);
                     composer.i0(onSaved);
                 }
-                ProfileScreens.ProfileEditScreen((a6.a_2) onExit, (a6.a_2) onSaved, composer, 0);
+                ProfileScreens.ProfileEditScreen((a6.a_2) onRegistrationBack, (a6.a_2) onSaved, composer, 0);
                 composer.p(false);
             } else {
                 // Any other route is not an onboarding one: an empty group keeps the nesting.
@@ -255,14 +268,16 @@ public abstract class NavHosts {
                 composer.i0(selectTab);
             }
             Object onSelectTab = selectTab;
-            // The tab badges: unread messages on 消息, unread hires on 我的, from the summary loaded at each tab shown.
+            // The tab badges: unread messages on 消息, unread hires on 我的, from the summary loaded at each tab shown
+            // and again whenever the cached messages change (a message read, all read, a message deleted).
             boolean repositoryChanged = composer.h(repository);
             Object loadSummary = composer.M();
             if (repositoryChanged || loadSummary == empty) {
                 loadSummary = new SummaryTask(repository, null);
                 composer.i0(loadSummary);
             }
-            y0.r_2.f((a6.p_2) loadSummary, tab, composer);
+            Object messages = y0.r_2.m(repository.messagesFlow, null, composer, 1).getValue();
+            y0.r_2.g(tab, messages, (a6.p_2) loadSummary, composer);
             Object summary = y0.r_2.m(repository.summaryFlow, null, composer, 1).getValue();
             int[] badges = summary == null ? new int[3] : new int[]{0, ((app.dto.NotificationSummaryDto) summary).unread,
                     ((app.dto.NotificationSummaryDto) summary).unreadHires};

@@ -194,6 +194,7 @@ public class MatchJobsTest {
         app.tap("关闭");
         assertEquals(0, api.call(applicant, "GET", "messages", null).getAsJsonArray().get(1).getAsJsonObject()
                 .get("unread").getAsInt());
+        assertTrue(app.screen().contains("[tab] 消息 (selected)\n      [badge] 1\n"));
 
         app.swipe("企业回复：同意", -1000f);
         app.tap("删除");

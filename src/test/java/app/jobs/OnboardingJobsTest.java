@@ -120,6 +120,14 @@ public class OnboardingJobsTest {
         assertTrue(app.screen().contains("注册个人信息"));
         assertEquals("APPLICANT", session().getString("role", null));
         assertEquals("13800000001", me().get("phone").getAsString());
+
+        // Back on the registration ends the session on this device and returns to the role's login; the account
+        // stays, so logging in again comes back to the registration.
+        app.tap("返回");
+        assertTrue(app.screen().contains("您正在以「应聘」身份进入"));
+        assertNull(session().getString("token", null));
+        app.logIn("我要应聘", "13800000001");
+        assertTrue(app.screen().contains("注册个人信息"));
     }
 
     @Test

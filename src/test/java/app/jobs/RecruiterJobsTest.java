@@ -230,6 +230,13 @@ public class RecruiterJobsTest {
         app.tap("邀请沟通");
         assertShows("[button] 已邀请 (disabled)");
         assertEquals("[\"" + first + "\"]", call("GET", "talents/" + talent + "/contacted-jobs", null).toString());
+        // Opened again with that job as the basis, the talent shows as invited.
+        app.tap("返回");
+        app.tap("总布置工程师");
+        assertShows("计算依据：岗位1");
+        app.tap("选择发布信息计算匹配度");
+        app.tap("岗位0");
+        assertShows("[button] 已邀请 (disabled)");
 
         app.tap("关注人才");
         assertShows("[button] 取消关注");

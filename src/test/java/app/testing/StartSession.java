@@ -57,6 +57,19 @@ public class StartSession {
                 case "pull":
                     if (!app.pull(rest)) System.out.println("! nothing refreshes under \"" + rest + "\"");
                     break;
+                case "swipe": {
+                    int cut = rest.lastIndexOf(' ');
+                    Float dx = null;
+                    try {
+                        if (cut >= 0) dx = Float.parseFloat(rest.substring(cut + 1));
+                    } catch (NumberFormatException notNumber) {
+                        // falls through to the usage line
+                    }
+                    if (dx == null || !app.swipe(rest.substring(0, cut), dx)) {
+                        System.out.println(dx == null ? "! usage: swipe TEXT DX" : "! nothing moves under \"" + rest.substring(0, cut) + "\"");
+                    }
+                    break;
+                }
                 case "type": {
                     int cut = rest.lastIndexOf(' ');
                     if (cut < 0 || !app.type(rest.substring(0, cut), rest.substring(cut + 1))) {
@@ -65,7 +78,7 @@ public class StartSession {
                     break;
                 }
                 default:
-                    System.out.println("! unknown command: " + words[0] + " (screen, tap, type, pull, back, wait, quit)");
+                    System.out.println("! unknown command: " + words[0] + " (screen, tap, type, pull, swipe, back, wait, quit)");
                     continue;
             }
             System.out.println("----");
