@@ -78,7 +78,7 @@ public class ApplicantJobsTest {
         publish(other, "机器人底盘工程师", "底盘", "制动");
         app.signUpApplicant("13800000001", "王", "男");
         // 17 jobs: the second page (the oldest two) comes as the list scrolls to its end.
-        assertTrue(app.screen().contains("车身工程师0"));
+        assertShows("车身工程师0");
 
         app.tap("全部");
         app.type("搜索岗位", "火箭");
