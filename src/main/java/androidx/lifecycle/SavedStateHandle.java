@@ -42,8 +42,8 @@ public final class SavedStateHandle {
     }
 
     public final void set(String str, String obj) {
-        // Only instances of a class listed in SupportedTypes can be stored. Any other value
-        // throws.
+        // Only null or instances of a class listed in SupportedTypes can be stored. Any other
+        // value throws.
         ArrayList arrayList = SupportedTypes.types;
         if (arrayList == null || !arrayList.isEmpty()) {
             int size = arrayList.size();
@@ -51,7 +51,7 @@ public final class SavedStateHandle {
             while (i < size) {
                 Object type = arrayList.get(i);
                 i++;
-                if (((Class) type).isInstance(obj)) {
+                if (obj == null || ((Class) type).isInstance(obj)) {
                     this.values.get(str);
                     // put receives the value first and the key second.
                     this.store.put(obj, str);
