@@ -269,6 +269,9 @@ class k0_2 : a6.p_2 {
                     repository.call(false, ApiCallContinuation(entryId, null, 9))
                     refreshCounter.h(refreshCounter.g() + 1)
                 } catch (e: Exception) {
+                    if (e is CancellationException) {
+                        throw e
+                    }
                     (capturedP as y0.z0_2<Any?>).value = ratingErrorOf(e)
                 } finally {
                     setRatingLoading(loading, false)
