@@ -7,6 +7,7 @@ import app.api.UserRole
 import app.dto.LoginResponse
 import app.ui2.toErrorMessage
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -51,6 +52,7 @@ internal suspend fun load(
         val response = repository.login(username, password, accountType, rememberLogin) as LoginResponse
         onLoginSuccess(response.needCompanyInfo, response.needProfileInfo)
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         // Any other error sets this to null, so an account type from an earlier failed attempt
         // does not remain.
         loginErrorAccountType.value = (error as? AccountTypeMismatchError)?.accountType
