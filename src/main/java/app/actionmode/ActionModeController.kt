@@ -39,13 +39,16 @@ internal class ActionModeController(
 
                 // The action mode has to be started on the view's own thread
                 if (Looper.myLooper() != view.handler?.looper) {
-                    // The show runnable is created once and kept on the host, so later calls post
-                    // the same instance.
-                    val task = host.showRunnable ?: ViewRunnable(host, actionMode, callback, 1).also { host.showRunnable = it }
+                    // The show runnable is created for each request and kept on the host, so a
+                    // close can remove the queued instance.
+                    val task = ViewRunnable(host, actionMode, callback, 1).also { host.showRunnable = it }
                     view.post(task)
                 } else {
                     // 1 == ActionMode.TYPE_FLOATING
-                    host.actionMode = view.startActionMode(FloatingActionModeCallback(actionMode), 1) ?: return
+                    host.actionMode = view.startActionMode(FloatingActionModeCallback(actionMode), 1) ?: run {
+                        spanQueue.release()
+                        return
+                    }
                 }
 
                 // This suspends until the callback signals close. The finally block also runs on
