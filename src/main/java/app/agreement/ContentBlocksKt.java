@@ -285,15 +285,13 @@ public abstract class ContentBlocksKt {
             boolean onDoneChanged = (dirty & 0xe) == 4;
             Object effect = composer2.M();
             if (onDoneChanged || effect == l_2.b) {
-                AutoDismissBlock autoDismissBlock = new AutoDismissBlock(1200L, onDone, null, 1);
+                AutoDismissBlock autoDismissBlock = new AutoDismissBlock(delayMs, onDone, null, 1);
                 composer2.i0(autoDismissBlock);
                 effect = autoDismissBlock;
             }
             r_2.f((p_2) effect, b0_2.a, composer2);
             j0_2 fillMaxSize = f2_2.c;
             CardScreensKt.GradientBackground(fillMaxSize, footerLambda, composer2, 54);
-            // The delay is always 1200 ms, whatever the caller passed.
-            delayMs = 1200L;
         } else {
             composer2.S();
         }
