@@ -125,6 +125,7 @@ class ApkInstaller(@JvmField public val context: Context) {
             if (code == 416 && downloadedBytes > 0L) {
                 val actualRangeStart: Long? =
                     response.header("Content-Range")
+                        ?.substringAfter('/')
                         ?.trim()
                         ?.toLongOrNull()
                         ?.takeIf { it == downloadedBytes }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The update download refuses a package that does not match its published size or SHA-256, keeping nothing for
  * the installer. A scripted server on loopback (the origin setting points at it) serves the package, with or
- * without byte ranges.
+ * without byte ranges. A resume of a complete part is taken when the server answers 416.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloaderTest {
@@ -39,6 +39,13 @@ public class UpdateDownloaderTest {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             String range = exchange.getRequestHeaders().getFirst("Range");
+            if (("bytes=" + APK.length + "-").equals(range)) {
+                // A resume past the end: the standard unsatisfiable-range reply.
+                exchange.getResponseHeaders().set("Content-Range", "bytes */" + APK.length);
+                exchange.sendResponseHeaders(416, -1);
+                exchange.close();
+                return;
+            }
             Matcher m = Pattern.compile("bytes=(\\d+)-(\\d+)").matcher(range == null ? "" : range);
             byte[] body = APK;
             int status = 200;
@@ -98,5 +105,16 @@ public class UpdateDownloaderTest {
         // A server that ignores ranges gets the single download, which checks the size it announces.
         ranges = false;
         assertEquals("安装包下载大小与发布信息不符", refusal(sha, APK.length - 1));
+    }
+
+    @Test
+    public void aResumeOfACompletePartAnswered416KeepsThePart() throws Exception {
+        ApkInstaller installer = new ApkInstaller(RuntimeEnvironment.getApplication());
+        File part = new File(installer.context.getCacheDir(), "u.apk.part");
+        File apk = new File(installer.context.getCacheDir(), "u.apk");
+        java.nio.file.Files.write(part.toPath(), APK);
+        installer.downloadApk(ServerOrigin.of(ServerOrigin.DEFAULT) + "/sampleapp/downloads/u.apk", part, apk, APK.length,
+                progress -> kotlin.Unit.INSTANCE);
+        assertTrue(Arrays.equals(APK, java.nio.file.Files.readAllBytes(apk.toPath())));
     }
 }
