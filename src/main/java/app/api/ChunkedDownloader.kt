@@ -39,7 +39,7 @@ internal suspend fun downloadChunked(
             try {
                 awaitCancellation()
             } finally {
-                activeCalls.forEach(Call::cancel)
+                synchronized(activeCalls) { activeCalls.forEach(Call::cancel) }
             }
         }
         try {
