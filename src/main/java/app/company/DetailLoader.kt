@@ -7,6 +7,7 @@ import app.api.JobPost
 import app.api.Repository
 import app.dto.MatchScoreDto
 import j6.j_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -49,6 +50,7 @@ class DetailLoader(
             flag.value = result.contactAvailable
             note.value = result.contactUnavailableReason
         }.onFailure { ex ->
+            if (ex is CancellationException) throw ex
             Toast.makeText(context, ex.message ?: "计算失败", Toast.LENGTH_SHORT).show()
         }
     }
