@@ -7,6 +7,7 @@ import app.api.Repository
 import app.api.Talent
 import app.ui2.toErrorMessage
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import l1.b_2
 
@@ -122,6 +123,7 @@ class PagedListLoader(
                 resultList.value = items.value
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // This reads the current page index rather than the captured one, so the error lands
             // wherever the index points after the load suspended.
             if (pageIndexData.value == 0) {
