@@ -13,6 +13,7 @@ import app.dto.CompanyCardDto
 import app.dto.MatchScoreDto
 import j6.j_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -109,9 +110,11 @@ class TalentDetailLoader(
                 savedFlag.value = detail.contactAvailable
                 detailText.value = detail.contactUnavailableReason
             }.onFailure { e ->
+                if (e is CancellationException) throw e
                 Toast.makeText(appContext, e.message ?: "匹配度加载失败", Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorMessage.value = e.message ?: "人才详情加载失败"
         } finally {
             loadingFlag.value = false
