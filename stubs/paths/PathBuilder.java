@@ -41,6 +41,10 @@ public class PathBuilder extends d7.v_2 {
         f(dx);
     }
 
+    public void verticalLineTo(float y) {
+        m(y);
+    }
+
     public void verticalLineToRelative(float dy) {
         n(dy);
     }

@@ -374,7 +374,7 @@ public final class SettingsPanelRenderer implements a6.q_2 {
                             path.verticalLineToRelative(-6.1f);
                             path.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
                             path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
-                            path.horizontalLineTo(19.0f);
+                            path.verticalLineTo(19.0f);
                             path.horizontalLineToRelative(-8.0f);
                             path.verticalLineToRelative(2.0f);
                             path.horizontalLineToRelative(8.0f);
