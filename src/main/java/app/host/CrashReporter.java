@@ -122,6 +122,7 @@ public abstract class CrashReporter {
         // run.
         Arrays.sort(reports);
         for (File report : reports) {
+            HttpURLConnection connection = null;
             try {
                 // Consent is checked again before each report, so revoking it stops a run midway.
                 if (!isConsentGranted(app)) return;
@@ -132,7 +133,7 @@ public abstract class CrashReporter {
                     continue;
                 }
                 // The origin setting is read at each upload (the setting may change after this class is loaded).
-                HttpURLConnection connection = (HttpURLConnection) new URL(ServerOrigin.of(crashEndpoint)).openConnection();
+                connection = (HttpURLConnection) new URL(ServerOrigin.of(crashEndpoint)).openConnection();
                 // Redirects are not followed, so a 3xx reply ends the run and keeps the report.
                 connection.setInstanceFollowRedirects(false);
                 connection.setConnectTimeout(8000);
@@ -160,6 +161,7 @@ public abstract class CrashReporter {
                 }
             } catch (Exception exception) {
                 // Any exception also stops the run without deleting the current report.
+                if (connection != null) connection.disconnect();
                 return;
             }
         }
