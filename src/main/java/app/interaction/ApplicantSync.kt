@@ -12,6 +12,7 @@ import app.dto.MatchInteractionDto
 import app.notify.AppHelper
 import app.ui2.toErrorMessage
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlin.math.min
@@ -119,6 +120,8 @@ internal class ApplicantSync(
                 finishedFlag.value = true
             }
             lastQuery.value = queryKey
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             if (mode.intValue == 0) errorPrimary.value = ex.toErrorMessage()
             else errorSecondary.value = ex.toErrorMessage()
