@@ -44,7 +44,7 @@ public final class InteractionGroup {
                 InteractionGroup that = (InteractionGroup) other;
                 // rows are compared with List.equals, so the same rows in a different order make
                 // two groups unequal.
-                if (Intrinsics.areEqual(key, that.key) && Intrinsics.areEqual(title, that.title) && subtitle.equals(that.subtitle) && deleted == that.deleted && rows.equals(that.rows)) {
+                if (Intrinsics.areEqual(key, that.key) && Intrinsics.areEqual(title, that.title) && Intrinsics.areEqual(subtitle, that.subtitle) && deleted == that.deleted && rows.equals(that.rows)) {
                     return true;
                 }
             }
