@@ -19,5 +19,6 @@ suspend fun loadItems(enabled: Boolean, repository: Repository, gate: State<Bool
     } finally {
         // Clears loading on success or failure; a failed fetch leaves result unchanged.
         loading.value = false
+        inFlight.value = false
     }
 }
