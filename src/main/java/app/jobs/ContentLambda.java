@@ -301,7 +301,7 @@ public final class ContentLambda implements a6.q_2 {
                             scan: {
                                 if (!(Boolean) processing.getValue()) {
                                     List items = group.items;
-                                    if (items == null || !items.isEmpty()) {
+                                    if (items != null && !items.isEmpty()) {
                                         Iterator iterator = items.iterator();
                                         do {
                                             if (!iterator.hasNext()) {
@@ -356,7 +356,7 @@ public final class ContentLambda implements a6.q_2 {
                         // Counts the posts whose status is "open".
                         List items = (List) value.getValue();
                         int count;
-                        if (items != null && items.isEmpty()) {
+                        if (items == null || items.isEmpty()) {
                             count = 0;
                         } else {
                             Iterator iterator = items.iterator();
