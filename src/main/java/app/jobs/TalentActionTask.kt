@@ -186,9 +186,10 @@ class BatchContactTask(
                 withContext(Dispatchers.IO) { repository.batchContact(ids) as String? }
             }.onSuccess { message ->
                 messageState.value = message
-                // Only the group selection is cleared here. On failure both selections are kept,
+                // Both selections are cleared here. On failure both selections are kept,
                 // so a retry sends the same set.
                 selectedGroupsState.value = emptySet()
+                selectedIdsState.value = emptySet()
                 // Incrementing gives a new value on every success, so each success can be observed
                 // as a change.
                 refreshState.value = refreshState.value + 1
