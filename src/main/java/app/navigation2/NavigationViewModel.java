@@ -71,6 +71,7 @@ public final class NavigationViewModel extends ViewModel {
     public final void setRole(UserRole value) {
         value.getClass();
         this.role.setValue(value);
+        this.savedStateHandle.set("nav_role", value.name());
     }
 
     public final void setTab(MainTab value) {
