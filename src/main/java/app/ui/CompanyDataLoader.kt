@@ -68,6 +68,8 @@ class CompanyDataLoader(
                 errorMessageState.value = null
                 try {
                     companyState.value = repository.request(false, TalentApiCallLambda(3, null, 9))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     errorMessageState.value = e.toErrorMessage()
                 } finally {
