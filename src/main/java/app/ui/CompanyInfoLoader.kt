@@ -7,6 +7,7 @@ import app.api.JobPost
 import app.api.Repository
 import app.dto.MatchScoreDto
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,6 +76,7 @@ class CompanyInfoLoader(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any failure from the job post fetch is stored and shown, with fixed text when the
             // exception has no message.
             val message = e.message ?: "加载失败"
