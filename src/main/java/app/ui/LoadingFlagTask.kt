@@ -33,6 +33,7 @@ suspend fun loadingFlagTask(
             // Only this branch drives the loading flag and error message.
             repository.loadMessages(true)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorMessage.value = e.toErrorMessage()
         } finally {
             isLoading.value = false
