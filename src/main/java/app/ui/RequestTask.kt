@@ -278,6 +278,7 @@ internal class RequestTask private constructor(
             // request that returns empty.
             hasMore.value = page.size == PAGE_SIZE
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             loadMoreError.value = e.message ?: "加载失败"
         } finally {
             loadingMore.value = false
