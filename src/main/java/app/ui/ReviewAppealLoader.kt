@@ -110,6 +110,9 @@ class ReviewAppealLoader(
             // Keep only the tickets of the rating appeal category.
             itemListState.value = tickets.filter { it.kind == "rating_appeal" }
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                throw e
+            }
             errorMessage.value = errorMessage(e)
         } finally {
             loadingFlag.value = false
