@@ -2841,7 +2841,9 @@ public abstract class CardScreensKt {
             flags |= composerImplV.g(rounded) ? 131072 : 65536;
         }
         if (composerImplV.P(flags & 1, (0x12493 & flags) != 74898)) {
-            backgroundColor = app.common.ui.AppPalette.blueBright;
+            if ((defaults & 4) != 0) {
+                backgroundColor = app.common.ui.AppPalette.blueBright;
+            }
             avatarData = avatarDefault != 0 ? "" : avatarData;
             if (roundedDefault != 0) {
                 rounded = false;
