@@ -121,9 +121,9 @@ public final class ChartLabels implements a6.l_2 {
                         long offset = CardScreensKt.radarPointOffset(labels, center, radius, pointIndex, pointValue);
                         long color = AppPalette.blueBright;
                         v1.e_2.k0(canvas, color, canvas.x(3), offset, null, 120);
-                        // The neighbour index wraps with % 8, so point 7 joins point 0. With fewer
-                        // than 8 labels, get(nextPointIndex) reaches past the end of values.
-                        int neighbourIndex = nextPointIndex % 8;
+                        // The neighbour index wraps with the number of values, so the last point
+                        // joins point 0.
+                        int neighbourIndex = nextPointIndex % values.size();
                         Number neighbour = (Float) values.get(neighbourIndex);
                         // An edge is drawn only when both ends are known. A point whose neighbours
                         // are both null stays an isolated dot.
