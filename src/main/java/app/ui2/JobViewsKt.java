@@ -99,7 +99,7 @@ public abstract class JobViewsKt {
             t1.n1_2 cursorBrush = new t1.n1_2(cursorColor);
             Object keyboardOptionsCompanion = e0.i1_2.Companion;
             e0.i1_2 keyboardOptions = new e0.i1_2(0, 119);
-            boolean searchChanged = composerImpl.f(dismissable) | composerImpl.h(dismisser);
+            boolean searchChanged = composerImpl.f(dismissable) | composerImpl.h(dismisser) | composerImpl.h(onSearch);
             Object searchCached = composerImpl.M();
             if (searchChanged || searchCached == emptyMarker) {
                 searchCached = new e0.j_2(onSearch, dismissable, dismisser, 6);
