@@ -16,7 +16,9 @@ public final class CommonWidgets {
 
     /** Filled button with label text; enabled decides whether onClick can fire. */
     public static final void primaryButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, String text, m1.t_2 modifier, y0.m_2 composer, boolean enabled) {
-        e4_2.b(onClick, modifier, enabled, null, null, null, null, null, null, new ButtonLabel(text), composer, 0, 0);
+        m1.t_2 buttonModifier = (defaults & 4) != 0 ? w.f2_2.c : modifier;
+        boolean buttonEnabled = (defaults & 8) != 0 || enabled;
+        e4_2.b(onClick, buttonModifier, buttonEnabled, null, null, null, null, null, null, new ButtonLabel(text), composer, 0, 0);
     }
 
     /** Full-size background box behind a screen; content (if any) is composed inside it. */
