@@ -35,13 +35,13 @@ public final class ChangeBoundsListener extends t_2 {
         // e, so each start pairs with one end.
         if ((animation.a.d() & 519) != 0) {
             changeFlags.remove(animation);
-            // Every group is decremented, and onAnimationsEnd fires only on the step from 1 to 0.
-            // A group already at 0 goes to -1 and does not fire.
+            // Every running group is decremented, and onAnimationsEnd fires only on the step from 1 to 0.
+            // A group already at 0 stays at 0 and does not fire.
             for (int size = transitions.size() - 1; size >= 0; size--) {
                 TransitionGroup transitionGroup = (TransitionGroup) transitions.get(size);
                 int count = transitionGroup.activeCount;
                 boolean wasRunning = count > 0;
-                int remaining = count - 1;
+                int remaining = wasRunning ? count - 1 : 0;
                 transitionGroup.activeCount = remaining;
                 if (wasRunning && remaining == 0) transitionGroup.onAnimationsEnd();
             }
