@@ -241,6 +241,9 @@ class k0_2 : a6.p_2 {
                     val task = withContext(Dispatchers.IO, JobActionCall(repository, taskId, null, 8) as suspend CoroutineScope.() -> Any?) as MatchInteraction
                     applyTaskResult(capturedO as y0.h1_2, capturedP as y0.z0_2<Any?>, task)
                 } catch (e: Exception) {
+                    if (e is CancellationException) {
+                        throw e
+                    }
                     val context = capturedN as Context
                     val message = e.message
                     // The fallback text is used when the exception carries no message.
@@ -324,6 +327,9 @@ class k0_2 : a6.p_2 {
                         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) {
+                        throw e
+                    }
                     val message = e.message
                     Toast.makeText(context, message ?: fallbackMessage, Toast.LENGTH_SHORT).show()
                 } finally {

@@ -115,6 +115,7 @@ class DeleteSelectionTask(
                 selectedGroupsState.value = emptySet()
                 refreshState.value = refreshState.value + 1
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 messageState.value = "\u5220\u9664\u672a\u786e\u8ba4\uff1a" +
                     (error.message ?: "\u64cd\u4f5c\u5931\u8d25") +
                     "\u3002\u8bf7\u5237\u65b0\u6838\u5bf9\u540e\u91cd\u8bd5\u3002"
@@ -151,6 +152,7 @@ class RespondTask(
             // intact for another try.
             dialogState.value = null
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             showToast(context, error.message ?: "\u56de\u5e94\u5931\u8d25", 0)
         }
     }
@@ -194,6 +196,7 @@ class BatchContactTask(
                 // as a change.
                 refreshState.value = refreshState.value + 1
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 messageState.value = "\u64cd\u4f5c\u672a\u786e\u8ba4\uff1a" +
                     (error.message ?: "\u6279\u91cf\u6c9f\u901a\u5931\u8d25") +
                     "\u3002\u8bf7\u5237\u65b0\u6838\u5bf9\u540e\u91cd\u8bd5\u3002"
@@ -325,6 +328,7 @@ class AcceptReferralTask(
             selectedState.value = null
             refreshState.intValue = refreshState.intValue + 1
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             errorState.value = errorMessage(error)
             // The selection is cleared on failure as well, so the referral is closed after either
             // outcome.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ChatMessage
 import app.api.Repository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -30,6 +31,7 @@ suspend fun batchDeleteTask(
             repository.markRead(message.id)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // The fallback text is used when the exception has no message.
         Toast.makeText(context, e.message ?: "部分消息未能标记，请重试", Toast.LENGTH_LONG).show()
     } finally {

@@ -57,6 +57,8 @@ class CompanyDataLoader(
                     errorMessageState.value = repository.request(false, TalentApiCallLambda(3, null, 6))
                     // The copy is written only after the fetch succeeded.
                     companyState.value = errorMessageState.value as UserDto?
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     loadingFlag.value = e.toErrorMessage()
                 }

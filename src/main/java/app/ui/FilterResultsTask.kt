@@ -6,6 +6,7 @@ import app.api.JobPost
 import app.api.Repository
 import app.ui2.toErrorMessage
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import l1.b_2
 
@@ -94,6 +95,7 @@ suspend fun filterResultsTask(
         }
         jobsRef.value = jobs.value
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         if (currentSelectedTab.value == 0) errorMessage.value = e.toErrorMessage() else emptyErrorMessage.value = e.toErrorMessage()
     } finally {
         // Both indicators are cleared on success and on failure.

@@ -64,6 +64,7 @@ internal class RequestTask private constructor(
             weaknesses.value = result.dimensionStatuses
             advice.value = result.components
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Toast.makeText(context, error.message ?: "计算失败", Toast.LENGTH_SHORT).show()
         }
         // Returning Unit makes invoke yield Unit rather than a Result.
@@ -92,6 +93,7 @@ internal class RequestTask private constructor(
                 applied.value = jobState.value?.applied ?: false
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // After a failed sign-up, the job is reloaded so the applied flag matches the
                 // server. If that reload also fails, the current state is kept.
                 kotlin.runCatching { repository.fetchJob(jobId) as JobPost }.onSuccess { latest ->
@@ -203,6 +205,7 @@ internal class RequestTask private constructor(
             refreshKey.intValue += 1
             reviewing.value = null
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             Toast.makeText(context, error.message ?: "评价失败", Toast.LENGTH_SHORT).show()
         }
         // runCatching never throws here, so this reset runs after both success and failure.
@@ -237,6 +240,7 @@ internal class RequestTask private constructor(
             offset.intValue = page.size
             hasMore.value = page.size == PAGE_SIZE
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             error.value = e.message ?: "加载失败"
         }
         loading.value = false
@@ -309,6 +313,7 @@ internal class RequestTask private constructor(
                 selected.value = emptySet()
                 refreshKey.intValue += 1
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 message.value = "操作未确认：" + (error.message ?: "请求失败") + "。请刷新核对后重试。"
             }
         } finally {

@@ -44,6 +44,9 @@ class ReviewAppealLoader(
             // the new profile while itemListState keeps its old value.
             itemListState.value = repository.request(false, TalentApiCallLambda(3, null, 5))
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                throw e
+            }
             errorMessage.value = e.toErrorMessage()
         } finally {
             loadingFlag.value = false
@@ -59,6 +62,9 @@ class ReviewAppealLoader(
             val value = profileState.value as ApplicantProfile?
             itemListState.value = value?.status ?: ""
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                throw e
+            }
             errorMessage.value = e.toErrorMessage()
         } finally {
             loadingFlag.value = false
@@ -72,6 +78,9 @@ class ReviewAppealLoader(
             profileState.value = repository.request(false, TalentApiCallLambda(3, null, 1))
             itemListState.value = profileState.value
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                throw e
+            }
             // The fixed text is used only when the exception carries no message.
             errorMessage.value = e.message
                 ?: "\u4f01\u4e1a\u8d44\u6599\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5"

@@ -6,6 +6,7 @@ import app.api.Repository
 import app.dto.SupportTicketDto
 import app.review.ui.ProfileSectionsKt.errorMessage
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -68,6 +69,7 @@ class ListResetAction private constructor(
         try {
             third!!.value = api.loadStatistics()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             loadError.value = errorMessage(e)
         } finally {
             loading.value = false
@@ -81,6 +83,7 @@ class ListResetAction private constructor(
             first!!.value = api.loadSupportTickets()
             second!!.value = null
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             second!!.value = errorMessage(e)
         }
         runCatching { api.loadSupportConfig() }.onSuccess { third!!.value = it }
