@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 19: the applicant's side, each job from the main screen of a new applicant, with jobs recruiters published. */
+/** The applicant's side, each job from the main screen of a new applicant, with jobs recruiters published. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicantJobsTest {
     private AppDriver app;

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 21: matches, hires and messages, between an applicant and a recruiter who met through the backend. */
+/** Matches, hires and messages, between an applicant and a recruiter who met through the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchJobsTest {
     private AppDriver app;

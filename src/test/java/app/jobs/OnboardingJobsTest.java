@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 18: onboarding, login and session, each from a fresh install as a new user goes. */
+/** Onboarding, login and session, each from a fresh install as a new user goes. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobsTest {
     private AppDriver app;

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 20: the recruiter's side, each job from a fresh install by a recruiter with a registered company. */
+/** The recruiter's side, each job from a fresh install by a recruiter with a registered company. */
 @RunWith(RobolectricTestRunner.class)
 public class RecruiterJobsTest {
     private AppDriver app;

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** Issue 22: credit, support, statistics, settings and what runs beside the screens, each as a user reaches it. */
+/** Credit, support, statistics, settings and what runs beside the screens, each as a user reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
     private AppDriver app;
