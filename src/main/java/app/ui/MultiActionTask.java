@@ -213,7 +213,7 @@ public final class MultiActionTask implements a6.a_2 {
         Slot slot = (Slot) fieldG;
         Context ctx = (Context) fieldI;
         a6.a_2 onAction = (a6.a_2) fieldJ;
-        y0.z0_2 showDiagInput = (y0.z0_2) fieldH;
+        y0.z0_2 aboutDialogVisible = (y0.z0_2) fieldH;
         long now = SystemClock.elapsedRealtime();
         Long last = slot.openedAt;
         // The count restarts when there is no earlier tap, when the clock reads earlier than the
@@ -241,7 +241,8 @@ public final class MultiActionTask implements a6.a_2 {
         switch (mode.ordinal()) {
           case 0: break;
           case 1: Toast.makeText(ctx, "再点击1次进入诊断", Toast.LENGTH_SHORT).show(); break;
-          case 2: showDiagInput.setValue(false); onAction.a(); break;
+          // Opening closes the About dialog that holds the title, then opens diagnostics.
+          case 2: aboutDialogVisible.setValue(false); onAction.a(); break;
           default: androidx.lifecycle.q0.v(); return null;
         }
         return n5.b0_2.a;
