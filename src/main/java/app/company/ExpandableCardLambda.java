@@ -54,7 +54,7 @@ public final class ExpandableCardLambda implements a6.p_2 {
 
     public final z0_2 sendingFlag;
 
-    public final z0_2 inviteSent;
+    public final z0_2 basisPostingId;
 
     public final z0_2 pendingInvite;
 
@@ -83,7 +83,7 @@ public final class ExpandableCardLambda implements a6.p_2 {
         this.inviteHidden = mutableState18;
         this.dismissed = mutableState19;
         this.sendingFlag = mutableState20;
-        this.inviteSent = mutableState21;
+        this.basisPostingId = mutableState21;
         this.pendingInvite = mutableState22;
     }
 
@@ -113,7 +113,7 @@ public final class ExpandableCardLambda implements a6.p_2 {
             // TalentDetailScreen takes errorMessage before expandedState, and toggleState
             // (mutableState) between retryState and allowState. This order differs from the
             // constructor's, so keep the positions when editing either list.
-            w0.k_2.b(expanded, (Function0) rememberedValue, null, null, null, null, g1.l_2.d(-2144493697, new TalentDetailScreen((functions.ComposeAction) this.onClick, this.context, this.scope, this.theme, this.errorMessage, expandedState, this.retryState, mutableState, this.allowState, this.defaultMessage, this.invited, this.profileState, this.educationState, this.salaryState, this.skillState, this.workState, this.langState, this.sessionState, this.inviteState, this.profileClickState, this.sending, this.inviteHidden, this.dismissed, this.sendingFlag, this.inviteSent, this.pendingInvite), composerImpl), composerImpl, 1572912, 60);
+            w0.k_2.b(expanded, (Function0) rememberedValue, null, null, null, null, g1.l_2.d(-2144493697, new TalentDetailScreen((functions.ComposeAction) this.onClick, this.context, this.scope, this.theme, this.errorMessage, expandedState, this.retryState, mutableState, this.allowState, this.defaultMessage, this.invited, this.profileState, this.educationState, this.salaryState, this.skillState, this.workState, this.langState, this.sessionState, this.inviteState, this.profileClickState, this.sending, this.inviteHidden, this.dismissed, this.sendingFlag, this.basisPostingId, this.pendingInvite), composerImpl), composerImpl, 1572912, 60);
         } else {
             composerImpl.S();
         }

@@ -1288,7 +1288,7 @@ public abstract class JobScreensKt {
                 inputValue = y0.r_2.x("");
                 composerImpl.i0(inputValue);
             }
-            z0_2 inputText = (z0_2) inputValue;
+            z0_2 basisPostingId = (z0_2) inputValue;
             Object submittedValue = composerImpl.M();
             if (submittedValue == empty) {
                 submittedValue = y0.r_2.x(Boolean.FALSE);
@@ -1331,7 +1331,7 @@ public abstract class JobScreensKt {
             Object loader = composerImpl.M();
             if (loaderChanged || loader == empty) {
                 loader = new TalentDetailLoader(repository, jobId, isLoading, loadError, saveError, isPublished,
-                        statusText, isSaving, editingJob, jobDetail, isSubmitted, itemList, selectedOptions, inputText,
+                        statusText, isSaving, editingJob, jobDetail, isSubmitted, itemList, selectedOptions, basisPostingId,
                         referenceId, primarySelection, secondarySelection, extraSelection, otherSelection, noteText,
                         context, null);
                 composerImpl.i0(loader);
@@ -1347,7 +1347,7 @@ public abstract class JobScreensKt {
                     new ExpandableCardLambda(onBack, context, scope, repository, isLoading, reloadKey, editingJob,
                     loadError, isPublished, statusText, isSaving, saveError, itemList, showInfoDialog, noteText,
                     primarySelection, secondarySelection, extraSelection, otherSelection, jobDetail, selectedCard,
-                    showCardPicker, isSubmitted, showPicker, inputText, selectedOptions), composerImpl),
+                    showCardPicker, isSubmitted, showPicker, basisPostingId, selectedOptions), composerImpl),
                     composerImpl, 54);
             // A non-null selectedCard opens CompanyDetails with that card. The dismiss action
             // is bound to selectedCard.
@@ -1391,7 +1391,7 @@ public abstract class JobScreensKt {
                 a6.a_2 dismissAction = (a6.a_2) dismissValue;
                 g1.e_2 confirmButton = g1.l_2.d(-298139470, new StateTextContent(showInfoDialog, 20), composerImpl);
                 g1.e_2 dialogText = g1.l_2.d(-1826312115,
-                        new app.ui.MatchScoreScreen(itemList, scope, repository, jobId, context, showInfoDialog, inputText,
+                        new app.ui.MatchScoreScreen(itemList, scope, repository, jobId, context, showInfoDialog, basisPostingId,
                         selectedOptions, isSaving, saveError, primarySelection, secondarySelection, extraSelection,
                         otherSelection, noteText, isPublished, statusText), composerImpl);
                 e4_2.a(dismissAction, confirmButton, null, null, infoSlot, dialogText, null, 0L, 0L, 0L, 0L, 0.0F,

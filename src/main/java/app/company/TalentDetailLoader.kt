@@ -36,7 +36,7 @@ class TalentDetailLoader(
     private val matchResultState: MutableState<Boolean>,
     private val listState: MutableState<List<JobPost>>,
     private val favoriteState: MutableState<Set<String>>,
-    private val titleState: MutableState<String>,
+    private val basisPostingId: MutableState<String>,
     private val candidateId: String?,
     private val nameLiveData: MutableState<Map<*, *>?>,
     private val educationLiveData: MutableState<Map<*, *>?>,
@@ -87,9 +87,9 @@ class TalentDetailLoader(
             } else {
                 emptySet()
             }
-            titleState.value = ""
-            // Non-recruiters always have an empty job list, so they always return here. titleState
-            // was cleared just above so a previous job's title does not linger, and finally still
+            basisPostingId.value = ""
+            // Non-recruiters always have an empty job list, so they always return here. basisPostingId
+            // was cleared just above so a previous posting's id does not linger, and finally still
             // clears the loading flag.
             val candidate = listState.value.firstOrNull { it.id == candidateId } ?: return
             // A failed match detail only shows a toast. The talent profile stays on screen and
@@ -97,7 +97,7 @@ class TalentDetailLoader(
             runCatching {
                 withContext(Dispatchers.IO) { repository.getMatchScore(candidate.id, talentId) as MatchScoreDto }
             }.onSuccess { detail ->
-                titleState.value = candidate.id
+                basisPostingId.value = candidate.id
                 // Relies on favoriteState being assigned earlier in this call.
                 isFollowed.value = favoriteState.value.contains(candidate.id)
                 matchScore.value = detail.score

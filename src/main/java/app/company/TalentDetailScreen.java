@@ -106,7 +106,7 @@ public final class TalentDetailScreen implements a6.q_2 {
     public final MutableState inviteHidden;
     public final MutableState inviteState;
     public final MutableState invited;
-    public final MutableState inviteSent;
+    public final MutableState basisPostingId;
     public final MutableState langState;
     public final ComposeAction onClose;
     public final MutableState onProfileClick;
@@ -152,7 +152,7 @@ public final class TalentDetailScreen implements a6.q_2 {
         this.inviteHidden = mutableState18;
         this.dismissed = mutableState19;
         this.sendingFlag = mutableState20;
-        this.inviteSent = mutableState21;
+        this.basisPostingId = mutableState21;
         this.pendingInvite = mutableState22;
     }
 
@@ -466,20 +466,20 @@ public final class TalentDetailScreen implements a6.q_2 {
                         Modifier a4 = rowScope.weight(modifierCompanion, true);
                         boolean alreadyInvited = (Boolean) invited.getValue();
                         MutableState sendingFlag = this.sendingFlag;
-                        MutableState inviteSent = this.inviteSent;
+                        MutableState basisPostingId = this.basisPostingId;
                         // The label is chosen in this priority: already invited, then sending,
-                        // then whether the talent is invitable (inviteSent blank or allowInvite
+                        // then whether the talent is invitable (basisPostingId blank or allowInvite
                         // true), and otherwise the unavailable label.
                         String inviteLabel = alreadyInvited ? "\u5df2\u9080\u8bf7"
                                 : ((Boolean) sendingFlag.getValue()).booleanValue() ? "\u53d1\u9001\u4e2d..."
-                                : invitable && (StringUtils.isBlank((String) inviteSent.getValue()) || ((Boolean) allowInvite.getValue()).booleanValue())
+                                : invitable && (StringUtils.isBlank((String) basisPostingId.getValue()) || ((Boolean) allowInvite.getValue()).booleanValue())
                                 ? "\u9080\u8bf7\u6c9f\u901a" : "\u6682\u4e0d\u80fd\u9080\u8bf7";
                         // The chip is enabled only if the talent is not yet invited, no send is
-                        // running, inviteSent is non-blank and canInvite is 1. Because the label
-                        // uses different tests, a blank inviteSent can give the invite label on a
+                        // running, basisPostingId is non-blank and canInvite is 1. Because the label
+                        // uses different tests, a blank basisPostingId can give the invite label on a
                         // disabled chip.
                         boolean inviteEnabled = !(Boolean) invited.getValue() && !(Boolean) sendingFlag.getValue()
-                                && !StringUtils.isBlank((String) inviteSent.getValue()) && canInvite != 0;
+                                && !StringUtils.isBlank((String) basisPostingId.getValue()) && canInvite != 0;
                         // These are the same four keys as the hide action, evaluated with | for
                         // the same slot reason.
                         boolean inviteChanged = composerImpl.changedInstance(repository) | composerImpl.changedInstance(session) | composerImpl.changedInstance(talent) | composerImpl.changedInstance(context);
@@ -491,10 +491,10 @@ public final class TalentDetailScreen implements a6.q_2 {
                                     break rememberInviteAction;
                                 }
                             }
-                            // The task receives sendingFlag, inviteSent, invited and
+                            // The task receives sendingFlag, basisPostingId, invited and
                             // pendingInvite, which are the states that drive the label and enabled
                             // tests above.
-                            AsyncActionTask asyncActionTask = new AsyncActionTask(repository, session, talent, context, (y0.z0_2) sendingFlag, (y0.z0_2) inviteSent, (y0.z0_2) invited, (y0.z0_2) this.pendingInvite);
+                            AsyncActionTask asyncActionTask = new AsyncActionTask(repository, session, talent, context, (y0.z0_2) sendingFlag, (y0.z0_2) basisPostingId, (y0.z0_2) invited, (y0.z0_2) this.pendingInvite);
                             composerImpl.updateRememberedValue(asyncActionTask);
                             rememberedInviteAction = asyncActionTask;
                         }
