@@ -425,7 +425,8 @@ public final class AgreementScreen implements a6.p_2 {
                         currentComposer.endGroup(true);
                         currentComposer.endGroup(true);
                         DialogOptions dialogOptions = new DialogOptions(3);
-                        // The user-agreement action doubles as the dialog's dismiss action.
+                        // In the dialog host, onUserAgreementClick holds the reject action: it
+                        // dismisses the dialog, and the kind 0 content gets it as its onReject.
                         ComposeAction dismissAction = this.onUserAgreementClick;
                         // The dialog content is a kind 0 instance, which in turn hosts
                         // ConsentContent. Arguments follow the kind-taking constructor's order,
